@@ -1,0 +1,7 @@
+package com.altebex.customer;
+
+/**
+ * Has no members, so nothing here runs.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,8 @@
+package com.altebex.customer.entity
+
+/**
+ * Two instances are equal exactly when their cityId values match.
+ */
+data class DeleteParam(
+    val cityId: Int
+)

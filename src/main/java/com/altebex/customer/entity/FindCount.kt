@@ -1,0 +1,16 @@
+package com.altebex.customer.entity
+
+/**
+ * Nine independent Int counters; none is derived from another here.
+ */
+data class FindCount(
+    val cancelNum: Int,
+    val deleteNum: Int,
+    val deliverNum: Int,
+    val payNotNum: Int,
+    val payNum: Int,
+    val shopNum: Int,
+    val sortedNotNum: Int,
+    val sortedNum: Int,
+    val syncNum: Int
+)

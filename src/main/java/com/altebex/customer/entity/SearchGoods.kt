@@ -1,0 +1,9 @@
+package com.altebex.customer.entity
+
+/**
+ * total is stored apart from list, and nothing here ties it to list.size.
+ */
+data class SearchGoods (
+    val list:List<GoodBean>,
+    val total:Int
+)

@@ -1,0 +1,45 @@
+package com.altebex.customer.entity
+
+/**
+ * Fields typed Any accept any non-null value and must be cast before use. Being a data class,
+ * equals and hashCode compare every field, including the whole ocartItemList.
+ */
+data class SyncCartInfo(
+    val brand: Any,
+    val categoryId: Int,
+    val categoryIdLinkUrl: String,
+    val commissionRate: Int,
+    val description: Any,
+    val displayPrice: Double,
+    val goodsCode: String,
+    val goodsId: Any,
+    val goodsNo: String,
+    val goodsSkuId: Any,
+    val goodsSource: Int,
+    val id: Int,
+    val isAdequateStock: Int,
+    val isPreSale: Int,
+    val isRealPhoto: Int,
+    val isRecommendTop: Int,
+    val isRecommendWindow: Int,
+    val isSpecialPrice: Int,
+    val label: Any,
+    val labelText: String,
+    val longPicUrl: Any,
+    val newTime: String,
+    val ocartItemList: List<SyncOcartItem>,
+    val originalPlatformPrice: Int,
+    val outShopId: Any,
+    val outerId: Long,
+    val outerUrl: Any,
+    val picUrl: String,
+    val picUrls: List<String>,
+    val saleStatus: Int,
+    val shopId: Int,
+    val shopName: String,
+    val title: String,
+    val totalMoney: Double,
+    val upNewNum: Any,
+    val updateTime: String,
+    val videoUrl: Any
+)

@@ -1,0 +1,119 @@
+package com.altebex.customer.ui.order.ui.main
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.ExpandableListView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.altebex.customer.R
+import com.altebex.customer.adapter.SelectReturnGoodsAdapter
+import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.databinding.SelectReturnGoodsFragmentBinding
+import com.altebex.customer.entity.OrderDetail
+import com.altebex.customer.entity.ShopOrderVo
+import com.altebex.customer.ui.order.ApplyReturnGoodsActivity
+
+/**
+ * Lets the user pick which shops, goods and SKUs of an order to return, then passes the pruned
+ * order on to the return application.
+ */
+class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, SelectReturnGoodsFragmentBinding>() {
+
+    private lateinit var orderDetail : OrderDetail
+    private var datas= mutableListOf<ShopOrderVo>()
+    private lateinit var orderDetailGoodsAdapter : SelectReturnGoodsAdapter
+
+
+    companion object {
+        fun newInstance() = SelectReturnGoodsFragment()
+    }
+
+    override fun layoutId(): Int {
+
+     return R.layout.select_return_goods_fragment
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        val ivBack = requireView().findViewById<ImageView>(R.id.ivBack)
+        val tvTitle = requireView().findViewById<TextView>(R.id.tvtitle)
+        setTopLayout(ivBack,tvTitle,"选择退货商品")
+        initExpandableListView()
+    }
+
+    private fun initExpandableListView(){
+        var llSelectAll = requireView().findViewById<LinearLayout>(R.id.llSelectAll)
+        var ivSelectAll = requireView().findViewById<ImageView>(R.id.ivSelectAll)
+        var tvReturnCount = requireView().findViewById<TextView>(R.id.tvReturnCount)
+        var tvNext = requireView().findViewById<TextView>(R.id.tvNext)
+        orderDetailGoodsAdapter = SelectReturnGoodsAdapter(mActivity as Context,llSelectAll,ivSelectAll,tvReturnCount,tvNext)
+        requireView().findViewById<ExpandableListView>(R.id.expandableListView).setAdapter(orderDetailGoodsAdapter)
+        orderDetailGoodsAdapter.setOnNextListener(object : SelectReturnGoodsAdapter.OnNextListener{
+            override fun onNext() {
+                initData()
+            }
+        })
+    }
+
+    // Keeps only the selected shops, goods and SKUs, then opens the return application
+    private fun initData(){
+        // datas is the same list as orderDetail.shopOrderVoList (see loadData), so this pruning
+        // changes the order in place. A second Next starts from the already pruned list.
+        val it = datas.iterator()
+        while (it.hasNext()) {
+            val it2 = it.next()
+            if (it2.isSelect) {
+                val allGoodsVoList = it2.goodsVoList
+                val it1 = allGoodsVoList?.iterator()
+                // Throws if a selected shop has a null goodsVoList, because the !! applies to a
+                // null hasNext() result.
+                while (it1?.hasNext()!!) {
+                    val goodVo = it1.next()
+                    if (goodVo.isSelect) {
+                        val it3 = goodVo.goodsSkuVoList.iterator()
+                        while(it3.hasNext()) {
+                            val sku = it3.next()
+                            if (!sku.isSelect) {
+                                it3.remove()
+                            }
+                        }
+                    } else {
+                        it1.remove()
+                    }
+                }
+            } else {
+                it.remove()
+            }
+        }
+        // Already the same list after loadData. Assigning it again keeps the two linked even if
+        // datas is replaced.
+        orderDetail.shopOrderVoList = datas
+        ApplyReturnGoodsActivity.intentFor(mActivity as Context,orderDetail)
+    }
+
+    override fun loadData() {
+         // Fails if the "orderItem" extra is missing or is not an OrderDetail.
+         orderDetail =  mActivity.intent.getSerializableExtra("orderItem") as OrderDetail
+         datas = orderDetail.shopOrderVoList
+        for (orderDetailVo in orderDetail.shopOrderVoList) {
+            val goodsVoList2 = orderDetailVo.goodsVoList
+            // Every SKU starts with its full purchased quantity as the return count. For example,
+            // 3 bought gives 3 selected to return.
+            goodsVoList2?.forEach { goodVo ->
+                goodVo.goodsSkuVoList.forEach { goodsSku ->
+                    goodsSku.goodsSelecCount = goodsSku.goodsQuantity
+                }
+
+            }
+        }
+        orderDetailGoodsAdapter.setData(orderDetail.shopOrderVoList)
+        // Run after setData so groupCount reflects the new data. Every shop group opens expanded.
+        for (i in 0 until orderDetailGoodsAdapter.groupCount) {
+            requireView().findViewById<ExpandableListView>(R.id.expandableListView).expandGroup(i)
+        }
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.altebex.customer.utils
+
+import com.altebex.customer.view.PayPsdInputView
+
+class CashOutPassWordListener(private val payPswCallBack: DialogManager.PayPswCallBack) :
+    PayPsdInputView.onPasswordListener {
+    override fun onDifference(oldPsd: String?, newPsd: String?) {
+
+    }
+
+    override fun onEqual(psd: String?) {
+
+    }
+
+    override fun inputFinished(inputPsd: String?) {
+        // Only finished, non-null input reaches the callback. The other two events do nothing.
+        if (inputPsd != null) {
+            payPswCallBack.callBack(inputPsd)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.altebex.customer.utils
+
+import java.lang.reflect.Field
+
+object CombineBeans {
+
+    /**
+     * sourceBean中有值的字段就会赋值给targetBean
+     */
+    fun combineSydwCore(sourceBean: Any, targetBean: Any): Any? {
+        val obj1Cls = sourceBean.javaClass
+        val obj2Cls = targetBean.javaClass
+        val obj1Fields = obj1Cls.declaredFields
+        val obj2Fields = obj1Cls.declaredFields
+        val obj1FieldsNum = obj1Fields.size
+        for (i in 0 until obj1FieldsNum) {
+            val field1 = obj1Fields[i] as Field
+            val field2 = obj2Fields[i] as Field
+            field1.isAccessible = true
+            field2.isAccessible = true
+            try {
+                if (field1[sourceBean] != null) {
+                    field2[targetBean] = field1[sourceBean]
+                }
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            } catch (e: IllegalAccessException) {
+                e.printStackTrace()
+            }
+        }
+        return targetBean
+    }
+}

@@ -1,0 +1,18 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+internal class DialogManagerShowPermission1Click1(
+        private val callBack: DialogManager.AuthCancelCallBack,
+        private val dialog: Dialog
+) : View.OnClickListener {
+
+    /**
+     * Cancel path: the caller is told first, then the dialog closes.
+     */
+    override fun onClick(v: View) {
+        callBack.callBack()
+        dialog.dismiss()
+    }
+}

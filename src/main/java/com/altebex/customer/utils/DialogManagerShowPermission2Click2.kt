@@ -1,0 +1,18 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+internal class DialogManagerShowPermission2Click2(
+        private val authCallBack: DialogManager.AuthCallBack,
+        private val dialog: Dialog
+) : View.OnClickListener {
+
+    /**
+     * Grant path: authCallBack runs first, then the dialog is dismissed.
+     */
+    override fun onClick(v: View) {
+        authCallBack.callBack()
+        dialog.dismiss()
+    }
+}

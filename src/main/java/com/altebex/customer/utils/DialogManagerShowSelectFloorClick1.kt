@@ -1,0 +1,16 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+internal class DialogManagerShowSelectFloorClick1(
+        private val dialog: Dialog
+) : View.OnClickListener {
+
+    /**
+     * Closes without calling SelectFloorCallBack, so no floor is reported.
+     */
+    override fun onClick(v: View) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,17 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+/** ## 关闭旗子列表并返回筛选弹框 **/
+class FilterFlagOpenListener(
+    private val flagDialog: Dialog,
+    private val dialog: Dialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // flagDialog is shown and dialog dismissed; swapping the arguments reverses which stays
+        // open.
+        flagDialog.show()
+        dialog.dismiss()
+    }
+}

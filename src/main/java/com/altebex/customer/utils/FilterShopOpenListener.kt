@@ -1,0 +1,18 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+/** ## 关闭店铺列表并返回筛选弹框 **/
+class FilterShopOpenListener(
+    private val filterDialog: Dialog,
+    private val dialog: Dialog
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // filterDialog is shown and dialog dismissed; swapping the arguments reverses which stays
+        // open.
+        filterDialog.show()
+        dialog.dismiss()
+    }
+
+}

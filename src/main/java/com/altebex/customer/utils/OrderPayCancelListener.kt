@@ -1,0 +1,10 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+internal class OrderPayCancelListener(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,13 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Closes the given dialog on click; the clicked view is ignored.
+ */
+internal class ShopShieldDismissListener2(private val dialog: Dialog) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+    }
+}
