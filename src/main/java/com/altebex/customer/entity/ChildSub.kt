@@ -21,5 +21,5 @@ data class ChildSub(
     val subList: List<ChildSub>?,
     val tbCid: String?,
     val tbCname: String?,
-    override val childNode: List<BaseNode>?=null ,
+    override val childNode: MutableList<BaseNode>?=null ,
 ) : BaseNode()

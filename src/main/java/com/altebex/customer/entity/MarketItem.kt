@@ -18,8 +18,7 @@ data class MarketItem(
     val marketName: String,
     val sequence: Int
 ) : BaseExpandNode() {
-    override fun getChildNode(): MutableList<BaseNode>? {
-        // A null floors list makes this cast throw; the element type is not checked.
-        return floors as MutableList<BaseNode>
-    }
+    // A null floors list makes this cast throw; the element type is not checked.
+    override val childNode: MutableList<BaseNode>?
+        get() = floors as MutableList<BaseNode>
 }

@@ -4,6 +4,7 @@ class ReturnParam : ArrayList<ReturnParamItem>() {
     /**
      * Removes by index and returns that item; out-of-range i throws.
      */
+    @JvmName("removeItem")
     fun remove(i: Int): ReturnParamItem {
         return removeAt(i)
     }

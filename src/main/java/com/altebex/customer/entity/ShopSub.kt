@@ -21,7 +21,6 @@ data class ShopSub(
      * Only subList supplies this node's tree children, never allSubList; a null subList leaves the
      * node with no children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return subList as MutableList<BaseNode>?
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = subList as MutableList<BaseNode>?
 }

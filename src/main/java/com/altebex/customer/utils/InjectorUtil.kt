@@ -15,7 +15,7 @@ object InjectorUtil {
         // before the first call.
         return HomeRepository.getInstance(
             HomeNetWork.getInstance(),
-            LinDatabase.getInstanse().homeLocaData()
+            LinDatabase.instanse.homeLocaData()
         )
     }
 }

@@ -154,10 +154,10 @@ class HomeNetWork {
 
     // Service 延迟初始化
     private val mService by lazy {
-        // RetrofitClient.getInstance() is reached only on the first call that touches mService,
+        // RetrofitClient.instance is reached only on the first call that touches mService,
         // not when HomeNetWork is constructed. Kotlin's default lazy is synchronized, so
         // concurrent first calls still create the service once.
-        RetrofitClient.getInstance().create(HomeService::class.java)
+        RetrofitClient.instance.create(HomeService::class.java)
     }
 
     companion object {
@@ -593,8 +593,8 @@ class HomeNetWork {
         pageSize: Int,
         transactionStatus: Int?,
         transactionType: Int?,
-        beginTime: String,
-        endTime: String
+        beginTime: String?,
+        endTime: String?
     ): BaseResult<TradeList> {
         return mService.tradeList(
             pageNum,
@@ -614,8 +614,8 @@ class HomeNetWork {
         pageSize: Int,
         transactionStatus: Int?,
         transactionType: Int?,
-        beginTime: String,
-        endTime: String
+        beginTime: String?,
+        endTime: String?
     ): BaseResult<TradeList> {
         return mService.shopTradeList(
             pageNum,

@@ -912,16 +912,16 @@ class HomeRepository private constructor(
     suspend fun shareRecord(shareParam: ShareParam): BaseResult<String> =
         netWork.shareRecord(shareParam)
 
-    suspend fun searchHistory(searchHistoryParam: SearchHistoryParam): BaseResult<MutableList<String>> =
+    suspend fun searchHistory(searchHistoryParam: SearchHistoryParam): BaseResult<List<String>> =
         netWork.searchHistory(searchHistoryParam)
 
-    suspend fun searchHot(searchHistoryParam: SearchHistoryParam): BaseResult<MutableList<String>> =
+    suspend fun searchHot(searchHistoryParam: SearchHistoryParam): BaseResult<List<String>> =
         netWork.searchHot(searchHistoryParam)
 
     suspend fun findCount(): BaseResult<FindCount> =
         netWork.findCount()
 
-    suspend fun findAllShops(): BaseResult<MutableList<ShopData>> =
+    suspend fun findAllShops(): BaseResult<List<ShopData>> =
         netWork.findAllShops()
 
     suspend fun shopPage(pageParam: PageParam): BaseResult<ShopList> =

@@ -728,8 +728,8 @@ interface HomeService {
         @Query("pageSize") pageSize: Int,
         @Query("transactionStatus") transactionStatus: Int?,
         @Query("transactionType") transactionType: Int?,
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
     ): BaseResult<TradeList>
 
     //档口交易记录
@@ -740,8 +740,8 @@ interface HomeService {
         @Query("pageSize") pageSize: Int,
         @Query("transactionStatus") transactionStatus: Int?,
         @Query("transactionType") transactionType: Int?,
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
     ): BaseResult<TradeList>
 
     /**

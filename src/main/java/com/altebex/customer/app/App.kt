@@ -1,0 +1,44 @@
+package com.altebex.customer.app
+
+import android.app.Application
+import com.altebex.customer.entity.ServiceList
+import com.blankj.utilcode.util.SPUtils
+
+/**
+ * 全局状态：当前城市、图片地址前缀、客服QQ等
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        // 城市选择只写入 SP，这里在进程启动时读回
+        cityId = SPUtils.getInstance().getInt("cityId", 0)
+    }
+
+    companion object {
+        lateinit var instance: App
+
+        @JvmField
+        var cityId: Int = 0
+
+        /** 图片、视频相对路径的前缀，来自 common/ver */
+        var ossPath: String = ""
+
+        var serviceQQ: ServiceList? = null
+
+        var followEmpty: Boolean = false
+        val isFollowEmpty: Boolean get() = followEmpty
+
+        /** 1 可以议价 */
+        var bargin: Int = 0
+
+        fun getCityId(): Int = cityId
+
+        fun isBargin(): Int = bargin
+
+        /** 同意隐私政策后再初始化第三方 SDK */
+        fun lazyInit() {
+        }
+    }
+}

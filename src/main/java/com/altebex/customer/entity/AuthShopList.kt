@@ -1,0 +1,3 @@
+package com.altebex.customer.entity
+
+class AuthShopList : ArrayList<AuthShopListItem>()
