@@ -18,8 +18,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // These slot numbers must match the bindings[] indices cast in the private constructor.
         // Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_ad, 1);
-        sViewsWithIds.put(R.id.tv_jump, 2);
+        sViewsWithIds.put(R.id.ivAd, 1);
+        sViewsWithIds.put(R.id.tvJump, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,7 +22,7 @@ public class CarFragmentBindingImpl extends CarFragmentBinding  {
         // Maps each view id to its slot in the bindings array. The constructor reads the same slot
         // indices when handing views to the superclass.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cons_visitor, 1);
+        sViewsWithIds.put(R.id.consVisitor, 1);
         sViewsWithIds.put(2131297524, 2);
         sViewsWithIds.put(R.id.ll_city, 3);
         sViewsWithIds.put(2131297643, 4);
@@ -34,7 +34,7 @@ public class CarFragmentBindingImpl extends CarFragmentBinding  {
         sViewsWithIds.put(2131296879, 10);
         sViewsWithIds.put(2131296759, 11);
         sViewsWithIds.put(2131296896, 12);
-        sViewsWithIds.put(R.id.tv_total_price, 13);
+        sViewsWithIds.put(R.id.tvTotalPrice, 13);
         sViewsWithIds.put(2131297559, 14);
         sViewsWithIds.put(2131297473, 15);
         sViewsWithIds.put(2131297486, 16);

@@ -18,7 +18,7 @@ public class FindListFragmentBindingImpl extends FindListFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // SwipeRefreshLayout
         sViewsWithIds.put(2131297246, 1);
-        sViewsWithIds.put(com.altebex.customer.R.id.recycler_view, 2);
+        sViewsWithIds.put(com.altebex.customer.R.id.recyclerView, 2);
     }
     // views
     @NonNull

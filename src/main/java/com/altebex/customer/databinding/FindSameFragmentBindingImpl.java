@@ -18,21 +18,21 @@ public class FindSameFragmentBindingImpl extends FindSameFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.altebex.customer.R.id.topLayout, 6);
         sViewsWithIds.put(com.altebex.customer.R.id.cons_filter, 7);
-        sViewsWithIds.put(com.altebex.customer.R.id.tag_mutiple, 8);
-        sViewsWithIds.put(com.altebex.customer.R.id.tag_new, 9);
-        sViewsWithIds.put(com.altebex.customer.R.id.iv_new, 10);
-        sViewsWithIds.put(com.altebex.customer.R.id.tag_price, 11);
-        sViewsWithIds.put(com.altebex.customer.R.id.iv_price, 12);
-        sViewsWithIds.put(com.altebex.customer.R.id.tag_sale, 13);
-        sViewsWithIds.put(com.altebex.customer.R.id.iv_sale, 14);
-        sViewsWithIds.put(com.altebex.customer.R.id.tag_filter, 15);
-        sViewsWithIds.put(com.altebex.customer.R.id.recycler_view, 16);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagMutiple, 8);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagNew, 9);
+        sViewsWithIds.put(com.altebex.customer.R.id.ivNew, 10);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagPrice, 11);
+        sViewsWithIds.put(com.altebex.customer.R.id.ivPrice, 12);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagSale, 13);
+        sViewsWithIds.put(com.altebex.customer.R.id.ivSale, 14);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagFilter, 15);
+        sViewsWithIds.put(com.altebex.customer.R.id.recyclerView, 16);
         sViewsWithIds.put(com.altebex.customer.R.id.tv_type, 17);
         sViewsWithIds.put(com.altebex.customer.R.id.tagPirce, 18);
         sViewsWithIds.put(com.altebex.customer.R.id.et_minPrice, 19);
         sViewsWithIds.put(com.altebex.customer.R.id.et_maxPrice, 20);
         sViewsWithIds.put(com.altebex.customer.R.id.line, 21);
-        sViewsWithIds.put(com.altebex.customer.R.id.tv_ok, 22);
+        sViewsWithIds.put(com.altebex.customer.R.id.tvOk, 22);
     }
     // views
     @NonNull

@@ -19,18 +19,18 @@ public class UploadHistoryFragmentBindingImpl extends UploadHistoryFragmentBindi
         sIncludes = null;
         // Slot 0, the root myCollectGoods, is found by its tag, so this table starts at slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.ivBack, 1);
         sViewsWithIds.put(R.id.tvtitle, 2);
         sViewsWithIds.put(R.id.iv_search, 3);
         // This key is a raw id value rather than an R.id name. Slot 4 is passed on as tvEdit.
         sViewsWithIds.put(2131297497, 4);
         sViewsWithIds.put(R.id.dropDownMenu, 5);
         sViewsWithIds.put(R.id.mFilterContentView, 6);
-        sViewsWithIds.put(R.id.cons_bottom, 7);
-        sViewsWithIds.put(R.id.iv_all, 8);
+        sViewsWithIds.put(R.id.consBottom, 7);
+        sViewsWithIds.put(R.id.ivAll, 8);
         // This key is also a raw id value. Slot 9 is passed on as tvAll.
         sViewsWithIds.put(2131297432, 9);
-        sViewsWithIds.put(R.id.cancel_collect, 10);
+        sViewsWithIds.put(R.id.cancelCollect, 10);
     }
 
     public UploadHistoryFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
