@@ -177,6 +177,7 @@ import com.altebex.customer.databinding.UploadTaobaoFragmentBindingImpl;
 import com.altebex.customer.databinding.UploadTaobaoSizeFragmentBindingImpl;
 import com.altebex.customer.databinding.VisitorHistoryFragmentBindingImpl;
 import com.altebex.customer.databinding.WaitStockManagerFragmentBindingImpl;
+import com.altebex.customer.databinding.ItemViewpagerRankBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -555,13 +556,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_VISITORHISTORYFRAGMENT = 168;
 
     /**
-     * This is the highest id. The 169 matches the initial capacity of INTERNAL_LAYOUT_ID_LOOKUP
+     * This is the highest alphabetical id. The 169 matches the initial capacity of INTERNAL_LAYOUT_ID_LOOKUP
      * and of InnerLayoutIdLookup.sKeys, and the total number of cases across the four switch
      * methods. A layout whose file name sorts in the middle shifts every id after it. The ids are
      * used only inside this class, so renumbering is fine as long as all four structures move
      * together.
      */
     private static final int LAYOUT_WAITSTOCKMANAGERFRAGMENT = 169;
+
+    /**
+     * StallTopAdapter binds item_viewpager_rank, which the table above lacked; it follows the
+     * alphabetical ids and takes the one after them.
+     */
+    private static final int LAYOUT_ITEMVIEWPAGERRANK = 170;
 
     /**
      * Maps R.layout resource ids to the dense internal ids above, which is what the switches use
@@ -744,6 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_taobao_size_fragment, LAYOUT_UPLOADTAOBAOSIZEFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.visitor_history_fragment, LAYOUT_VISITORHISTORYFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wait_stock_manager_fragment, LAYOUT_WAITSTOCKMANAGERFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_viewpager_rank, LAYOUT_ITEMVIEWPAGERRANK);
     }
 
     /**
@@ -1868,6 +1876,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for wait_stock_manager_fragment is invalid. Received: " + tag);
             }
+            case  LAYOUT_ITEMVIEWPAGERRANK: {
+                if ("layout/item_viewpager_rank_0".equals(tag)) {
+                    return new ItemViewpagerRankBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_viewpager_rank is invalid. Received: " + tag);
+            }
         }
         // With a listed id, this null is reached only when the tables disagree: the lookup
         // produced an id that none of the four switches has a case for. The caller then gets null,
@@ -2201,6 +2215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This is the last of 169 entries. Past 192 entries the HashMap resizes once; lookups
             // still work, but that first fill costs a rehash.
             sKeys.put("layout/wait_stock_manager_fragment_0", com.altebex.customer.R.layout.wait_stock_manager_fragment);
+            sKeys.put("layout/item_viewpager_rank_0", com.altebex.customer.R.layout.item_viewpager_rank);
         }
     }
 }

@@ -28,16 +28,16 @@ public class AddressListFragmentBindingImpl extends AddressListFragmentBinding {
         // 4 passed to mapBindings must exceed the highest slot here, 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topLayout, 1);
-        sViewsWithIds.put(R.id.view, 2);
-        sViewsWithIds.put(R.id.btnAdd, 3);
+        sViewsWithIds.put(R.id.rvAddressList, 2);
+        sViewsWithIds.put(R.id.llAdd, 3);
     }
 
     public AddressListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
-     * The slot indexes must line up with the superclass parameter order: root 0, btnAdd 3,
-     * addressList 2, view 1.
+     * The slot indexes must line up with the superclass parameter order: root 0, topLayout 1,
+     * rvAddressList 2, llAdd 3.
      */
     private AddressListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

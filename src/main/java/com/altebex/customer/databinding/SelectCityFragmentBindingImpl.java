@@ -18,8 +18,8 @@ public class SelectCityFragmentBindingImpl extends SelectCityFragmentBinding {
         // 1 to 6 plus the root make the 7 slots passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 1);
-        sViewsWithIds.put(R.id.tvHistory, 2);
-        sViewsWithIds.put(R.id.tvCommon, 3);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvCity, 3);
         sViewsWithIds.put(R.id.llTips, 4);
         sViewsWithIds.put(R.id.tagAll, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
