@@ -1,0 +1,13 @@
+// Stand-in for Anko's support Fragment helpers (org.jetbrains.anko.support.v4, not served): startActivity and toast.
+package org.jetbrains.anko.support.v4
+
+import android.app.Activity
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import org.jetbrains.anko.internals.AnkoInternals
+
+inline fun <reified T : Activity> Fragment.startActivity(vararg params: Pair<String, Any?>) =
+    AnkoInternals.internalStartActivity(requireActivity(), T::class.java, params)
+
+fun Fragment.toast(message: CharSequence): Toast =
+    Toast.makeText(requireActivity(), message, Toast.LENGTH_SHORT).apply { show() }
