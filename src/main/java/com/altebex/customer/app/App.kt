@@ -1,8 +1,11 @@
 package com.altebex.customer.app
 
 import android.app.Application
+import cn.jpush.android.api.JPushInterface
 import com.altebex.customer.entity.ServiceList
 import com.blankj.utilcode.util.SPUtils
+import com.mob.MobSDK
+import com.xuexiang.xupdate.XUpdate
 
 /**
  * 全局状态：当前城市、图片地址前缀、客服QQ等
@@ -39,6 +42,10 @@ class App : Application() {
 
         /** 同意隐私政策后再初始化第三方 SDK */
         fun lazyInit() {
+            MobSDK.init(instance)
+            MobSDK.submitPolicyGrantResult(true, null)
+            JPushInterface.init(instance)
+            XUpdate.get().init(instance)
         }
     }
 }
