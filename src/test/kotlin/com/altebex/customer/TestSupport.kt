@@ -1,0 +1,56 @@
+package com.altebex.customer
+
+import android.os.Looper
+import com.altebex.customer.utils.InjectorUtil
+import com.altebex.server.BackendServer
+import com.blankj.utilcode.util.SPUtils
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in, started once in this JVM on the port that the app's base_url names. */
+object Backend {
+    private var server: BackendServer? = null
+
+    /** The stand-in with its seeded state, and the app with no stored login. */
+    fun fresh(): BackendServer {
+        val s = server ?: BackendServer.start(18080).also { server = it }
+        s.reset()
+        SPUtils.getInstance().clear()
+        return s
+    }
+
+    /** The last SMS code that the stand-in sent to [phone]. */
+    fun smsCode(phone: String): String =
+        server!!.outbox().readLines().last { it.startsWith("$phone ") }.substringAfter(' ').trim()
+}
+
+/** Seeded accounts of stubs/server/src/main/resources/seed.json. */
+object Seed {
+    const val BUYER = "13800000001"
+    const val OWNER = "13900000002"
+    const val PASSWORD = "abc123"
+    const val BUYER_PAY_PASSWORD = "123456"
+}
+
+/** Runs the paused main looper until [done] holds or [timeoutMs] passes; answers come from other threads. */
+fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    val main = shadowOf(Looper.getMainLooper())
+    while (!done() && System.currentTimeMillis() < deadline) {
+        main.idle()
+        Thread.sleep(10)
+    }
+    main.idle()
+    return done()
+}
+
+/** Logs in by SMS code through the app's repository and stores the token as LoginViewModel does. */
+fun loginAs(phone: String) {
+    val repository = InjectorUtil.getHomeRepository()
+    runBlocking { repository.getMsgCode(phone) }
+    val token = runBlocking {
+        repository.loginByCaptcha(phone, Backend.smsCode(phone), "", "", 1, "", "", "", "", "")
+    }.data
+    SPUtils.getInstance().put("token", token)
+    SPUtils.getInstance().put("phone", phone)
+}
