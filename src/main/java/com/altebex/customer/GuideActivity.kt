@@ -88,7 +88,7 @@ class GuideActivity : AppCompatActivity() {
 
             //需要设置的对象都设置好了之后再通过create(List<T> list)去创建它,不然刷新adpater的一些设置不会生效
             setAdapter(GuideAdapter().apply {
-                setMOnSubViewClickListener(object : CustomPageViewHolder.OnSubViewClickListener {
+                mOnSubViewClickListener = (object : CustomPageViewHolder.OnSubViewClickListener {
                     override fun onViewClick(view: View, i: Int) {
 
                     }

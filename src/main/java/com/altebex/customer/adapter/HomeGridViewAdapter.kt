@@ -38,7 +38,7 @@ class HomeGridViewAdapter(
     }
 
     override fun getItem(position: Int): Any {
-        return mDatas?.get(position + mIndex * mPageSize)
+        return mDatas.get(position + mIndex * mPageSize)
     }
 
     override fun getItemId(position: Int): Long {

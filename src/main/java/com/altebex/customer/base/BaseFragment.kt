@@ -46,6 +46,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         protected set
     private var dialog: MaterialDialog? = null
 
+    // 子类按 Java 写法调用的取值方法
+    @JvmName("mActivityOf") fun getMActivity() = mActivity
+    @JvmName("viewModelOf") fun getViewModel() = viewModel
+
     private var isFirst: Boolean = true
     private var isFirstLazy = true
     override fun onAttach(context: Context) {
@@ -288,7 +292,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         SPUtils.getInstance().remove("token")
 
         LoginActivity.lostTokenTo(mActivity, true)
-        AppManager.getAppManager()?.finishTop2Activity()
+        AppManager.appManager?.finishTop2Activity()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

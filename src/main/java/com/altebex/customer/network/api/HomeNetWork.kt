@@ -452,8 +452,8 @@ class HomeNetWork {
         type: Int,
         marketId: Int?,
         floorId: Int?,
-        description: String,
-        shopName: String
+        description: String?,
+        shopName: String?
     ): BaseResult<DynamicList> {
         return mService.dynamicList(
             cityId,
@@ -748,7 +748,7 @@ class HomeNetWork {
         cityId: Int,
         pageNum: Int,
         pageSize: Int,
-        keyword: String,
+        keyword: String?,
         shopId: Long?,
         categoryId: Int?,
         floorId: Int?,

@@ -438,8 +438,8 @@ class HomeRepository private constructor(
         type: Int,
         marketId: Int?,
         floorId: Int?,
-        description: String,
-        shopName: String
+        description: String?,
+        shopName: String?
     ): BaseResult<DynamicList> {
         return netWork.dynamicList(
             cityId,
@@ -644,7 +644,7 @@ class HomeRepository private constructor(
         cityId: Int,
         pageNum: Int,
         pageSize: Int,
-        keyword: String,
+        keyword: String?,
         shopId: Long?,
         categoryId: Int?,
         floorId: Int?,

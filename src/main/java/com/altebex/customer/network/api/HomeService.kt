@@ -259,7 +259,7 @@ interface HomeService {
         @Query("cityId") cityId: Int,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("keyword") keyword: String,
+        @Query("keyword") keyword: String?,
         @Query("shopId") shopId: Long?,
         @Query("categoryId") categoryId: Int?,
         @Query("floorId") floorId: Int?,
@@ -846,8 +846,8 @@ interface HomeService {
         @Query("type") type: Int,
         @Query("marketId") marketId: Int?,
         @Query("floorId") floorId: Int?,
-        @Query("description") description: String,
-        @Query("shopName") shopName: String,
+        @Query("description") description: String?,
+        @Query("shopName") shopName: String?,
     ): BaseResult<DynamicList>
 
     @POST("customer/order/preDirectBuy")

@@ -115,7 +115,7 @@ class FindFragment : BaseFragment<FindViewModel, FindFragmentBinding>() {
             // Clearing every selection before marking this item keeps at most one market selected.
             marketAdapter.reset()
 
-            item.select = true
+            item.isSelect = true
 
             marketId = item.id
 
@@ -133,7 +133,7 @@ class FindFragment : BaseFragment<FindViewModel, FindFragmentBinding>() {
 
             floorAdapter.reset()
 
-            item.select = true
+            item.isSelect = true
 
             floorId = item.id
 

@@ -83,12 +83,12 @@ class FindListFragment : BaseFragment<FindListViewModel, FindListFragmentBinding
                         // Only 1 counts as upvoted. The flag is flipped and the row redrawn only
                         // after the request's result is observed.
                         if (item.isUpvote == 1) {
-                            viewModel.deleteCustDynamic(item.id as Int).observe(this@FindListFragment, Observer {
+                            viewModel.deleteCustDynamic(item.id).observe(this@FindListFragment, Observer {
                                 item.isUpvote = 0
                                 adapter.notifyItemChanged(position)
                             })
                         }else{
-                            viewModel.insertCustDynamic(item.id as Int).observe(this@FindListFragment,  Observer {
+                            viewModel.insertCustDynamic(item.id).observe(this@FindListFragment,  Observer {
                                 item.isUpvote = 1
                                 adapter.notifyItemChanged(position)
                             })
@@ -96,12 +96,12 @@ class FindListFragment : BaseFragment<FindListViewModel, FindListFragmentBinding
                     }
                     R.id.ivShare -> {
                         dialogShare =
-                            DialogManager.showShareDynamic(mActivity, item.id as Int, object : DialogManager.ShareCallBack {
+                            DialogManager.showShareDynamic(mActivity, item.id, object : DialogManager.ShareCallBack {
                                 // Here type is the callback's parameter, not the fragment's list
                                 // type.
                                 override fun callBack(type: Int) {
-                                    ShareParam(item.id as Int, type)
-                                    viewModel.addShare(item.id as Int)
+                                    ShareParam(item.id, type)
+                                    viewModel.addShare(item.id)
                                 }
                             })
 

@@ -24,10 +24,10 @@ class FindListViewModel : BaseViewModel() {
         floorId: Int?,
         description: String?,
         shopName: String?
-    ): MutableLiveData<DynamicList?> {
+    ): MutableLiveData<DynamicList> {
         // Each call returns a new LiveData, so callers must observe this instance; repeated calls
         // share no results.
-        val mCollectPublish = MutableLiveData<DynamicList?>()
+        val mCollectPublish = MutableLiveData<DynamicList>()
         launchOnlyresult(
             {
                 homeRepository.dynamicList(cityId, pageNum, pageSize, type, marketId, floorId, description,shopName)
@@ -59,8 +59,8 @@ class FindListViewModel : BaseViewModel() {
     /**
      * 动态相关商铺信息
      */
-    fun findAuthShops(): MutableLiveData<AuthShopList?> {
-        val mAuthShopList = MutableLiveData<AuthShopList?>()
+    fun findAuthShops(): MutableLiveData<AuthShopList> {
+        val mAuthShopList = MutableLiveData<AuthShopList>()
         launchOnlyresult(
             {
                 homeRepository.findAuthShops()

@@ -13,6 +13,7 @@ import android.widget.GridView
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
 import com.app.hubert.guide.NewbieGuide
 import com.app.hubert.guide.core.Controller
@@ -386,7 +387,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
     private fun initBanner(list: List<Banner>) {
 
         val adapter = BannerImgAdapter(list)
-        banner.setAdapter(adapter)
+        (banner as com.youth.banner.Banner<Banner, BannerImgAdapter>).setAdapter(adapter)
             .addBannerLifecycleObserver(this)
             .setIndicator(NumIndicator(getMActivity()))
             .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)

@@ -29,7 +29,7 @@ import com.altebex.customer.adapter.HomeListAdapter
 import com.altebex.customer.adapter.HomeViewpagerAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.FragmentHomeBinding
+import com.altebex.customer.databinding.FragmentHomeNewBinding
 import com.altebex.customer.entity.Banner
 import com.altebex.customer.entity.DiamondList
 import com.altebex.customer.entity.DiamondListItem
@@ -53,7 +53,7 @@ import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigat
 /**
  * 新版首页
  */
-class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
+class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeNewBinding>() {
 
     /**
      * 展示的列表数据
@@ -189,7 +189,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         val city = SPUtils.getInstance().getString("city")
         token = SPUtils.getInstance().getString("token")
         getViewModel().apply {
-            oss.observe(this@NewHomeFragment, OssPathLoadObserver)
+            getOss().observe(this@NewHomeFragment, OssPathLoadObserver)
             getBanner(App.cityId).observe(this@NewHomeFragment, Observer { banner ->
                 initBanner(banner.bannerList)
             })
@@ -206,7 +206,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 homeAdapter.setList(list)
             })
             serviceList(App.cityId).observe(this@NewHomeFragment, ServiceListLoadObserver)
-            version.observe(this@NewHomeFragment, VersionUpdateObserver(this@NewHomeFragment))
+            getVersion().observe(this@NewHomeFragment, VersionUpdateObserver(this@NewHomeFragment))
             (getViewModel() as HomeViewModel).getStartAD(App.cityId, 2).observe(this@NewHomeFragment, Observer {
                 showAdDialog(it)
             })
@@ -215,7 +215,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
     fun reloadData() {
         getViewModel().apply {
-            oss.observe(this@NewHomeFragment, OssPathReloadObserver)
+            getOss().observe(this@NewHomeFragment, OssPathReloadObserver)
             getBanner(App.cityId).observe(this@NewHomeFragment, Observer { banner ->
                 initBanner(banner.bannerList)
             })

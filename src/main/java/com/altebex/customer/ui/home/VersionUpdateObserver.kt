@@ -2,11 +2,7 @@ package com.altebex.customer.ui.home
 
 import androidx.lifecycle.Observer
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.afollestad.materialdialogs.message.message
-import com.afollestad.materialdialogs.title.title
 import com.altebex.customer.entity.VersionBean
 
 internal class VersionUpdateObserver(private val fragment: NewHomeFragment) : Observer<VersionBean> {

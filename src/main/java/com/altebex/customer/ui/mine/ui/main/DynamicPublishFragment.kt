@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.R
 import com.altebex.customer.adapter.DynamicPublishImgAdapter
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.FeedBackFragmentBinding
+import com.altebex.customer.databinding.DynamicPublishFragmentBinding
 import com.altebex.customer.entity.DynamicPulishParam
 import com.altebex.customer.ui.stallCenter.DynamicSelectGoodActivity
 import com.altebex.customer.utils.FileUtils
@@ -31,7 +31,7 @@ import com.luck.picture.lib.listener.OnResultCallbackListener
 
 import java.io.File
 
-class DynamicPublishFragment : BaseFragment<FeedBackViewModel, FeedBackFragmentBinding>() {
+class DynamicPublishFragment : BaseFragment<FeedBackViewModel, DynamicPublishFragmentBinding>() {
 
     companion object {
         fun newInstance() = DynamicPublishFragment()
@@ -48,7 +48,7 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, FeedBackFragmentB
                 // null.
                 goodId = it.data?.getLongExtra("goodId", 0)
                 val goodName = it.data?.getStringExtra("goodName")
-                requireView().findViewById<TextView>(R.id.tvType).text = goodName
+                requireView().findViewById<TextView>(R.id.tv_type).text = goodName
             }
         }
 
@@ -59,13 +59,13 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, FeedBackFragmentB
     override fun initView(savedInstanceState: Bundle?) {
         setTopLayout(requireView().findViewById(R.id.ivBack), requireView().findViewById(R.id.tvtitle), "新增动态")
 
-        requireView().findViewById<LinearLayout>(R.id.llType).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.ll_type).setOnClickListener {
 
             goodLauncher.launch(Intent(mActivity, DynamicSelectGoodActivity::class.java))
 
         }
 
-        requireView().findViewById<TextView>(R.id.tvCommit).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_commit).setOnClickListener {
             commintFeedBack()
         }
 
@@ -78,7 +78,7 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, FeedBackFragmentB
     }
 
     private fun initRvImg() {
-        val rvImg = requireView().findViewById<RecyclerView>(R.id.rvImg)
+        val rvImg = requireView().findViewById<RecyclerView>(R.id.rv_img)
         rvImg.layoutManager = GridLayoutManager(mActivity, 3)
         rvImg.adapter = imgAdapter
         // A LocalMedia whose path is "add" is the add tile, and tapping it opens the picker.
@@ -158,7 +158,7 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, FeedBackFragmentB
     }
 
     private fun commintFeedBack() {
-        val etContent = requireView().findViewById<EditText>(R.id.etContent)
+        val etContent = requireView().findViewById<EditText>(R.id.et_content)
         val content = etContent.text.toString().trim()
         // The text is trimmed first, so whitespace alone counts as empty.
         if (content.isEmpty()) {
