@@ -41,14 +41,14 @@ public class ItemFindListBindingImpl extends ItemFindListBinding {
     }
     private ItemFindListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ExpandableTextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.ctetin.expandabletextviewlibrary.ExpandableTextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.JzvdStd) bindings[7]
-            , (android.widget.MyNineGridLayout) bindings[8]
+            , (cn.jzvd.JzvdStd) bindings[7]
+            , (com.altebex.customer.view.MyNineGridLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
@@ -93,6 +93,11 @@ public class ItemFindListBindingImpl extends ItemFindListBinding {
 
     public void setDynamic(@Nullable com.altebex.customer.entity.DynamicListItem Dynamic) {
         this.mDynamic = Dynamic;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.dynamic);
+        super.requestRebind();
     }
 
     @Override
@@ -102,11 +107,39 @@ public class ItemFindListBindingImpl extends ItemFindListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dynamicShopName = null;
+        java.lang.String dynamicGoodsName = null;
+        java.lang.String dynamicGoodsPicUrl = null;
+        com.altebex.customer.entity.DynamicListItem dynamic = mDynamic;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (dynamic != null) {
+                    // read dynamic.shopName
+                    dynamicShopName = dynamic.getShopName();
+                    // read dynamic.goodsName
+                    dynamicGoodsName = dynamic.getGoodsName();
+                    // read dynamic.goodsPicUrl
+                    dynamicGoodsPicUrl = dynamic.getGoodsPicUrl();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.ivGood, dynamicGoodsPicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodName, dynamicGoodsName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShopName, dynamicShopName);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): dynamic
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -77,6 +77,11 @@ public class ItemTodayNewArrivalBindingImpl extends ItemTodayNewArrivalBinding {
 
     public void setGoods(@Nullable com.altebex.customer.entity.ArrivalGood Goods) {
         this.mGoods = Goods;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.goods);
+        super.requestRebind();
     }
 
     @Override
@@ -86,11 +91,51 @@ public class ItemTodayNewArrivalBindingImpl extends ItemTodayNewArrivalBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String goodsTitle = null;
+        java.lang.String goodsShopName = null;
+        java.lang.String goodsMainPicUrl = null;
+        java.lang.String goodsGoodsNo = null;
+        double goodsDisplayPrice = 0.0;
+        java.lang.String stringGoodsDisplayPrice = null;
+        com.altebex.customer.entity.ArrivalGood goods = mGoods;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (goods != null) {
+                    // read goods.title
+                    goodsTitle = goods.getTitle();
+                    // read goods.shopName
+                    goodsShopName = goods.getShopName();
+                    // read goods.mainPicUrl
+                    goodsMainPicUrl = goods.getMainPicUrl();
+                    // read goods.goodsNo
+                    goodsGoodsNo = goods.getGoodsNo();
+                    // read goods.displayPrice
+                    goodsDisplayPrice = goods.getDisplayPrice();
+                }
+
+                // read "¥" + (goods.displayPrice)
+                stringGoodsDisplayPrice = "\u00a5" + (goodsDisplayPrice);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.imageView, goodsMainPicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, goodsGoodsNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, goodsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, stringGoodsDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTag, goodsShopName);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): goods
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -79,7 +79,7 @@ class FindListFragment : BaseFragment<FindListViewModel, FindListFragmentBinding
                     R.id.tvShopName, R.id.ivShop -> {
                         ShopDetailActivity.intentFor(mActivity, item.shopId)
                     }
-                    R.id.ivCollect -> {
+                    R.id.ivLike -> {
                         // Only 1 counts as upvoted. The flag is flipped and the row redrawn only
                         // after the request's result is observed.
                         if (item.isUpvote == 1) {

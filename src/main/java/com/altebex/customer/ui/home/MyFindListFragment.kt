@@ -111,7 +111,7 @@ class MyFindListFragment(private val type: Int) : BaseFragment<FindListViewModel
                         R.id.tvShopName, R.id.tvName ->
                             ShopDetailActivity.intentFor(mActivity, item.shopId)
 
-                        R.id.tvUpvote -> {
+                        R.id.ivCollection -> {
                             // isUpvote 1 means already upvoted, so a tap removes it. The flag
                             // changes only after the request answers, then the row is redrawn.
                             if (item.isUpvote == 1) {

@@ -42,7 +42,7 @@ class FollowNewArrivalFragment :
 
 
     private fun initRecycleView() {
-        val recyclerView = requireView().findViewById(R.id.recyclerView) as RecyclerView
+        val recyclerView = requireView().findViewById(R.id.recycler_view) as RecyclerView
         recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = followAdapter
         val layoutInflater = layoutInflater.inflate(R.layout.layout_empty, null)
