@@ -1917,8 +1917,8 @@ object DialogManager {
         dialog.setCanceledOnTouchOutside(false)
         var tvLeft  : TextView = customView.findViewById(R.id.tvCancel)
         tvLeft.setText("重置")
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showFilterShopList1(filterDialog, dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showFilterShopList2(filterDialog, tvShop, dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterShopOpenListener(filterDialog, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterShopClearListener(filterDialog, tvShop, dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = SyncShopListAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
@@ -1926,7 +1926,7 @@ object DialogManager {
         // The item click handler gets the same list object that was added to the adapter. Clicked
         // positions match shopList only while the two stay in step.
         adapter.addData(shopList)
-        adapter.setOnItemClickListener(showFilterShopListItemClick(shopList, callBack, dialog,  filterDialog))
+        adapter.setOnItemClickListener(FilterShopItemClickListener(shopList, callBack, dialog,  filterDialog))
         dialog.setContentView(customView)
         // If the dialog has no window, the safe calls skip all styling and the sizing quietly.
         val dialogWindow = dialog.window
@@ -1948,14 +1948,14 @@ object DialogManager {
         tvTag.setText("旗帜选择")
         var tvLeft  : TextView = customView.findViewById(R.id.tvCancel)
         tvLeft.setText("重置")
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showFilterFlagList1(flagDialog, dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showFilterFlagList2(flagDialog, tvFlag, dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterFlagOpenListener(flagDialog, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterFlagClearListener(flagDialog, tvFlag, dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = SyncFlagListAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
         adapter.addData(shopList)
-        adapter.setOnItemClickListener(showFilterFlagListItemClick(shopList, tvFlag, dialog, flagDialog))
+        adapter.setOnItemClickListener(FilterFlagItemClickListener(shopList, tvFlag, dialog, flagDialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1975,14 +1975,14 @@ object DialogManager {
         tvTag.setText("平台选择")
         var tvLeft  : TextView = customView.findViewById(R.id.tvCancel)
         tvLeft.setText("重置")
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showFilterPlatFormList1(flagDialog, dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showFilterPlatFormList2(flagDialog, tvFlag, dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterPlatFormOpenListener(flagDialog, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterPlatFormClearListener(flagDialog, tvFlag, dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = SyncPlatListAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
         adapter.addData(shopList)
-        adapter.setOnItemClickListener(showFilterPlatFormListItemClick(shopList, tvFlag, dialog, flagDialog))
+        adapter.setOnItemClickListener(FilterPlatFormItemClickListener(shopList, tvFlag, dialog, flagDialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1998,14 +1998,14 @@ object DialogManager {
     fun showBatchSendtype(context: Context, shopList:  MutableList<LogisticsPoint>, callBack: MarketCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_batch_sendtype, null)
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showBatchSendtype1(dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showBatchSendtype2(dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(BatchSendtypeCloseListener(dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(BatchSendtypeDismissListener(dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = BatchSendtypeAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
         adapter.addData(shopList)
-        adapter.setOnItemClickListener(showBatchSendtypeItemClick(shopList, callBack, dialog))
+        adapter.setOnItemClickListener(BatchSendtypeItemClickListener(shopList, callBack, dialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -2017,8 +2017,8 @@ object DialogManager {
     fun showShopNotice(context: Context, shopNotice: String?): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_notice, null)
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showShopNotice1(dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showShopNotice2(dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(ShopNoticeDismissListener(dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopNoticeCancelListener(dialog))
         // Only null falls back to the built-in notice text; any non-null string, including an
         // empty one, is shown as given.
         if (shopNotice == null) {
@@ -2050,8 +2050,8 @@ object DialogManager {
         // typed at either edge of a range is not pulled into the span.
         val clickColorSpan1 = ForegroundColorSpan(Color.parseColor("#FF5F32"))
         val clickColorSpan2 = ForegroundColorSpan(Color.parseColor("#FF5F32"))
-        val clickableSpan1: ClickableSpan = showPermissionClickableSpan1(context)
-        val clickableSpan2: ClickableSpan = showPermissionClickableSpan2(context)
+        val clickableSpan1: ClickableSpan = DialogManagerShowPermissionClickableSpan1(context)
+        val clickableSpan2: ClickableSpan = DialogManagerShowPermissionClickableSpan2(context)
         // These offsets are UTF-16 indices into the text above, so any edit before them moves the
         // links onto the wrong characters. setSpan throws if an end passes the text length.
         ssb.setSpan(clickableSpan1, 129, 135, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -2066,8 +2066,8 @@ object DialogManager {
         // through LinkMovementMethod.
         tvContent.text = ssb
 
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showPermission1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showPermission2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermissionClick1(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermissionClick2(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
@@ -2081,13 +2081,13 @@ object DialogManager {
 
     /**
      * The text comes from dialog_permission1 rather than from spans. The buttons go through
-     * showPermission1Click1 and showPermission1Click2.
+     * DialogManagerShowPermission1Click1 and DialogManagerShowPermission1Click2.
      */
     fun showPermission1(context: Context, authCallBack: AuthCallBack, callBack: AuthCancelCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_permission1, null)
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showPermission1Click1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showPermission1Click2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermission1Click1(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermission1Click2(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
@@ -2100,8 +2100,8 @@ object DialogManager {
     fun showPermission2(context: Context, authCallBack: AuthCallBack, callBack: AuthCancelCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_permission2, null)
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(showPermission2Click1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showPermission2Click2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermission2Click1(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermission2Click2(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
@@ -2114,8 +2114,8 @@ object DialogManager {
     fun showShopShield(context: Context): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_shield, null)
-        customView.findViewById<ImageView>(R.id.tvCancel).setOnClickListener(showShopShield1(dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showShopShield2(dialog))
+        customView.findViewById<ImageView>(R.id.tvCancel).setOnClickListener(ShopShieldDismissListener(dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopShieldDismissListener2(dialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -2131,14 +2131,14 @@ object DialogManager {
         // stays unset, but the click listeners below are still attached.
         var binding = DataBindingUtil.bind<DialogShopServiceBinding>(customView)
         binding?.shopDetail = shopBean
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(showShopService1(dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(showShopService2(dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(ShopServiceDismissListener(dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopServiceDismissListener2(dialog))
         // The contact rows receive the same shopBean that was bound, so the displayed details and
         // the actions use one object.
-        customView.findViewById<LinearLayout>(R.id.llPhone).setOnClickListener(showShopService3(context, shopBean))
-        customView.findViewById<LinearLayout>(R.id.llwangwang).setOnClickListener(showShopService4(shopBean))
-        customView.findViewById<LinearLayout>(R.id.llWechat).setOnClickListener(showShopService5(shopBean, context))
-        customView.findViewById<LinearLayout>(R.id.llQQ).setOnClickListener(showShopService6(shopBean, context))
+        customView.findViewById<LinearLayout>(R.id.llPhone).setOnClickListener(ShopServicePermissionListener(context, shopBean))
+        customView.findViewById<LinearLayout>(R.id.llwangwang).setOnClickListener(ShopWangwangCopyListener(shopBean))
+        customView.findViewById<LinearLayout>(R.id.llWechat).setOnClickListener(ShopWechatCopyListener(shopBean, context))
+        customView.findViewById<LinearLayout>(R.id.llQQ).setOnClickListener(ShopQqChatListener(shopBean, context))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)

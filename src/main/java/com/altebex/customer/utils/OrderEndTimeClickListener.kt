@@ -1,16 +1,20 @@
 package com.altebex.customer.utils
 
 import android.app.Dialog
+import android.content.Context
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 
-/**
- * Shows the given dialog on each click, whatever view was clicked.
- */
-internal class OrderEndTimeClickListener(
+class OrderEndTimeClickListener(
+    private val context: Context,
+    private val tvOrderEndTime: TextView,
+    private val ivOrderEnd: ImageView,
     private val dialog: Dialog
-) :
-    View.OnClickListener {
+) : View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.show()
+        DialogManager.initOrderEndTimePicker(context, tvOrderEndTime, ivOrderEnd, dialog)
+        dialog.dismiss()
+        DialogManager.orderEndTime?.show()
     }
 }

@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Only closes the dialog. Nothing else happens on this click.
+ * Shows the given dialog on every click. The clicked view is not used.
  */
-internal class CashOutReasonDismissListener(
+internal class OrderBeginTimeCancelListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.dismiss()
+        dialog.show()
     }
 }

@@ -6,9 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.MarketBean
 
-class MarketItemClickListener (private val bankList: List<MarketBean>,
-                               private val callBack: DialogManager.SelectSyncMarketCallBack,
-                               private val popupWindow: PopupWindow
+class SyncMarketItemClickListener (private val bankList: List<MarketBean>,
+                                   private val callBack: DialogManager.SelectSyncMarketCallBack,
+                                   private val popupWindow: PopupWindow
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         val bank = adapter.getItem(i) as MarketBean

@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Only closes the pay dialog. No password is sent.
+ * Shows the given dialog on each click, whatever view was clicked.
  */
-internal class BalancePayDismissListener(
+internal class OrderEndTimeCancelListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.dismiss()
+        dialog.show()
     }
 }

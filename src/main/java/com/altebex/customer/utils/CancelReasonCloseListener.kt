@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Shows the given dialog on every click. The clicked view is not used.
+ * Closes the dialog without reporting any reason.
  */
-internal class OrderBeginTimeClickListener(
+internal class CancelReasonCloseListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.show()
+        dialog.dismiss()
     }
 }

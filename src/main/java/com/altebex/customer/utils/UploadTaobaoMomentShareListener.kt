@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 
-internal class ShareMomentClickListener(private val dialog: Dialog,
+internal class UploadTaobaoMomentShareListener(private val dialog: Dialog,
                                         private val context: Context,
                                         private val goodId: Long,
                                         private val sharecallback:DialogManager.ShareCallBack) : View.OnClickListener {

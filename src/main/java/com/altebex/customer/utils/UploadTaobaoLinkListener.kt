@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.altebex.customer.common.Constant
 
-internal class CopyShareLinkClickListener(private val dialog: Dialog, private val goodId: Long) :
+internal class UploadTaobaoLinkListener(private val dialog: Dialog, private val goodId: Long) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()

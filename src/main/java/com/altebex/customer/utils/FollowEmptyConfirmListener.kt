@@ -9,7 +9,7 @@ import com.altebex.customer.MainActivity
  * @param context 主页activity
  * @param dialog 模态框
  * **/
-class FollowEmptyToStallListener(
+class FollowEmptyConfirmListener(
     private val context: Context,
     private val dialog: Dialog
 ) : View.OnClickListener {

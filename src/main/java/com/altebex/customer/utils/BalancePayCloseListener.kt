@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Shows the given dialog on every click. The clicked view is not used.
+ * Only closes the pay dialog. No password is sent.
  */
-internal class BeginTimeClickListener(
+internal class BalancePayCloseListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.show()
+        dialog.dismiss()
     }
 }

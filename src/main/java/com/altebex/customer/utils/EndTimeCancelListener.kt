@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Shows the given dialog on each click, whatever view was clicked.
  */
-internal class EndTimeClickListener(
+internal class EndTimeCancelListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Closes the dialog without reporting any reason.
+ * Only closes the dialog. Nothing else happens on this click.
  */
-internal class CancelReasonDismissListener(
+internal class CashOutReasonCancelListener(
     private val dialog: Dialog
 ) :
     View.OnClickListener {

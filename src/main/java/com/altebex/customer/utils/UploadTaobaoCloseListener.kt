@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the dialog without invoking any callback.
  */
-internal class UploadTaobaoDismissListener(private val dialog: Dialog): View.OnClickListener {
+internal class UploadTaobaoCloseListener(private val dialog: Dialog): View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
     }

@@ -2,7 +2,7 @@ package com.altebex.customer.utils
 
 import com.altebex.customer.view.PayPsdInputView
 
-class BalancePayPasswordListener(private val payPswCallBack: DialogManager.PayPswCallBack) :
+class PayPasswordListener(private val payPswCallBack: DialogManager.PayPswCallBack) :
     PayPsdInputView.onPasswordListener {
     override fun onDifference(oldPsd: String?, newPsd: String?) {
 
