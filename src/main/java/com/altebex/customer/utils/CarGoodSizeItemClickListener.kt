@@ -14,7 +14,7 @@ internal class CarGoodSizeItemClickListener(
      * entry of sizes must be a View.
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        colorAdapter.select = position
+        colorAdapter.setSelect(position)
         for ((index, layout) in sizes.withIndex()) {
             layout as View
             layout.visibility = if (index == position) {

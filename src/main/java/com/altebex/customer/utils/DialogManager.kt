@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.R
@@ -181,14 +182,9 @@ object DialogManager {
     fun showShareShop(context: Context, shopId:Long): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val contentView = View.inflate(context, R.layout.dialog_share, null)
-        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener() {
-            // Shop shares pass codes 1 and 2 to WXShare. showShareDynamic reuses the same layout
-            // with codes 3 and 4.
-            WXShare.shopShare(context, shopId, 1, null)
-        }
-        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener() {
-            WXShare.shopShare(context, shopId, 2, null)
-        }
+        // showShareDynamic and showShareApp reuse the same layout with their own share listeners.
+        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener(ShareShopWechatListener(context, shopId))
+        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener(ShareShopMomentListener(context, shopId))
         dialog.setContentView(contentView)
         dialog.window?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
         dialog.window?.setGravity(Gravity.BOTTOM)
@@ -233,13 +229,9 @@ object DialogManager {
     fun showShareDynamic(context: Context, goodId: Long, callBack: ShareCallBack): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val contentView = View.inflate(context, R.layout.dialog_share, null)
-        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener() {
-            // Only this share passes a callback, so the caller can react to the share type.
-            WXShare.shopShare(context, goodId, 3, callBack)
-        }
-        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener() {
-            WXShare.shopShare(context, goodId, 4, callBack)
-        }
+        // Only this share passes a callback, so the caller can react to the share type.
+        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener(ShareDynamicWechatListener(context, goodId, callBack))
+        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener(ShareDynamicMomentListener(context, goodId, callBack))
         dialog.setContentView(contentView)
         dialog.window?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
         dialog.window?.setGravity(Gravity.BOTTOM)
@@ -262,7 +254,7 @@ object DialogManager {
             // returns. GlobalScope is not tied to the dialog, so the toast still shows after
             // dismiss.
             GlobalScope.launch(Dispatchers.Main) {
-                ActivitiesManager.toastShort(context, context.getString(R.string.success))
+                ToastUtils.showShort(context.getString(R.string.success))
             }
         }
         contentView.findViewById<ImageView>(R.id.ivClose).setOnClickListener() {
@@ -280,12 +272,8 @@ object DialogManager {
     fun showShareApp(context: Context): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val contentView = View.inflate(context, R.layout.dialog_share, null)
-        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener() {
-            WXShare.appShare(context, 1)
-        }
-        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener() {
-            WXShare.appShare(context, 2)
-        }
+        contentView.findViewById<ImageView>(R.id.ivWechat).setOnClickListener(ShareAppWechatListener(context))
+        contentView.findViewById<ImageView>(R.id.ivWechatMonment).setOnClickListener(ShareAppMomentListener(context))
         dialog.setContentView(contentView)
         dialog.window?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
         dialog.window?.setGravity(Gravity.BOTTOM)
@@ -308,7 +296,7 @@ object DialogManager {
         adapterColor.addData(goodsSku)
         // The first color starts selected. The size views built below start with only index 0
         // visible to match.
-        adapterColor.select = 0
+        adapterColor.setSelect(0)
         for (item in goodsSku) {
             val goodSizeView =
                 LayoutInflater.from(context).inflate(R.layout.layout_dialog_goods_size, null)
@@ -316,10 +304,9 @@ object DialogManager {
             val ivGood = goodSizeView.findViewById<ImageView>(R.id.ivGood)
             val tvGoodNo = goodSizeView.findViewById<TextView>(R.id.tvGoodNo)
             val tvReferencePrice = goodSizeView.findViewById<TextView>(R.id.tvReferencePrice)
-            // Each color gets its own counter, captured by that color's listener, so the total
-            // shown is the count for the color last changed, not a sum across colors. It starts at
-            // 0 each time the dialog is built, while selectNum on the items is kept as it was.
-            var selectTotalNum = 0
+            // Each color gets its own piece counter, captured by that color's listener. It starts
+            // at 0 each time the dialog is built, while specCount on the sizes is kept as it was.
+            val selectTotalNum = Ref.IntRef()
             tvGoodNo.text = "货号：${item.goodsNo}"
             // When min and max are equal, a single price is shown. Otherwise it shows a "min-max"
             // range with one currency sign.
@@ -334,71 +321,16 @@ object DialogManager {
             rvSize.layoutManager = layoutManager
             rvSize.adapter = adapter
             adapter.addData(item.goodsSkuVoList)
-            adapter.setOnItemChildClickListener { adapter, view, position ->
-                val mItem = adapter.data[position] as GoodsSkuItem
-                // The clicked view is a single child, so the row's other views are looked up through the adapter
-                val ivSubtraction = adapter.getViewByPosition(position, R.id.ivSubtraction) as ImageView
-                val tvNum = adapter.getViewByPosition(position, R.id.tvNum) as TextView
-                val ivAdd = adapter.getViewByPosition(position, R.id.ivAdd) as ImageView
-                when (view.id) {
-                    R.id.ivSubtraction -> {
-                        // Decrement first, then clamp both counters to 0 so they never show a
-                        // negative number. The two are clamped separately, so they can fall out of
-                        // step.
-                        mItem.selectNum -= 1
-                        selectTotalNum -= 1
-                        if (mItem.selectNum < 0) {
-                            mItem.selectNum = 0
-                        }
-                        if (selectTotalNum < 0) {
-                            selectTotalNum = 0
-                        }
-                        tvNum.text = mItem.selectNum.toString()
-                        tvGoodTotalNum.text = "共${selectTotalNum}件"
-                        var price = 0.0
-                        // The subtotal is recomputed over every size of this color and always
-                        // priced at item.minPrice, even when a price range is shown. Example: 2
-                        // and 3 pieces at minPrice 10 give 50.
-                        for (size in item.goodsSkuVoList) {
-                            price = price.plus(size.selectNum.times(item.minPrice))
-                        }
-                        tvPrice.text = "￥$price"
-                        // At zero the row goes back to showing only the add button, and the minus
-                        // button and number are hidden.
-                        if (mItem.selectNum == 0){
-                            ivSubtraction.visibility = View.GONE
-                            ivAdd.visibility = View.VISIBLE
-                            tvNum.visibility = View.GONE
-                        }
-                    }
-                    R.id.ivAdd -> {
-                        mItem.selectNum += 1
-                        selectTotalNum += 1
-                        if (mItem.selectNum > 0){
-                            ivSubtraction.visibility = View.VISIBLE
-                            ivAdd.visibility = View.GONE
-                            tvNum.visibility = View.VISIBLE
-                        }
-                        if (mItem.selectNum < 0) {
-                            mItem.selectNum = 0
-                        }
-                        if (selectTotalNum < 0) {
-                            selectTotalNum = 0
-                        }
-                        tvNum.text = mItem.selectNum.toString()
-                        tvGoodTotalNum.text = "共${selectTotalNum}件"
-                        var price = 0.0
-                        for (size in item.goodsSkuVoList) {
-                            price = price.plus(size.selectNum.times(item.minPrice))
-                        }
-                        tvPrice.text = "￥$price"
-                    }
-                }
-            }
+            // ivAdd and ivReduce change the size's specCount; the totals are recomputed over every
+            // color and shown in tvGoodTotalNum and tvPrice.
+            adapter.setOnItemChildClickListener(
+                GoodSizeSkuCountClickListener(item, selectTotalNum, adapter, context, goodsSku,
+                    tvGoodTotalNum, tvPrice, adapterColor, layout, viewList)
+            )
             layout.addView(goodSizeView)
             viewList.add(goodSizeView)
             // This runs on every pass, so after the loop only the first color's view is visible,
-            // matching adapterColor.select = 0.
+            // matching adapterColor.setSelect(0).
             for ((i, view) in viewList.withIndex()) {
                 view.visibility = if (i == 0) View.VISIBLE else View.GONE
             }
@@ -406,50 +338,12 @@ object DialogManager {
 
         // Color positions line up with viewList indexes because the views are added in goodsSku
         // order. Exactly one size view is left visible.
-        adapterColor.setOnItemClickListener { _, _, position ->
-            adapterColor.select = position
-            for (i in 0 until viewList.size){
-                val frPosition = if (i == position){
-                    View.VISIBLE
-                }else{
-                    View.GONE
-                }
-                viewList[i].visibility = frPosition
-            }
-        }
+        adapterColor.setOnItemClickListener(GoodSizeColorClickListener(adapterColor, viewList))
 
-        // Collects sizes with a positive selectNum from every color, not just the one shown. count
-        // is the sum of their selectNum. The dialog stays open, and the callback decides what
-        // follows.
-        contentView.findViewById<TextView>(R.id.tvAddBigCar).setOnClickListener() {
-            val selectList = ArrayList<GoodsSkuItem>()
-            var count = 0
-            for (item in goodsSku) {
-                for (size in item.goodsSkuVoList) {
-                    if (size.selectNum > 0) {
-                        selectList.add(size)
-                        count += size.selectNum
-                    }
-                }
-            }
-            goodSizeAddCardCallBack.callBack(AddCardParam(selectList), count)
-        }
-        // The price uses each color's own minPrice. Example: 2 pieces at 10 plus 1 at 15 gives 35.
-        contentView.findViewById<TextView>(R.id.tvBuy).setOnClickListener() {
-            val selectList = ArrayList<GoodsSkuItem>()
-            var count = 0
-            var price = 0.0
-            for (item in goodsSku) {
-                for (size in item.goodsSkuVoList) {
-                    if (size.selectNum > 0) {
-                        selectList.add(size)
-                        count += size.selectNum
-                        price = price.plus(size.selectNum.times(item.minPrice))
-                    }
-                }
-            }
-            goodSizeBuyCallBack.callBack(GoodsParam(selectList), price, count)
-        }
+        // Both buttons collect the sizes with a positive specCount from every color, not just the
+        // one shown. The dialog stays open, and the callback decides what follows.
+        contentView.findViewById<TextView>(R.id.tvAddBigCar).setOnClickListener(GoodSizeAddToCartListener(goodsSku, goodSizeAddCardCallBack))
+        contentView.findViewById<TextView>(R.id.tvBuy).setOnClickListener(GoodSizeBuyListener(goodsSku, goodSizeBuyCallBack))
         contentView.findViewById<ImageView>(R.id.ivClose).setOnClickListener() {
                 dialog.dismiss()
         }
@@ -498,18 +392,9 @@ object DialogManager {
             sizeRv.layoutManager = LinearLayoutManager(context)
             sizeRv.adapter = sizeAdapter
             sizeAdapter.addData(goodSkuItem.goodsSkuVoList)
-            sizeAdapter.setOnItemChildClickListener { _, _, position ->
-                val itemData = goodSkuItem.goodsSkuVoList[position]
-                // Each tap adds one, and taps stop once count equals stock.
-                if (itemData.count == itemData.stock) {
-                    "该商品库存为：${itemData.stock}，不能超过库存".showToast()
-                    return@setOnItemChildClickListener
-                }
-                // Counts are written onto the caller's goodsSkuVoList items, so they persist in
-                // goodsSku and are what tvSure reads later.
-                itemData.count = itemData.count + 1
-                sizeAdapter.notifyItemChanged(position)
-            }
+            // Each tap on ivAdd or ivReduce changes that size's specCount on the caller's
+            // goodsSkuVoList items, so the counts persist in goodsSku and are what tvSure reads later.
+            sizeAdapter.setOnItemChildClickListener(SizeItemChildClickListener(goodSkuItem, sizeAdapter))
             fr.addView(goodView)
             viewList.add(goodView)
             // This runs on every pass, so after the loop only the first panel is visible, matching
@@ -526,33 +411,9 @@ object DialogManager {
                 viewIteam.isVisible = index == position
             }
         }
-        view.findViewById<TextView>(R.id.tvSure).setOnClickListener {
-            val goodsParam = GoodsParam()
-            val param = mutableListOf<GoodsSkuItem>()
-            var price = 0.0
-            var count = 0
-            goodsSku.forEach { goodSkuItem ->
-                val skuParam = GoodsSkuItem()
-                // Only sizes with count > 0 are sent, and a color with none of them is left out.
-                // For example, sizes at 10.0 × 2 and 15.5 × 1 give count 3 and price 35.5.
-                val selectedSku = goodSkuItem.goodsSkuVoList.filter { it.count > 0 }
-                if (selectedSku.isNotEmpty()) {
-                    skuParam.goodsColor = goodSkuItem.goodsColor
-                    skuParam.goodsId = goodSkuItem.goodsId
-                    skuParam.goodsSkuVoList = ArrayList(selectedSku)
-                    param.add(skuParam)
-                    selectedSku.forEach {
-                        count += it.count
-                        price += it.price * it.count
-                    }
-                }
-            }
-            goodsParam.goodsSkuVoList = param
-            // This is null when goodsSku is empty.
-            goodsParam.goodsName = goodsSku.firstOrNull()?.goodsName
-            // The callback does not dismiss this dialog; the caller decides.
-            goodSizeBuyCallBack.callBack(goodsParam, price, count)
-        }
+        // Only sizes with specCount > 0 are sent. For example, sizes at 10.0 × 2 and 15.5 × 1 give
+        // count 3 and price 35.5. The callback does not dismiss this dialog; the caller decides.
+        view.findViewById<TextView>(R.id.tvSure).setOnClickListener(CarGoodSizeBuyListener(goodsSku, goodSizeBuyCallBack))
         view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             dialog.dismiss()
         }
@@ -591,94 +452,36 @@ object DialogManager {
 
     //PreOrderList支付
     fun showOrderPay(context: AppCompatActivity, money: Double, viewModel: PreOrderViewModel, orderNo: String, viewLifecycleOwner: LifecycleOwner): Dialog {
-        var payDialog: Dialog? = null
+        // The balance password dialog is built on the first balance payment and then reused.
+        val payDialog = Ref.ObjectRef<Dialog?>()
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_order_pay, null)
-        // 1 is the default. The rows set 1, 4 or 2, and only 2 asks for a password first.
-        var selectType = 1
+        // 1 is Alipay, the default. The rows set 1, 2 (WeChat Pay) or 3 (balance), and only the
+        // balance asks for a password first.
+        val selectType = Ref.IntRef()
+        selectType.element = 1
         // This observer is bound to viewLifecycleOwner, not to the dialog, so it keeps updating
         // the view after dismissal.
-        viewModel.balance.observe(viewLifecycleOwner) {
-            view.findViewById<TextView>(R.id.tvBalance).text = "余额：¥${it.customerBalance}"
-        }
-        view.findViewById<TextView>(R.id.jumpRecharge).setOnClickListener {
-            // Recharge is opened on top without closing this dialog.
-            context.jump(2, bundle = bundleOf(PositionCode to 2))
-        }
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
-            dialog.dismiss()
-        }
-        view.findViewById<TextView>(R.id.tvPay).setOnClickListener {
-            // 余额支付需先输入支付密码
-            if (selectType == 2) {
-                payDialog = showCashOutPassWord(context, "￥$money", object : PayPswCallBack {
-                    override fun callBack(password: String) {
-                        // selectType is read when the password is complete, and it is still 2
-                        // then.
-                        viewModel.payOrder(orderNo, selectType, password).observe(viewLifecycleOwner) {
-                            // payDialog is assigned before show(), so it is set by the time this
-                            // observer fires.
-                            payDialog?.dismiss()
-                            dialog.dismiss()
-                        }
-                    }
-                })
-                payDialog?.show()
-            } else {
-                // Both dialogs close only once the payOrder result is delivered, not on tap.
-                viewModel.payOrder(orderNo, selectType, null).observe(viewLifecycleOwner) {
-                    dialog.dismiss()
-                }
-            }
-        }
-        val cbWePayType = view.findViewById<ImageView>(R.id.cbWePayType)
+        viewModel.getBalance().observe(viewLifecycleOwner, OrderPayBalanceObserver<Double>(view))
+        // Recharge is opened on top without closing this dialog.
+        view.findViewById<TextView>(R.id.jumpRecharge).setOnClickListener(OrderPayRechargeListener(context))
+        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(OrderPayCancelListener(dialog))
+        view.findViewById<TextView>(R.id.tvPay).setOnClickListener(
+            OrderPayConfirmListener(orderNo, selectType, viewModel, viewLifecycleOwner, context, payDialog, money, dialog)
+        )
+        val cbAlipay = view.findViewById<ImageView>(R.id.cbAlipay)
         val cbWechatPay = view.findViewById<ImageView>(R.id.cbWechatPay)
         // This is Double.toString, so 10.0 shows as "10.0".
         view.findViewById<TextView>(R.id.tvMoney).text = "￥${money.toString()}"
         val cbBalanceType = view.findViewById<ImageView>(R.id.cbBalance)
-        //微信支付
-        view.findViewById<LinearLayout>(R.id.llWeChatPay).setOnClickListener {
-            selectType = 1
-            cbWePayType.isSelected = true
-            cbWechatPay.isSelected = false
-            cbBalanceType.isSelected = false
-        }
         //支付宝支付
-        view.findViewById<LinearLayout>(R.id.llWeChatPay2).setOnClickListener {
-            selectType = 4
-            cbWechatPay.isSelected = true
-            cbWePayType.isSelected = false
-            cbBalanceType.isSelected = false
-        }
+        view.findViewById<LinearLayout>(R.id.llAlipay).setOnClickListener(OrderPayTypeSelectListener(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
+        //微信支付
+        view.findViewById<LinearLayout>(R.id.llWechatPay).setOnClickListener(DialogManagerShowOrderPay6(selectType, view, cbWechatPay, cbAlipay, cbBalanceType))
         //余额支付
-        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener {
-            selectType = 2
-            cbWePayType.isSelected = false
-            cbWechatPay.isSelected = false
-            cbBalanceType.isSelected = true
-        }
-        // When typeFrom is not T_FORM_QRD, a row is only made visible when its value ("5" or "1")
-        // is present, and it is never hidden here. When typeFrom is T_FORM_QRD, each entry forces
-        // the llWeChatPay2 row and selectType 4. An empty list changes nothing.
-        viewModel.findByType("payment_type").observe(viewLifecycleOwner) {
-            for (id in it) {
-                // typeFrom is read when the result arrives, not when the dialog is built.
-                if (typeFrom != T_FORM_QRD) {
-                    if (id.value == "5") {
-                        view.findViewById<LinearLayout>(R.id.llWeChatPay2).isVisible = true
-                    }
-                    if (id.value == "1") {
-                        view.findViewById<LinearLayout>(R.id.llWeChatPay).isVisible = true
-                    }
-                } else {
-                    view.findViewById<LinearLayout>(R.id.llWeChatPay2).isVisible = true
-                    view.findViewById<LinearLayout>(R.id.llWeChatPay).isVisible = false
-                    selectType = 4
-                    cbWechatPay.isSelected = true
-                    cbBalanceType.isSelected = false
-                }
-            }
-        }
+        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener(DialogManagerShowOrderPay7(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
+        // Payment types switched off on the server (dictValue 0) are hidden when the result arrives.
+        viewModel.findByType("payment_type").observe(viewLifecycleOwner, DialogManagerShowOrderPay8<Any>(view, selectType, cbWechatPay, cbBalanceType))
         dialog.setContentView(view)
         //获得dialog的window窗口
         val window: Window? = dialog.window
@@ -692,81 +495,29 @@ object DialogManager {
 
     //SyncOrderList支付
     fun showSyncOrderPay(context: AppCompatActivity, money: Double, viewModel: OrderManagerViewModel, orderNo: String, viewLifecycleOwner: LifecycleOwner): Dialog {
-        var payDialog: Dialog? = null
+        val payDialog = Ref.ObjectRef<Dialog?>()
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_order_pay, null)
-        var selectType = 1
-        viewModel.balance.observe(viewLifecycleOwner) {
-            view.findViewById<TextView>(R.id.tvBalance).text = "余额：¥${it.customerBalance}"
-        }
-        view.findViewById<TextView>(R.id.jumpRecharge).setOnClickListener {
-            context.jump(2, bundle = bundleOf(PositionCode to 2))
-        }
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
-            dialog.dismiss()
-        }
-        view.findViewById<TextView>(R.id.tvPay).setOnClickListener {
-            // 余额支付需先输入支付密码
-            if (selectType == 2) {
-                payDialog = showCashOutPassWord(context, "￥$money", object : PayPswCallBack {
-                    override fun callBack(password: String) {
-                        viewModel.payOrder(orderNo, selectType, password).observe(viewLifecycleOwner) {
-                            payDialog?.dismiss()
-                            dialog.dismiss()
-                        }
-                    }
-                })
-                payDialog?.show()
-            } else {
-                viewModel.payOrder(orderNo, selectType, null).observe(viewLifecycleOwner) {
-                    dialog.dismiss()
-                }
-            }
-        }
-        val cbWePayType = view.findViewById<ImageView>(R.id.cbWePayType)
+        val selectType = Ref.IntRef()
+        selectType.element = 1
+        viewModel.getBalance().observe(viewLifecycleOwner, BalanceObserver(view))
+        view.findViewById<TextView>(R.id.jumpRecharge).setOnClickListener(RechargeClickListener(context))
+        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(CloseDialogClickListener(dialog))
+        view.findViewById<TextView>(R.id.tvPay).setOnClickListener(
+            PayClickListener(orderNo, selectType, viewModel, viewLifecycleOwner, context, payDialog, money, dialog)
+        )
+        val cbAlipay = view.findViewById<ImageView>(R.id.cbAlipay)
         val tvMoney = view.findViewById<TextView>(R.id.tvMoney)
         val cbWechatPay = view.findViewById<ImageView>(R.id.cbWechatPay)
         tvMoney.text = "￥${money.toString()}"
         val cbBalanceType = view.findViewById<ImageView>(R.id.cbBalance)
-        //微信支付
-        view.findViewById<LinearLayout>(R.id.llWeChatPay).setOnClickListener {
-            selectType = 1
-            cbWePayType.isSelected = true
-            cbWechatPay.isSelected = false
-            cbBalanceType.isSelected = false
-        }
         //支付宝支付
-        view.findViewById<LinearLayout>(R.id.llWeChatPay2).setOnClickListener {
-            selectType = 4
-            cbWechatPay.isSelected = true
-            cbWePayType.isSelected = false
-            cbBalanceType.isSelected = false
-        }
+        view.findViewById<LinearLayout>(R.id.llAlipay).setOnClickListener(PaymentTypeClickListener(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
+        //微信支付
+        view.findViewById<LinearLayout>(R.id.llWechatPay).setOnClickListener(SyncOrderPayWechatClick(selectType, view, cbWechatPay, cbAlipay, cbBalanceType))
         //余额支付
-        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener {
-            selectType = 2
-            cbWePayType.isSelected = false
-            cbWechatPay.isSelected = false
-            cbBalanceType.isSelected = true
-        }
-        viewModel.findByType("payment_type").observe(viewLifecycleOwner) {
-            for (id in it) {
-                if (typeFrom != T_FORM_QRD) {
-                    if (id.value == "5") {
-                        view.findViewById<LinearLayout>(R.id.llWeChatPay2).isVisible = true
-                    }
-                    if (id.value == "1") {
-                        view.findViewById<LinearLayout>(R.id.llWeChatPay).isVisible = true
-                    }
-                } else {
-                    view.findViewById<LinearLayout>(R.id.llWeChatPay2).isVisible = true
-                    view.findViewById<LinearLayout>(R.id.llWeChatPay).isVisible = false
-                    selectType = 4
-                    cbWechatPay.isSelected = true
-                    cbBalanceType.isSelected = false
-                }
-            }
-        }
+        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener(SyncOrderPayBalanceClick(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
+        viewModel.findByType("payment_type").observe(viewLifecycleOwner, SyncOrderPayFeedbackObserver(view, selectType, cbWechatPay, cbBalanceType))
         dialog.setContentView(view)
         //获得dialog的window窗口
         val window: Window? = dialog.window
@@ -777,6 +528,7 @@ object DialogManager {
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         return dialog
     }
+
 
     //提醒提现密码弹框
     fun showCashOutPassWord(context: Context, money: String, payPswCallBack: PayPswCallBack): Dialog {
@@ -790,9 +542,7 @@ object DialogManager {
         val pwInputView = view.findViewById<PayPsdInputView>(R.id.etPsw)
         // This fires once the input view's comparison completes. This dialog does not dismiss
         // itself; the caller's callback does.
-        pwInputView.setComparePassword {
-            payPswCallBack.callBack(it)
-        }
+        pwInputView.setComparePassword(CashOutPassWordListener(payPswCallBack))
         dialog.setContentView(view)
         //获得dialog的window窗口
         val window: Window? = dialog.window
@@ -814,14 +564,15 @@ object DialogManager {
     ): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_sync_filter, null)
-        view.findViewById<TextView>(R.id.tvClose).setOnClickListener {
-            dialog.dismiss()
-        }
-        var selectedProvince: String? = null
-        var selectedCity: String? = null
-        var dialogChange: Dialog? = null
-        var dialogFlag: Dialog? = null
-        var dialogPlat: Dialog? = null
+        view.findViewById<TextView>(R.id.tvClose).setOnClickListener(SyncFilterDismissListener(dialog))
+        // Province and area picked in the region picker; btSure passes them on.
+        val selectedProvince = Ref.ObjectRef<String>()
+        val selectedCity = Ref.ObjectRef<String>()
+        // The shop, flag and platform lists and the region picker are built on first use and kept.
+        val dialogShop = Ref.ObjectRef<Dialog>()
+        val dialogFlag = Ref.ObjectRef<Dialog>()
+        val dialogPlat = Ref.ObjectRef<Dialog>()
+        val pvOptions = Ref.ObjectRef<OptionsPickerView<JsonBean>>()
         val addStartIconLayout = view.findViewById<ImageView>(R.id.ivAddStart)
         val addEndIconLayout = view.findViewById<ImageView>(R.id.ivAddEnd)
         val orderStartIconLayout = view.findViewById<ImageView>(R.id.ivOrderStart)
@@ -830,176 +581,50 @@ object DialogManager {
         val addEndTimeLayout = view.findViewById<TextView>(R.id.tvAddEndTime)
         val orderStartTime = view.findViewById<TextView>(R.id.tvOrderStartTime)
         val orderEndTime = view.findViewById<TextView>(R.id.tvOrderEndTime)
-        val optionText = view.findViewById<TextView>(R.id.tvOption)
+        val shopText = view.findViewById<TextView>(R.id.tvShop)
         // 标记颜色 1 红色 2 黄色 3 绿色 4 蓝色 5 紫色
         val flagText = view.findViewById<TextView>(R.id.tvFlag)
         val pltText = view.findViewById<TextView>(R.id.tvPlatfom)
         val provinceText = view.findViewById<TextView>(R.id.tvProvince)
         //加购时间矫正
-        addStartIconLayout.setOnClickListener {
-            // Clearing leaves an empty string, which btSure stores as the value.
-            addStartTimeLayout.text = ""
-            addStartIconLayout.isVisible = false
-        }
+        addStartIconLayout.setOnClickListener(ClearAddStartTimeClickListener(addStartTimeLayout, addStartIconLayout))
         //下单时间矫正
-        addEndIconLayout.setOnClickListener {
-            addEndTimeLayout.text = ""
-            addEndIconLayout.isVisible = false
-        }
+        addEndIconLayout.setOnClickListener(ClearAddEndTimeClickListener(addEndTimeLayout, addEndIconLayout))
         //订单开始时间矫正
-        orderStartIconLayout.setOnClickListener {
-            orderStartTime.text = ""
-            orderStartIconLayout.isVisible = false
-        }
+        orderStartIconLayout.setOnClickListener(ClearOrderStartTimeClickListener(orderStartTime, orderStartIconLayout))
         //订单结束时间矫正
-        orderEndIconLayout.setOnClickListener {
-            orderEndTime.text = ""
-            orderEndIconLayout.isVisible = false
-        }
+        orderEndIconLayout.setOnClickListener(ClearOrderEndTimeClickListener(orderEndTime, orderEndIconLayout))
+        // The time pickers dismiss this dialog while they are open; picking or cancelling shows it
+        // again.
         //加购开始时间选择
-        addStartTimeLayout.setOnClickListener {
-            // With no text, the picker opens at today's date with a zeroed time. Otherwise it
-            // opens at the shown value, which must be parseable by parseDateString; only
-            // formatTimestamp output or "" is ever written here.
-            var selectedDate = TimestampUtils.getCurrentDateWithZeroTime()
-            if (addStartTimeLayout.text.toString().isNotEmpty()) {
-                selectedDate =
-                    TimestampUtils.parseDateString(addStartTimeLayout.text.toString()).time
-            }
-            val pickDatePop = context.buildBottomPickSingleTime("选择时间", "时", "分") {
-                // If formatTimestamp returns null, the text is kept, but the color below still
-                // changes.
-                TimestampUtils.formatTimestamp(it)?.let { it1 ->
-                    addStartTimeLayout.text = it1
-                    addStartIconLayout.isVisible = true
-                }
-                addStartTimeLayout.setTextColor(context.resources.getColor(R.color.text_black_262b4b))
-            }
-            pickDatePop.setTimeMode(isDialog = true, date = selectedDate)
-            pickDatePop.show()
-            // Unlike the list pickers, the time pickers dismiss this dialog, and their callbacks
-            // do not show it again.
-            dialog.dismiss()
-        }
-        //下单时间开始时间选择
-        addEndTimeLayout.setOnClickListener {
-            var selectedDate = TimestampUtils.getCurrentDateWithZeroTime()
-            if (addEndTimeLayout.text.toString().isNotEmpty()) {
-                selectedDate =
-                    TimestampUtils.parseDateString(addEndTimeLayout.text.toString()).time
-            }
-            val pickDatePop = context.buildBottomPickSingleTime("选择时间", "时", "分") {
-                TimestampUtils.formatTimestamp(it)?.let { it1 ->
-                    addEndTimeLayout.text = it1
-                    addEndIconLayout.isVisible = true
-                }
-                addEndTimeLayout.setTextColor(context.resources.getColor(R.color.text_black_262b4b))
-            }
-            pickDatePop.setTimeMode(isDialog = true, date = selectedDate)
-            pickDatePop.show()
-            dialog.dismiss()
-        }
+        addStartTimeLayout.setOnClickListener(AddStartTimeClickListener(context, addStartTimeLayout, addStartIconLayout, dialog))
+        //加购结束时间选择
+        addEndTimeLayout.setOnClickListener(AddEndTimeClickListener(context, addEndTimeLayout, addEndIconLayout, dialog))
         //订单开始时间选择
-        orderStartTime.setOnClickListener {
-            var selectedDate = TimestampUtils.getCurrentDateWithZeroTime()
-            if (orderStartTime.text.toString().isNotEmpty()) {
-                selectedDate =
-                    TimestampUtils.parseDateString(orderStartTime.text.toString()).time
-            }
-            val pickDatePop = context.buildBottomPickSingleTime("选择时间", "时", "分") {
-                TimestampUtils.formatTimestamp(it)?.let { it1 ->
-                    orderStartTime.text = it1
-                    orderStartIconLayout.isVisible = true
-                }
-                orderStartTime.setTextColor(context.resources.getColor(R.color.text_black_262b4b))
-            }
-            pickDatePop.setTimeMode(isDialog = true, date = selectedDate)
-            pickDatePop.show()
-            dialog.dismiss()
-        }
-        //下单时间结束时间选择
-        orderEndTime.setOnClickListener {
-            var selectedDate = TimestampUtils.getCurrentDateWithZeroTime()
-            if (orderEndTime.text.toString().isNotEmpty()) {
-                selectedDate =
-                    TimestampUtils.parseDateString(orderEndTime.text.toString()).time
-            }
-            val pickDatePop = context.buildBottomPickSingleTime("选择时间", "时", "分") {
-                TimestampUtils.formatTimestamp(it)?.let { it1 ->
-                    orderEndTime.text = it1
-                    orderEndIconLayout.isVisible = true
-                }
-                orderEndTime.setTextColor(context.resources.getColor(R.color.text_black_262b4b))
-            }
-            pickDatePop.setTimeMode(isDialog = true, date = selectedDate)
-            pickDatePop.show()
-            dialog.dismiss()
-        }
-        //申请情况选择
-        optionText.setOnClickListener {
-            viewModel.syncFilterList.observe(viewLifecycleOwner) { dataBean ->
-                dialogChange = context.showBottomSingleList(dataBean.applicationList) { spinnerModel, _ ->
-                    optionText.text = spinnerModel.label
-                    dialog.show()
-                }
-            }
-            dialogChange?.show()
-            // hide(), not dismiss(), keeps the dialog and its entered values so the selection
-            // callbacks can show it again.
-            dialog.hide()
-        }
+        orderStartTime.setOnClickListener(OrderStartTimeClickListener(context, orderStartTime, orderStartIconLayout, dialog))
+        //订单结束时间选择
+        orderEndTime.setOnClickListener(OrderEndTimeClickListener(context, orderEndTime, orderEndIconLayout, dialog))
+        //店铺选择
+        shopText.setOnClickListener(ShopFilterClickListener(dialogShop, viewModel, viewLifecycleOwner, context, dialog, shopText))
         // Values 1–5 follow the color mapping above, and flag stores them as strings, for example
-        // "3" for 绿.
+        // "3" for 绿. flag is written as soon as an item is picked, before btSure.
         val options = mutableListOf(FlagData(1, "红"),
             FlagData(2, "黄"),
             FlagData(3, "绿"),
             FlagData(4, "蓝"),
             FlagData(5, "紫"))
-        flagText.setOnClickListener {
-            dialogFlag = context.showBottomSingleList(options, flagText.text.toString()) { spinnerModel: FlagData, _ ->
-                flagText.text = spinnerModel.label
-                // flag is written as soon as an item is picked, before btSure, and it stays set
-                // even if the filter is closed without confirming.
-                flag = spinnerModel.value.toString()
-                dialog.show()
-            }
-            dialogFlag?.show()
-            dialog.hide()
-        }
+        flagText.setOnClickListener(FlagFilterClickListener(dialogFlag, context, dialog, flagText, options))
+        // typeFrom is likewise written at pick time, not on confirm.
         val platOptions = mutableListOf(PlatData("taobao", "淘宝"))
-        pltText.setOnClickListener {
-            dialogPlat = context.showBottomSingleList(platOptions, pltText.text.toString()) { spinnerModel: PlatData, _ ->
-                pltText.text = spinnerModel.label
-                // plat is likewise written at pick time, not on confirm.
-                plat = spinnerModel.value.toString()
-                dialog.show()
-            }
-            dialogPlat?.show()
-            dialog.hide()
-        }
-        var pvOptions: OptionsPickerView<*>? = null
-        provinceText.setOnClickListener {
-            pvOptions = context.showPositionPicker { provinceName, cityName ->
-                provinceText.text = "$provinceName $cityName"
-                // These are kept only within this dialog and are not passed on by btSure.
-                selectedProvince = provinceName
-                selectedCity = cityName
-                dialog.show()
-            }
-            pvOptions?.show()
-            dialog.hide()
-        }
+        pltText.setOnClickListener(PlatformFilterClickListener(dialogPlat, context, dialog, pltText, platOptions))
+        provinceText.setOnClickListener(ProvinceFilterClickListener(context, pvOptions, dialog, selectedProvince, selectedCity, provinceText))
         //确定按钮
-        view.findViewById<TextView>(R.id.btSure).setOnClickListener {
-            // Confirming copies the four time texts and sets refresh. An empty text means that
-            // bound is cleared.
-            addStartTime = addStartTimeLayout.text.toString()
-            addEndTime = addEndTimeLayout.text.toString()
-            orderStartTime1 = orderStartTime.text.toString()
-            orderEndTime1 = orderEndTime.text.toString()
-            refresh = true
-            dialog.dismiss()
-        }
+        // Confirming posts the filter as a SyncFilterData event. An empty text means that bound is
+        // cleared.
+        view.findViewById<TextView>(R.id.btSure).setOnClickListener(
+            SyncFilterConfirmListener(addStartTimeLayout, addEndTimeLayout, orderStartTime, orderEndTime,
+                shopText, selectedProvince, selectedCity, dialog)
+        )
         dialog.setContentView(view)
         //获得dialog的window窗口
         val window: Window? = dialog.window
@@ -1439,14 +1064,8 @@ object DialogManager {
         rvReason.adapter = reasonAdapter
         reasonAdapter.apply {
             addData(markets)
-            // position indexes markets, which is the same list handed to addData. Both must stay
-            // in the same order.
-            setOnItemClickListener { _, _, position ->
-                val market = markets[position]
-                // The chosen market's floors are passed on unchanged with its id and name.
-                marketCallBack.callBack(market.id, market.name, market.floors)
-                bottomDialog.dismiss()
-            }
+            // The chosen market's floors are passed on unchanged with its id and name.
+            setOnItemClickListener(DialogManagerShowSelectMarketInlinedApplyLambda1(markets, marketCallBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
@@ -1484,11 +1103,7 @@ object DialogManager {
         rvReason.adapter = selectMarketAdapter
         selectMarketAdapter.apply {
             addData(floors)
-            setOnItemClickListener { _, _, position ->
-                val floor = floors[position]
-                selectFloorCallBack.callBack(floor.id, floor.name)
-                bottomDialog.dismiss()
-            }
+            setOnItemClickListener(DialogManagerShowSelectFloorInlinedApplyLambda1(floors, selectFloorCallBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
@@ -1639,71 +1254,32 @@ object DialogManager {
         // simply start empty instead of prefilled from the order.
         val binding: DialogModifyOrderBinding? = DataBindingUtil.bind(view)
         binding?.order = data
-        // These locals start from the order's current region ids, so submitting without opening
-        // the picker sends the existing region back unchanged. The picker callback overwrites all
-        // three together.
-        var receiverCity: Int? = data.receiverCity
-        var receiverState: Int? = data.receiverState
-        var receiverDistrict: Int? = data.receiverDistrict
+        // These refs start from the order's current region, so submitting without opening the
+        // picker sends the existing region back unchanged. The picker overwrites all three together.
+        val reciveProvince = Ref.ObjectRef<String>()
+        reciveProvince.element = data.receiverState
+        val reciveCity = Ref.ObjectRef<String>()
+        reciveCity.element = data.receiverCity
+        val reciveArea = Ref.ObjectRef<String>()
+        reciveArea.element = data.receiverDistrict
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
-        ivClose.setOnClickListener {
-            bottomDialog.dismiss()
-        }
+        ivClose.setOnClickListener(ModifyOrderDismissListener(bottomDialog))
         val llReciverAddress = view.findViewById<LinearLayout>(R.id.llReciverAddress)
         // This runs on every call of this method and before the picker is built. setPicker and the
         // selection callback both read options1Items, options2Items and options3Items.
         initJsonData(context)
-        // There is one picker per dialog, held only by the click listener's closure. It keeps the
+        // There is one picker per dialog, built on first use and kept in this ref. It keeps the
         // last selection between openings.
-        var pvProvinceOptions: OptionsPickerView<Any>? = null
-        llReciverAddress.setOnClickListener {
-            // The soft keyboard may still be up from the text fields, so it is hidden before the
-            // picker opens.
-            KeyboardUtils.hideSoftInput(llReciverAddress)
-            // the region picker is built on first use and reused afterwards
-            if (pvProvinceOptions == null) {
-                // options1 indexes provinces, options2 indexes cities within that province, and
-                // options3 indexes districts within that city. So the same path is reused across
-                // the three nested lists, e.g. [2], [2][0], [2][0][5].
-                pvProvinceOptions = OptionsPickerBuilder(context) { options1, options2, options3, _ ->
-                    val province = options1Items[options1]
-                    val city = options2Items[options1][options2]
-                    val district = options3Items[options1][options2][options3]
-                    receiverState = province.id
-                    receiverCity = city.id
-                    receiverDistrict = district.id
-                    // The names are joined with no separator. For example, province "A", city "B"
-                    // and district "C" show as "ABC".
-                    view.findViewById<TextView>(R.id.tvReciverAddress).text =
-                        province.name + city.name + district.name
-                }.setDecorView(bottomDialog.window?.decorView as? ViewGroup)
-                    .build()
-                pvProvinceOptions?.setPicker(options1Items, options2Items, options3Items)
-            }
-            pvProvinceOptions?.show()
-        }
+        val pvProvinceOptions = Ref.ObjectRef<OptionsPickerView<JsonBean>?>()
+        llReciverAddress.setOnClickListener(
+            ModifyOrderPickerClickListener(pvProvinceOptions, context, bottomDialog, reciveProvince, reciveCity, reciveArea, view, llReciverAddress)
+        )
+        // Values are read at submit time, so whatever is in the fields, including empty strings,
+        // is passed through without checks.
         val tvSubmit = view.findViewById<TextView>(R.id.tvModify)
-        tvSubmit.setOnClickListener {
-            // Values are read at submit time, so whatever is in the fields, including empty
-            // strings, is passed through without checks.
-            val name = view.findViewById<EditText>(R.id.etReceiverName).text.toString()
-            val mobile = view.findViewById<EditText>(R.id.etReceiverMobile).text.toString()
-            val address = view.findViewById<EditText>(R.id.etReceiverAddress).text.toString()
-            // Only this parameter carries the order id. The delivery and receiver variants send no
-            // id, so the caller must know which order they belong to.
-            callBack.callBack(
-                ModifyParam(
-                    data.id,
-                    name,
-                    mobile,
-                    receiverState,
-                    receiverCity,
-                    receiverDistrict,
-                    address
-                )
-            )
-            bottomDialog.dismiss()
-        }
+        tvSubmit.setOnClickListener(
+            ModifyOrderClickListener(view, data, reciveCity, reciveArea, reciveProvince, callBack, bottomDialog)
+        )
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1726,57 +1302,28 @@ object DialogManager {
         val bottomDialog = Dialog(context, R.style.dialog_bottom_full)
         bottomDialog.setCanceledOnTouchOutside(false)
         val view: View = View.inflate(context, R.layout.dialog_modify_delivery, null)
-        // This method prefills from the order's delivery fields, but it reuses the receiver-named
-        // view ids from its layout.
+        // This method prefills from the order's delivery fields.
         val binding: DialogModifyDeliveryBinding? = DataBindingUtil.bind(view)
         binding?.order = data
-        // This works like showModifyOrder but starts from the delivery region ids.
-        var city: Int? = data.deliveryCity
-        var state: Int? = data.deliveryState
-        var district: Int? = data.deliveryDistrict
+        // This works like showModifyOrder but starts from the delivery region.
+        val reciveProvince = Ref.ObjectRef<String>()
+        reciveProvince.element = data.deliveryState
+        val reciveCity = Ref.ObjectRef<String>()
+        reciveCity.element = data.deliveryCity
+        val reciveArea = Ref.ObjectRef<String>()
+        reciveArea.element = data.deliveryDistrict
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
-        ivClose.setOnClickListener {
-            bottomDialog.dismiss()
-        }
+        ivClose.setOnClickListener(ModifyDeliveryDismissListener(bottomDialog))
         val llReciverAddress = view.findViewById<LinearLayout>(R.id.llReciverAddress)
         initJsonData(context)
-        var pvProvinceOptions: OptionsPickerView<Any>? = null
-        llReciverAddress.setOnClickListener {
-            KeyboardUtils.hideSoftInput(llReciverAddress)
-            // the region picker is built on first use and reused afterwards
-            if (pvProvinceOptions == null) {
-                pvProvinceOptions = OptionsPickerBuilder(context) { options1, options2, options3, _ ->
-                    val provinceItem = options1Items[options1]
-                    val cityItem = options2Items[options1][options2]
-                    val districtItem = options3Items[options1][options2][options3]
-                    state = provinceItem.id
-                    city = cityItem.id
-                    district = districtItem.id
-                    view.findViewById<TextView>(R.id.tvReciverAddress).text =
-                        provinceItem.name + cityItem.name + districtItem.name
-                }.setDecorView(bottomDialog.window?.decorView as? ViewGroup)
-                    .build()
-                pvProvinceOptions?.setPicker(options1Items, options2Items, options3Items)
-            }
-            pvProvinceOptions?.show()
-        }
+        val pvProvinceOptions = Ref.ObjectRef<OptionsPickerView<JsonBean>?>()
+        llReciverAddress.setOnClickListener(
+            ModifyDeliveryPickerClickListener(pvProvinceOptions, context, bottomDialog, reciveProvince, reciveCity, reciveArea, view, llReciverAddress)
+        )
         val tvSubmit = view.findViewById<TextView>(R.id.tvModify)
-        tvSubmit.setOnClickListener {
-            val name = view.findViewById<EditText>(R.id.etReceiverName).text.toString()
-            val mobile = view.findViewById<EditText>(R.id.etReceiverMobile).text.toString()
-            val address = view.findViewById<EditText>(R.id.etReceiverAddress).text.toString()
-            callBack.callBack(
-                ModifyDeliveryParam(
-                    name,
-                    mobile,
-                    state,
-                    city,
-                    district,
-                    address
-                )
-            )
-            bottomDialog.dismiss()
-        }
+        tvSubmit.setOnClickListener(
+            ModifyDeliverySubmitClickListener(view, reciveCity, reciveArea, reciveProvince, callBack, bottomDialog)
+        )
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1803,52 +1350,24 @@ object DialogManager {
         binding?.order = data
         // This works like showModifyOrder, but the receiver data comes from Order and the
         // parameter has no id.
-        var receiverCity: Int? = data.receiverCity
-        var receiverState: Int? = data.receiverState
-        var receiverDistrict: Int? = data.receiverDistrict
+        val reciveProvince = Ref.ObjectRef<String>()
+        reciveProvince.element = data.receiverState
+        val reciveCity = Ref.ObjectRef<String>()
+        reciveCity.element = data.receiverCity
+        val reciveArea = Ref.ObjectRef<String>()
+        reciveArea.element = data.receiverDistrict
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
-        ivClose.setOnClickListener {
-            bottomDialog.dismiss()
-        }
+        ivClose.setOnClickListener(ModifyReceiverCancelListener(bottomDialog))
         val llReciverAddress = view.findViewById<LinearLayout>(R.id.llReciverAddress)
         initJsonData(context)
-        var pvProvinceOptions: OptionsPickerView<Any>? = null
-        llReciverAddress.setOnClickListener {
-            KeyboardUtils.hideSoftInput(llReciverAddress)
-            // the region picker is built on first use and reused afterwards
-            if (pvProvinceOptions == null) {
-                pvProvinceOptions = OptionsPickerBuilder(context) { options1, options2, options3, _ ->
-                    val province = options1Items[options1]
-                    val city = options2Items[options1][options2]
-                    val district = options3Items[options1][options2][options3]
-                    receiverState = province.id
-                    receiverCity = city.id
-                    receiverDistrict = district.id
-                    view.findViewById<TextView>(R.id.tvReciverAddress).text =
-                        province.name + city.name + district.name
-                }.setDecorView(bottomDialog.window?.decorView as? ViewGroup)
-                    .build()
-                pvProvinceOptions?.setPicker(options1Items, options2Items, options3Items)
-            }
-            pvProvinceOptions?.show()
-        }
+        val pvProvinceOptions = Ref.ObjectRef<OptionsPickerView<JsonBean>?>()
+        llReciverAddress.setOnClickListener(
+            ModifyReceiverPickerClickListener(pvProvinceOptions, context, bottomDialog, reciveProvince, reciveCity, reciveArea, view, llReciverAddress)
+        )
         val tvSubmit = view.findViewById<TextView>(R.id.tvModify)
-        tvSubmit.setOnClickListener {
-            val name = view.findViewById<EditText>(R.id.etReceiverName).text.toString()
-            val mobile = view.findViewById<EditText>(R.id.etReceiverMobile).text.toString()
-            val address = view.findViewById<EditText>(R.id.etReceiverAddress).text.toString()
-            callBack.callBack(
-                ModifyReciverParam(
-                    name,
-                    mobile,
-                    receiverState,
-                    receiverCity,
-                    receiverDistrict,
-                    address
-                )
-            )
-            bottomDialog.dismiss()
-        }
+        tvSubmit.setOnClickListener(
+            ModifyReceiverConfirmListener(view, reciveCity, reciveArea, reciveProvince, callBack, bottomDialog)
+        )
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1885,13 +1404,9 @@ object DialogManager {
         rvReason.adapter = reasonAdapter
         reasonAdapter.apply {
             addData(shopList)
-            setOnItemClickListener { _, _, position ->
-                val shop = shopList[position]
-                // The callback receives the shop's name, id and authCode exactly as they are held
-                // in shopList.
-                callBack.callBack(shop.shopName, shop.shopId, shop.authCode)
-                bottomDialog.dismiss()
-            }
+            // The callback receives the shop's name, id and authCode exactly as they are held in
+            // shopList.
+            setOnItemClickListener(ShopListItemClickListener(shopList, callBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
@@ -1909,7 +1424,7 @@ object DialogManager {
      * close, reset and item handlers together with the new dialog. The title keeps the layout's
      * default because tvTag is not set here.
      */
-    fun showFilterShopList(context: Context, filterDialog: Dialog, tvShop: TextView, shopList:  MutableList<ShopData>, callBack: ShopCallBack): Dialog? {
+    fun showFilterShopList(context: Context, filterDialog: Dialog, tvShop: TextView, shopList:  List<ShopData>, callBack: ShopCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_list, null)
         // Only outside touches are blocked; setCancelable is untouched, so the back key can still
@@ -2153,25 +1668,9 @@ object DialogManager {
      *
      * */
     fun requstPermission(context: Context, shopBean: ShopInfo) {
-        // Requests the phone permission group. On full grant it opens the supplier phone through
-        // QQUtils.
+        // Requests the phone permission group. On full grant it dials the shop's phone.
         PermissionUtils.permission("PHONE")
-            .callback(object : PermissionUtils.SingleCallback {
-                override fun callback(
-                    isAllGranted: Boolean,
-                    granted: MutableList<String>,
-                    deniedForever: MutableList<String>,
-                    denied: MutableList<String>
-                ) {
-                    if (isAllGranted) {
-                        QQUtils.launchQQ(context,shopBean.supplierphone)
-                    } else {
-                        // Any denial, even one that is not permanent, sends the user to the app's
-                        // system settings page.
-                        PermissionUtils.launchAppDetailsSettings()
-                    }
-                }
-            })
+            .callback(PermissionCallback(shopBean, context))
             .request()
     }
 
@@ -2263,38 +1762,21 @@ object DialogManager {
 
         // 0 and "市场" mean no market is chosen. Reset puts these back, and tvOk reports whichever
         // pair is current.
-        var id = 0
-        var name: String = "市场"
+        val id = Ref.IntRef()
+        val name = Ref.ObjectRef<String>()
+        name.element = "市场"
 
         rv_type.layoutManager = GridLayoutManager(context,3)
         rv_type.adapter = sortAdapter
         sortAdapter.addData(market)
 
         // A click only marks the item. Nothing is reported until tvOk, so the popup stays open.
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            market.forEach {
-                it.select = false
-            }
-            name = sortAdapter.data[position].market
-            id = sortAdapter.data[position].id
-            sortAdapter.data[position].select = true
-            sortAdapter.notifyDataSetChanged()
-        }
+        sortAdapter.setOnItemClickListener(MarketItemClickListener(sortAdapter, sortAdapter, market, id, name))
 
         // Reset clears the marks and the local choice but does not call back. The caller learns of
         // it only when tvOk is pressed.
-        view.findViewById<TextView>(R.id.tvReset).setOnClickListener {
-            sortAdapter.data.forEach {
-                it.select = false
-            }
-            id = 0
-            name = "市场"
-            sortAdapter.notifyDataSetChanged()
-        }
-        view.findViewById<TextView>(R.id.tvOk).setOnClickListener {
-            callBack.callBack(id,name)
-            popupWindow.dismiss()
-        }
+        view.findViewById<TextView>(R.id.tvReset).setOnClickListener(MarketResetClickListener(sortAdapter, id, name))
+        view.findViewById<TextView>(R.id.tvOk).setOnClickListener(MarketConfirmClickListener(callBack, id, name, popupWindow))
 
         return popupWindow
     }
@@ -2315,16 +1797,8 @@ object DialogManager {
         rv_type.adapter = sortAdapter
         sortAdapter.addData(bankList)
 
-        // The choice is reported by name only and the popup closes straight away. The select flags
-        // are set but never redrawn here, because the popup is dismissed.
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            bankList.forEach {
-                it.select = false
-            }
-            sortAdapter.data[position].select = true
-            callBack.callBack(sortAdapter.data[position].name)
-            popupWindow.dismiss()
-        }
+        // The choice is reported by name only and the popup closes straight away.
+        sortAdapter.setOnItemClickListener(BankPopItemClickListener(bankList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -2344,10 +1818,7 @@ object DialogManager {
         rv_type.adapter = sortAdapter
         // A null list leaves the popup with no rows.
         bankList?.let { sortAdapter.addData(it) }
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            callBack.callBack(position,sortAdapter.data[position].name?:"")
-            popupWindow.dismiss()
-        }
+        sortAdapter.setOnItemClickListener(SyncCityItemClickListener(bankList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -2371,19 +1842,10 @@ object DialogManager {
         data.add(StateListItem(1,true,"在售商品"))
         data.add(StateListItem(0,false,"下架商品"))
         sortAdapter.addData(data)
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            var name = sortAdapter.data[position].itemName?:""
-            // This reports the item type, not the row position. SelectCityCallBack therefore
-            // carries a position from the city and floor popups and a type from this popup.
-            var id = sortAdapter.data[position].itemType?:0
-            data.forEach {
-                it.select = false
-            }
-            data[position].select = true
-            callBack.callBack(id,name)
-            sortAdapter.notifyDataSetChanged()
-            popupWindow.dismiss()
-        }
+        // This reports the item id (1 on sale, 0 off the shelf), not the row position.
+        // SelectCityCallBack therefore carries a city id from the city popup and a state from this
+        // popup.
+        sortAdapter.setOnItemClickListener(StatePopItemClickListener(sortAdapter, sortAdapter, callBack, popupWindow))
         return popupWindow
     }
 
@@ -2407,13 +1869,8 @@ object DialogManager {
         rv_type.adapter = sortAdapter
         bankList?.let { sortAdapter.addData(it) }
 
-        // Missing id and market are reported as 0 and "". The floor list is passed on as is and
-        // may be null.
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            callBack.callBack(sortAdapter.data[position].id?:0,
-                sortAdapter.data[position].market?:"",sortAdapter.data[position].floorlist)
-            popupWindow.dismiss()
-        }
+        // The market's id, name and floor list are reported, then the popup closes.
+        sortAdapter.setOnItemClickListener(SyncMarketItemClickListener(bankList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -2437,10 +1894,7 @@ object DialogManager {
         rv_type.adapter = sortAdapter
         bankList?.let { sortAdapter.addData(it) }
 
-        sortAdapter.setOnItemClickListener { _, _, position ->
-            callBack.callBack(position,sortAdapter.data[position].floor)
-            popupWindow.dismiss()
-        }
+        sortAdapter.setOnItemClickListener(FloorItemClickListener(bankList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -2465,7 +1919,7 @@ object DialogManager {
             popupWindow.dismiss()
             // The share dialog is built once and shown again on later clicks
             if (shareDialog == null) {
-                shareDialog = SharePlatformDialog(context,shopId)
+                shareDialog = showShareShop(context,shopId)
             }
             shareDialog?.show()
         }
@@ -2532,15 +1986,9 @@ object DialogManager {
         val view = View.inflate(context, R.layout.dialog_upload_type, null)
 
         // Each row closes the dialog and reports its upload type constant.
-        view.findViewById<LinearLayout>(R.id.llOne).setOnClickListener {
-            dialog.dismiss()
-            callback.callBack(Constants.TYPE_LOCAL)
-        }
+        view.findViewById<LinearLayout>(R.id.llOne).setOnClickListener(SellTypeClickListener(callback, dialog))
 
-        view.findViewById<LinearLayout>(R.id.llTwo).setOnClickListener {
-            dialog.dismiss()
-            callback.callBack(Constants.TYPE_INTER)
-        }
+        view.findViewById<LinearLayout>(R.id.llTwo).setOnClickListener(WarehouseTypeClickListener(callback, dialog))
         dialog.setContentView(view)
         dialog.window?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
         dialog.window?.setGravity( Gravity.BOTTOM)
@@ -2568,7 +2016,7 @@ object DialogManager {
 
         // Marks the first top-level category when the list is not empty, so that it shows as
         // selected on open.
-        homeCategory.let { if (homeCategory.isNotEmpty()) homeCategory[0].select = true }
+        homeCategory.let { if (homeCategory.isNotEmpty()) homeCategory[0].isSelect = true }
 
         for (item in homeCategory){
             // Expands every second-level node up front so the section adapter shows their children
@@ -2580,23 +2028,16 @@ object DialogManager {
 
         // Null with "分类" means no category filter. The title, Reset and tvOk all report or restore
         // this pair.
-        var categoryId: Int? = null
-        var categoryName: String = "分类"
-        var selectCate:HomeCateGoryItem? = null
+        val categoryId = Ref.ObjectRef<Int?>()
+        val categoryName = Ref.ObjectRef<String?>()
+        categoryName.element = "分类"
+        val selectCate = Ref.ObjectRef<HomeCateGoryItem?>()
 
         rvType.layoutManager = LinearLayoutManager(context)
         rvType.adapter = popCateGoryAdapter
         popCateGoryAdapter.addData(homeCategory)
 
-        popCateGoryAdapter.setOnItemClickListener { _, _, position ->
-            homeCategory.forEach {
-                it.select = false
-            }
-            selectCate = popCateGoryAdapter.data[position]
-            popCateGoryAdapter.data[position].select = true
-            popNodeSectionAdapter.setList(popCateGoryAdapter.data[position].subList)
-            popCateGoryAdapter.notifyDataSetChanged()
-        }
+        popCateGoryAdapter.setOnItemClickListener(PopCateGoryItemClickListener(popCateGoryAdapter, homeCategory, selectCate, popNodeSectionAdapter))
 
         val rvDetailType = view.findViewById<RecyclerView>(R.id.rv)
         rvDetailType.layoutManager = GridLayoutManager(context,2)
@@ -2605,40 +2046,17 @@ object DialogManager {
         // mark set above.
         popNodeSectionAdapter.setList(homeCategory[0].subList)
 
-        popNodeSectionAdapter.setOnItemClickListener { _, _, position ->
-            homeCategory.forEach { item ->
-                item.subList?.forEach {
-                    it.select = false
-                }
-            }
-            categoryId = popNodeSectionAdapter.data[position].id
-            categoryName = popNodeSectionAdapter.data[position].name
-            popNodeSectionAdapter.data[position].select = true
-            callBack.callBack(categoryId,categoryName)
-            popupWindow.dismiss()
-        }
+        // A section header is reported at once; a child is only marked until tvOk.
+        popNodeSectionAdapter.setOnItemClickListener(
+            PopNodeItemClickListener(popNodeSectionAdapter, popNodeSectionAdapter, homeCategory, categoryId, categoryName, callBack, popupWindow)
+        )
 
         // Tapping the title clears the filter and reports it at once, without waiting for tvOk.
-        tvTitle.setOnClickListener {
-            categoryId = null
-            categoryName = "分类"
-            callBack.callBack(categoryId,categoryName)
-            popupWindow.dismiss()
-        }
+        tvTitle.setOnClickListener(ClearCateGoryClickListener(categoryId, categoryName, callBack, popupWindow))
 
         // Only the sub-items now on screen are unmarked, and nothing is reported until tvOk.
-        view.findViewById<TextView>(R.id.tvReset).setOnClickListener {
-            popNodeSectionAdapter.data.forEach {
-                it.select = false
-            }
-            categoryId = null
-            categoryName = "分类"
-            popNodeSectionAdapter.notifyDataSetChanged()
-        }
-        view.findViewById<TextView>(R.id.tvOk).setOnClickListener {
-            popupWindow.dismiss()
-            callBack.callBack(categoryId,categoryName)
-        }
+        view.findViewById<TextView>(R.id.tvReset).setOnClickListener(ResetCateGoryClickListener(categoryId, categoryName, popNodeSectionAdapter))
+        view.findViewById<TextView>(R.id.tvOk).setOnClickListener(ConfirmCateGoryClickListener(callBack, categoryId, categoryName, popupWindow))
 
         return popupWindow
     }
@@ -2655,7 +2073,8 @@ object DialogManager {
         // Touches outside the popup do not dismiss it. In this code the only dismissal is picking
         // a second-level item.
         pop.isOutsideTouchable = false
-        var selectText: String? = "分类"
+        val selectText = Ref.ObjectRef<String?>()
+        selectText.element = "分类"
         /**
          * 1级菜单
          */
@@ -2671,55 +2090,23 @@ object DialogManager {
         if (homeCategory?.isNotEmpty() == true) {
             homeCategory[0].isSelect = true
         }
-        var cateGoryId: Int? = null
+        val cateGoryId = Ref.ObjectRef<Int?>()
         CategoryRv.layoutManager = LinearLayoutManager(context)
         CategoryRv.adapter = adapter
         homeCategory?.let {
             adapter.addData(it)
         }
-        adapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(
-                adapter1: BaseQuickAdapter<*, *>,
-                view: View,
-                position: Int
-            ) {
-                when (view.id) {
-                    R.id.text -> {
-                        //1级目录被选中
-                        homeCategory?.let { it ->
-                            it.map {
-                                it.isSelect = false
-                            }
-                            it[position].isSelect = true
-                            adapter1.notifyDataSetChanged()
-                            // The right-hand grid is swapped for the children of the tapped
-                            // category.
-                            CateGoryAdapter.setList(it[position].subList)
-                        }
-                    }
-                    else -> {
-                    }
-                }
-            }
-        })
+        // A first-level click marks it and swaps the right-hand grid for its children.
+        adapter.setOnItemClickListener(PopDoubleParentItemClickListener(adapter, homeCategory, CateGoryAdapter))
         SecondCateGoryRv.layoutManager = GridLayoutManager(context, 2)
         SecondCateGoryRv.adapter = CateGoryAdapter
         if (homeCategory?.isNotEmpty() == true) {
             CateGoryAdapter.setList(homeCategory[0].subList)
         }
-        CateGoryAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(
-                adapter: BaseQuickAdapter<*, *>,
-                view: View,
-                position: Int
-            ) {
-                // Reports the tapped subcategory's id and name, then closes the popup.
-                selectText = CateGoryAdapter.getItem(position).name
-                cateGoryId = CateGoryAdapter.getItem(position).id
-                callBack.callBack(cateGoryId, selectText)
-                pop.dismiss()
-            }
-        })
+        // Reports the tapped subcategory's id and name, then closes the popup.
+        CateGoryAdapter.setOnItemClickListener(
+            PopDoubleChildItemClickListener(CateGoryAdapter, homeCategory, CateGoryAdapter, cateGoryId, selectText, callBack, pop)
+        )
 
         return pop
     }
@@ -2736,9 +2123,11 @@ object DialogManager {
     ): Dialog {
         // Starts at 0. If the user confirms without tapping a second-level row, the callback gets
         // cid 0 together with the names passed in as oneCate and twoCate.
-        var cateGoryId = 0
-        var parentcategoryName: String? = oneCate
-        var twoCategoryName: String? = twoCate
+        val cateGoryId = Ref.IntRef()
+        val parentcategoryName = Ref.ObjectRef<String?>()
+        parentcategoryName.element = oneCate
+        val twoCategoryName = Ref.ObjectRef<String?>()
+        twoCategoryName.element = twoCate
 
         val contentView: View = View.inflate(context, R.layout.dialog_category, null)
         val dialog = Dialog(context, R.style.dialog_bottom_full)
@@ -2756,72 +2145,19 @@ object DialogManager {
         CategoryRv.adapter = adapter1
         adapter1.addData(parentCategory)
 
-        adapter1.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(
-                    adapter: BaseQuickAdapter<*, *>,
-                    view: View,
-                    position: Int
-            ) {
-                when (view.id) {
-                    R.id.text -> {
-                        //1级目录被选中
-                        parentCategory.let { it ->
-                            it.map {
-                                it.isSelect = false
-                            }
-                            it[position].isSelect = true
-                            adapter.notifyDataSetChanged()
-
-                            // Runs on the main dispatcher so the loading dialog and adapter2 are
-                            // touched on the UI thread while getSecondTaobaoType suspends. The
-                            // loading dialog is closed on both SUCCESS and ERROR.
-                            GlobalScope.launch(context = Dispatchers.Main ,block = {
-                                context.shwoLoadingDialog()
-                                viewModel.getSecondTaobaoType(it[position].cid.toLong()).apply {
-                                    when(requestStatus){
-                                        RequestStatus.SUCCESS->{
-                                            context.dismissLoading()
-                                            adapter2.setList(data as TaobaoCategory)
-                                            // The parent name changes only after the children
-                                            // load. A failed request keeps the previously
-                                            // confirmed parent name.
-                                            parentcategoryName = it[position].cat_name
-
-                                        }
-                                        RequestStatus.ERROR->{
-                                            context.dismissLoading()
-                                            showShortToast(errorMessage)
-
-                                        }
-                                        else -> {
-                                        }
-                                    }
-                                }
-                            })
-
-                        }
-                    }
-                    else -> {
-                    }
-                }
-            }
-        })
+        // A first-level click marks it, keeps its name and loads its children into adapter2.
+        adapter1.setOnItemClickListener(
+            ParentCateGoryItemClickListener(adapter1, parentCategory, parentcategoryName, viewModel, context, adapter2)
+        )
 
         SecondCateGoryRv.layoutManager = LinearLayoutManager(context)
         SecondCateGoryRv.adapter = adapter2
         adapter2.setList(twoCategory)
-        adapter2.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(
-                    adapter: BaseQuickAdapter<*, *>,
-                    view: View,
-                    position: Int
-            ) {
-                // Only records the choice. Nothing is reported until tvSure is tapped.
-                twoCategoryName = adapter2.getItem(position).cat_name
-                cateGoryId = adapter2.getItem(position).cid
+        // Only records the choice. Nothing is reported until tvSure is tapped.
+        adapter2.setOnItemClickListener(
+            TwoCateGoryItemClickListener(adapter2, adapter2, twoCategory, cateGoryId, twoCategoryName)
+        )
 
-            }
-        })
 
         contentView.findViewById<TextView>(R.id.tvCancel).setOnClickListener {
             dialog.dismiss()
@@ -2830,12 +2166,10 @@ object DialogManager {
         contentView.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dialog.dismiss()
         }
-        contentView.findViewById<TextView>(R.id.tvSure).setOnClickListener {
-            // Reports the most recent parent and child names and cid, then closes the dialog.
-            callBack.callBack(cateGoryId, parentcategoryName!!, twoCategoryName!!)
-            dialog.dismiss()
-
-        }
+        // Reports the most recent parent and child names and cid, then closes the dialog.
+        contentView.findViewById<TextView>(R.id.tvSure).setOnClickListener(
+            DoubleCateGoryConfirmListener(callBack, cateGoryId, parentcategoryName, twoCategoryName, dialog)
+        )
 
         dialog.setContentView(contentView)
         val dialogWindow = dialog.window
@@ -2988,18 +2322,8 @@ object DialogManager {
          deliveryAdapter=DeliveryModeAdapter()
         rv1.layoutManager = LinearLayoutManager(context)
         rv1.adapter = deliveryAdapter
-        deliveryAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(
-                    adapter: BaseQuickAdapter<*, *>,
-                    view: View,
-                    position: Int
-            ) {
-                // The item is looked up by the tapped position in the list passed to this call,
-                // not in the adapter. A null list reports null.
-                sendTypeCallBack.callBack(sysExpressFeeConfigDTO?.get(position))
-                dialog.dismiss()
-            }
-        })
+        // The tapped delivery mode is reported, then the dialog closes.
+        deliveryAdapter.setOnItemClickListener(SysExpressFeeClickListener(sendTypeCallBack, dialog))
         sysExpressFeeConfigDTO?.let {
             deliveryAdapter.addData(it)
         }
@@ -3145,13 +2469,9 @@ object DialogManager {
         }
         rvProvince.layoutManager = LinearLayoutManager(context)
         rvProvince.adapter = deliverySyncProvinceAdapter
-        deliverySyncProvinceAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = deliverySyncProvinceAdapter.data[position]
-            // Flips the flag on the adapter's own item. The full refresh redraws every row.
-            // Confirm only dismisses and returns nothing.
-            item.checkFlag = !item.checkFlag
-            deliverySyncProvinceAdapter.notifyDataSetChanged()
-        }
+        // A province tap fills the delivery-mode list with that province's modes. Confirm only
+        // dismisses and returns nothing.
+        deliverySyncProvinceAdapter.setOnItemClickListener(SelectSyncProvinceItemClickListener)
         // A null list leaves the province list empty rather than failing.
         sysExpressFeeConfigDTO?.let {
             deliverySyncProvinceAdapter.addData(it)
@@ -3334,11 +2654,8 @@ object DialogManager {
         val iv = view.findViewById<ImageView>(R.id.iv)
         // loadImgDefault is called whatever picUrl holds.
         startAd.picUrl.let { ImageUtils.loadImgDefault(it, iv) }
-        view.findViewById<TextView>(R.id.tvDetail)
-            .setOnClickListener {
-                // Opens the page but leaves the ad dialog showing.
-                JumpUtils.goWeb(context, startAd.pageUrl)
-            }
+        // Opens the ad's target but leaves the ad dialog showing.
+        view.findViewById<TextView>(R.id.tvDetail).setOnClickListener(HomeAdJumpListener(startAd, context))
         // Outside taps are ignored so that ivClose stays the usual way out. Only that button calls
         // callBack. The dialog is still cancelable, so a back press closes it without the
         // callback.

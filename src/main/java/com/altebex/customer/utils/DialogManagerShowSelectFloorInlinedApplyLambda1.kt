@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.MarketFloorItem
 
 internal class DialogManagerShowSelectFloorInlinedApplyLambda1(
-        private val floors: MutableList<MarketFloorItem>,
+        private val floors: List<MarketFloorItem>,
         private val selectFloorCallBack: DialogManager.SelectFloorCallBack,
         private val dialog: Dialog
 ) : OnItemClickListener {

@@ -17,7 +17,7 @@ class DoubleCateGoryConfirmListener(
      * first-level click.
      */
     override fun onClick(v: View?) {
-        callBack.callBack(cateGoryId.element, parentname.element, cateGotyName.element)
+        callBack.callBack(cateGoryId.element, parentname.element!!, cateGotyName.element!!)
         dialog.dismiss()
     }
 }

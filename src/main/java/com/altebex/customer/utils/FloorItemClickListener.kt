@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.FloorBean
 
-class FloorItemClickListener(private val bankList: List<FloorBean>,
+class FloorItemClickListener(private val bankList: List<FloorBean>?,
                              private val callBack: DialogManager.SelectCityCallBack,
                              private val popupWindow: PopupWindow
 ) : OnItemClickListener {

@@ -6,7 +6,6 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.altebex.customer.R
 import com.altebex.customer.adapter.DialogColorAdapter
 import com.altebex.customer.adapter.DialogSizeAdapter
@@ -29,7 +28,7 @@ class GoodSizeSkuCountClickListener(
     private val sizes: List<*>
 ) : OnItemChildClickListener {
     override fun onItemChildClick(
-        adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
     ) {

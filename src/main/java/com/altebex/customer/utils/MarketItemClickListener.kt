@@ -19,7 +19,7 @@ internal class MarketItemClickListener(private val popAdapter: PopMarketAdapter,
         // Clears every selection first so only the tapped item ends up selected.
         popAdapter.reSetSelect()
 
-        item.select = true
+        item.isSelect = true
         // The choice is stored in the shared refs so other holders of them see it.
         marketId.element = item.id
         marketName.element = item.marketName

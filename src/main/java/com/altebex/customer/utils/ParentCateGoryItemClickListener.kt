@@ -30,7 +30,7 @@ class ParentCateGoryItemClickListener(
         parentCateGoryAdapter.reSet()
         val itemModel = adapter.getItem(position) as TaobaoCategoryItem
         parentname.element = itemModel.name
-        itemModel.select = true
+        itemModel.isSelect = true
         parentCateGoryAdapter.notifyDataSetChanged()
         // load the second-level categories of the chosen parent
         viewModel.categorylist(itemModel.cid)

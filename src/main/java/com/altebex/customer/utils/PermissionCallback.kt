@@ -2,6 +2,7 @@ package com.altebex.customer.utils
 
 import android.content.Context
 import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.PhoneUtils
 import com.altebex.customer.entity.ShopInfo
 
 internal class PermissionCallback(
@@ -19,10 +20,7 @@ internal class PermissionCallback(
         // number, does nothing.
         if (isAllGranted) {
             shopBean.phone?.let {
-                PhoneUtils.callPhone(
-                    context,
-                    it
-                )
+                PhoneUtils.call(it)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import com.altebex.customer.entity.PlatData
 
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +12,7 @@ internal class PlatformFilterClickListener(private val platFormDialog: Ref.Objec
                                            private val context: Context,
                                            private val dialog: Dialog,
                                            private val tvPlatfom: TextView,
-                                           private val plats: List<*>) : View.OnClickListener {
+                                           private val plats: MutableList<PlatData>) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Built once and cached in the shared ref; later clicks reuse it, so the platform list is
         // read only on the first click.

@@ -24,7 +24,7 @@ class PopCateGoryItemClickListener(
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         popCateGoryAdapter.reSet()
         homeCateGoryItem.element = adapter.getItem(position) as HomeCateGoryItem
-        homeCateGoryItem.element?.select = true
+        homeCateGoryItem.element?.isSelect = true
         popCateGoryAdapter.notifyDataSetChanged()
         // The position indexes both the adapter data and homeCategory, so the two must share one
         // order.

@@ -28,7 +28,7 @@ class PopDoubleChildItemClickListener(
         // Clearing the old mark first leaves only the clicked child selected.
         secondCateGoryAdapter.reset()
         val subList = adapter.getItem(position) as FavorySub
-        subList.select = true
+        subList.isSelect = true
         cateGoryId.element = subList.id
         cateGotyName.element = subList.categoryName
         secondCateGoryAdapter.notifyDataSetChanged()

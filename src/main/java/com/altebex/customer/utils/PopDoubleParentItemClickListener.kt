@@ -20,7 +20,7 @@ class PopDoubleParentItemClickListener(
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         popDoubleCateGoryAdapter.reSet()
         val subList = adapter.getItem(position) as UpCategory
-        subList.select = true
+        subList.isSelect = true
         popDoubleCateGoryAdapter.notifyDataSetChanged()
         // The position indexes both the adapter and homeCategory, so they must share one order. A
         // null homeCategory passes null to setList.

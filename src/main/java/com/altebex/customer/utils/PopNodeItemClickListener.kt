@@ -30,7 +30,7 @@ class PopNodeItemClickListener(
             // child entry: only mark it as selected
             popNodeSectionAdapter.reset()
             val sub = adapter.getItem(position) as ChildSub
-            sub.select = true
+            sub.isSelect = true
             // A child choice waits in the shared refs until the confirm button reports it.
             cateGoryId.element = sub.id
             cateGotyName.element = sub.categoryName

@@ -3,7 +3,6 @@ package com.altebex.customer.utils
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.altebex.customer.R
 import com.altebex.customer.adapter.DialogSizeAdapter
 import com.altebex.customer.entity.GoodsSkuItem
@@ -21,7 +20,7 @@ internal class SizeItemChildClickListener(
      * Adjusts the clicked row's specCount. A click on any other child view stores the count
      * unchanged and still refreshes the list.
      */
-    override fun onItemChildClick(adapter: BaseQuickAdapter<Any?, BaseViewHolder>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val skuVo = adapter.getItem(position) as GoodsSkuVo
         var specCount = skuVo.specCount
         when (view.id) {

@@ -18,7 +18,7 @@ internal class StatePopItemClickListener(private val stateAdapter: CollectStateA
         // City selection is cleared before the state is marked, then states are redrawn, id and
         // name reported, and the popup closed.
         cityAdapter.reset()
-        item.check = true
+        item.isCheck = true
         stateAdapter.notifyDataSetChanged()
         callBack.callBack(item.id, item.showName)
         popupWindow.dismiss()

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.MarketBean
 
-class SyncMarketItemClickListener (private val bankList: List<MarketBean>,
+class SyncMarketItemClickListener (private val bankList: List<MarketBean>?,
                                    private val callBack: DialogManager.SelectSyncMarketCallBack,
                                    private val popupWindow: PopupWindow
 ) : OnItemClickListener {

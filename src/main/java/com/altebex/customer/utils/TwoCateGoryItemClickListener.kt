@@ -24,7 +24,7 @@ class TwoCateGoryItemClickListener(
         // Clearing every mark first leaves only the clicked entry selected.
         twoCateGoryAdapter.reset()
         val itemModel = adapter.getItem(position) as TaobaoCategoryItem
-        itemModel.select = true
+        itemModel.isSelect = true
         cateGoryId.element = itemModel.cid
         cateGotyName.element = itemModel.name
         twoCateGoryAdapter.notifyDataSetChanged()
