@@ -195,23 +195,12 @@ object DialogManager {
     fun showHomeMore(context: Context, callBack:HomeMoreCallBack): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val contentView = View.inflate(context, R.layout.dialog_home_more, null)
-        contentView.findViewById<ImageView>(R.id.ivClose).setOnClickListener() {
-            dialog.dismiss()
-        }
-        contentView.findViewById<ImageView>(R.id.ivFSelect).setOnClickListener() {
-            // The codes 0, 1 and 2 identify which button was tapped. The callback runs before the
-            // dialog is dismissed.
-            callBack.callBack(0)
-            dialog.dismiss()
-        }
-        contentView.findViewById<ImageView>(R.id.ivSearchImg).setOnClickListener() {
-            callBack.callBack(1)
-            dialog.dismiss()
-        }
-        contentView.findViewById<ImageView>(R.id.ivScan).setOnClickListener() {
-            callBack.callBack(2)
-            dialog.dismiss()
-        }
+        contentView.findViewById<ImageView>(R.id.ivClose).setOnClickListener(HomeMoreDismissListener(dialog))
+        // The codes 1 (messages), 2 (image search) and 3 (scan) identify which button was tapped.
+        // The callback runs before the dialog is dismissed.
+        contentView.findViewById<ImageView>(R.id.ivFSelect).setOnClickListener(HomeMoreOption1Listener(callBack, dialog))
+        contentView.findViewById<ImageView>(R.id.ivSearchImg).setOnClickListener(HomeMoreOption2Listener(callBack, dialog))
+        contentView.findViewById<ImageView>(R.id.ivScan).setOnClickListener(HomeMoreOption3Listener(callBack, dialog))
         dialog.setContentView(contentView)
         // Shown as an application panel with the fullscreen flag. It drops from the top, so its
         // background rounds the bottom corners.
@@ -494,7 +483,7 @@ object DialogManager {
     }
 
     //SyncOrderList支付
-    fun showSyncOrderPay(context: AppCompatActivity, money: Double, viewModel: OrderManagerViewModel, orderNo: String, viewLifecycleOwner: LifecycleOwner): Dialog {
+    fun showSyncOrderPay(context: AppCompatActivity, money: Double, viewModel: OrderManagerViewModel, orderNo: String?, viewLifecycleOwner: LifecycleOwner): Dialog {
         val payDialog = Ref.ObjectRef<Dialog?>()
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_order_pay, null)
@@ -503,8 +492,9 @@ object DialogManager {
         viewModel.getBalance().observe(viewLifecycleOwner, BalanceObserver(view))
         view.findViewById<TextView>(R.id.jumpRecharge).setOnClickListener(RechargeClickListener(context))
         view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(CloseDialogClickListener(dialog))
+        // A missing order number is passed on as an empty string.
         view.findViewById<TextView>(R.id.tvPay).setOnClickListener(
-            PayClickListener(orderNo, selectType, viewModel, viewLifecycleOwner, context, payDialog, money, dialog)
+            PayClickListener(orderNo.orEmpty(), selectType, viewModel, viewLifecycleOwner, context, payDialog, money, dialog)
         )
         val cbAlipay = view.findViewById<ImageView>(R.id.cbAlipay)
         val tvMoney = view.findViewById<TextView>(R.id.tvMoney)
@@ -1389,7 +1379,7 @@ object DialogManager {
     ): Dialog {
         val bottomDialog = Dialog(context, R.style.dialog_bottom_full)
         val view: View = View.inflate(context, R.layout.dialog_shop_list, null)
-        val ivClose = view.findViewById<ImageView>(R.id.ivClose)
+        val ivClose = view.findViewById<ImageView>(R.id.tvClose)
         ivClose.setOnClickListener {
             bottomDialog.dismiss()
         }
@@ -1397,8 +1387,8 @@ object DialogManager {
         tvCancel.setOnClickListener {
             bottomDialog.dismiss()
         }
-        // This layout's list uses the id rvArea rather than rvReason.
-        val rvReason = view.findViewById<RecyclerView>(R.id.rvArea)
+        // This layout's list uses the id rvList rather than rvReason.
+        val rvReason = view.findViewById<RecyclerView>(R.id.rvList)
         val reasonAdapter = SyncShopListAdapter()
         rvReason.layoutManager = LinearLayoutManager(context)
         rvReason.adapter = reasonAdapter
@@ -1510,7 +1500,7 @@ object DialogManager {
      * Unlike the filter lists, this dialog can be dismissed by an outside touch because
      * setCanceledOnTouchOutside is never called.
      */
-    fun showBatchSendtype(context: Context, shopList:  MutableList<LogisticsPoint>, callBack: MarketCallBack): Dialog? {
+    fun showBatchSendtype(context: Context, shopList:  List<LogisticsPoint>, callBack: MarketCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_batch_sendtype, null)
         customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(BatchSendtypeCloseListener(dialog))
@@ -2064,7 +2054,7 @@ object DialogManager {
     /**
      * 分类popupWindow
      */
-    fun showDoubleCateGoryPop(context: Context, homeCategory: MutableList<UpCategory>?, callBack: MarketCallBack): PopupWindow {
+    fun showDoubleCateGoryPop(context: Context, homeCategory: List<UpCategory>?, callBack: MarketCallBack): PopupWindow {
         val contentView: View = View.inflate(context, R.layout.pop_category_double, null)
         val pop = PopupWindow(
             contentView, ViewGroup.LayoutParams.MATCH_PARENT,
@@ -2440,18 +2430,18 @@ object DialogManager {
 
     fun showSelectSyncProvince(
         context: Context,
-        sysExpressFeeConfigDTO: MutableList<AlterConfigDTOItem>?,
+        sysExpressFeeConfigDTO: List<AlterConfigDTOItem>?,
         sendTypeCallBack: SendTypeCallBack
     ): Dialog {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_delivery_mode_province, null)
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             dialog.dismiss()
         }
-        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
+        view.findViewById<TextView>(R.id.tvSure).setOnClickListener {
             dialog.dismiss()
         }
-        val rvDeliveryMode = view.findViewById<RecyclerView>(R.id.rv)
+        val rvDeliveryMode = view.findViewById<RecyclerView>(R.id.rv2)
         val rvProvince = view.findViewById<RecyclerView>(R.id.rvProvince)
         deliveryAdapter = DeliveryModeAdapter()
         deliverySyncProvinceAdapter = DeliveryModeSyncProvinceAdapter()
@@ -2536,37 +2526,23 @@ object DialogManager {
     ): Dialog {
         // Detail dialogs are created on the first tap and then reused, so repeated taps show the
         // same instance.
-        var dialog: Dialog? = null
-        var dialog1: Dialog? = null
+        val dialog = Ref.ObjectRef<Dialog?>()
+        val dialog1 = Ref.ObjectRef<Dialog?>()
         val dialog2 = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_test_service, null)
-        view.findViewById<ImageView>(R.id.ivBasicInfo).setOnClickListener {
-            //1，基础测品说明
-            if (dialog == null) {
-                dialog = showTestServiceDetail(context, "基础测品说明", "")
-            }
-            dialog?.show()
-        }
-        view.findViewById<ImageView>(R.id.ivHighInfo).setOnClickListener {
-            //2，高端测品说明
-            if (dialog1 == null) {
-                dialog1 = showTestServiceDetail(context, "高端测品说明", "")
-            }
-            dialog1?.show()
-        }
+        //1，基础测品说明
+        view.findViewById<ImageView>(R.id.ivBasicInfo).setOnClickListener(TestServiceBasicClick(dialog, context))
+        //2，高端测品说明
+        view.findViewById<ImageView>(R.id.ivHighInfo).setOnClickListener(TestServiceAdvancedClick(dialog1, context))
 
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
-            dialog2.dismiss()
-        }
-        // Captured and mutated by the click listeners below. Confirming without tapping any option
-        // reports type 0 and amount 0.0.
-        var amount = 0.0
-        var type = 0
-        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
-            //3。确认
-            testServiceCallBack.callBack(type, amount)
-            dialog2.dismiss()
-        }
+        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(TestServiceDismissClick(dialog2))
+        // Written by the option rows below. Confirming without tapping any option reports type 0
+        // and amount 0.0.
+        val amount = Ref.ObjectRef<Double?>()
+        amount.element = 0.0
+        val type = Ref.IntRef()
+        //3。确认
+        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(TestServiceConfirmClick(amount, testServiceCallBack, type, dialog2))
         val tvBasicFee = view.findViewById<TextView>(R.id.tvBasicFee)
         tvBasicFee.text = "￥${cityConfig?.qualityFeeBasic}"
         val tvHighFee = view.findViewById<TextView>(R.id.tvHighFee)
@@ -2574,34 +2550,11 @@ object DialogManager {
         val ll0 = view.findViewById<LinearLayout>(R.id.ll0)
         val ll1 = view.findViewById<LinearLayout>(R.id.ll1)
         val ll2 = view.findViewById<LinearLayout>(R.id.ll2)
-        ll0.setOnClickListener {
-            ll1.visibility = View.VISIBLE
-            ll2.visibility = View.GONE
-            view.findViewById<ImageView>(R.id.ivSelect0).setImageResource(R.mipmap.icon_selected_20)
-            view.findViewById<ImageView>(R.id.ivSelect1).setImageResource(R.mipmap.icon_select_20)
-            type = 0
-            amount = 0.0
-        }
-        ll1.setOnClickListener {
-            ll0.visibility = View.VISIBLE
-            ll2.visibility = View.VISIBLE
-            view.findViewById<ImageView>(R.id.ivSelect0).setImageResource(R.mipmap.icon_select_20)
-            view.findViewById<ImageView>(R.id.ivSelect1).setImageResource(R.mipmap.icon_selected_20)
-            type = 1
-            // Falls back to 0.0 when cityConfig or its fee is null, so the callback always gets a
-            // number.
-            amount = cityConfig?.qualityFeeBasic ?: 0.0
-        }
-        ll2.setOnClickListener {
-            ll1.visibility = View.VISIBLE
-            ll0.visibility = View.VISIBLE
-            view.findViewById<ImageView>(R.id.ivSelect0).setImageResource(R.mipmap.icon_select_20)
-            view.findViewById<ImageView>(R.id.ivSelect2).setImageResource(R.mipmap.icon_selected_20)
-            // Both ll1 and ll2 report type 1, so the callback can tell basic from high only by
-            // amount.
-            type = 1
-            amount = cityConfig?.qualityFeeHigh ?: 0.0
-        }
+        // Each row outlines itself and clears the other two: ll0 is no test (type 0), ll1 the
+        // basic test (type 1) and ll2 the high-end test (type 2), with the city's fee as amount.
+        ll0.setOnClickListener(TestServiceTypeClick(ll1, ll2, view, amount, type))
+        ll1.setOnClickListener(TestServiceBasicClickListener(ll2, ll0, view, amount, cityConfig, type))
+        ll2.setOnClickListener(TestServiceHighClickListener(amount, cityConfig, type, view, ll1, ll0))
         dialog2.setContentView(view)
         val dialogWindow = dialog2.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -2772,11 +2725,11 @@ object DialogManager {
         fun callBack(data: ModifyParam)
     }
 
-    interface ModifyDeliveryCallBack {
+    fun interface ModifyDeliveryCallBack {
         fun callBack(data: ModifyDeliveryParam)
     }
 
-    interface ModifyReceiverCallBack {
+    fun interface ModifyReceiverCallBack {
         fun callBack(data: ModifyReciverParam)
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 class PopDoubleChildItemClickListener(
     private val secondCateGoryAdapter: SecondCateGoryAdapter,
-    private val homeCategory: MutableList<UpCategory>?,
+    private val homeCategory: List<UpCategory>?,
     private val nodeAdapter: SecondCateGoryAdapter,
     private val cateGoryId: Ref.ObjectRef<Int?>,
     private val cateGotyName: Ref.ObjectRef<String?>,

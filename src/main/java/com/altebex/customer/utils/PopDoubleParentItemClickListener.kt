@@ -12,7 +12,7 @@ import com.altebex.customer.entity.UpCategory
  */
 class PopDoubleParentItemClickListener(
     private val popDoubleCateGoryAdapter: PopDoubleCateGoryAdapter,
-    private val homeCategory: MutableList<UpCategory>?,
+    private val homeCategory: List<UpCategory>?,
     private val nodeAdapter: SecondCateGoryAdapter
 ) : OnItemClickListener {
 

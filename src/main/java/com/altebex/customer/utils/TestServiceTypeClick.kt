@@ -30,14 +30,14 @@ class TestServiceTypeClick(private val ll1: LinearLayout, private val ll2: Linea
         dialogView.findViewById<TextView>(R.id.tagBasic0).setTextColor(Color.parseColor("#FF5F32"))
         dialogView.findViewById<ImageView>(R.id.iv0).setImageResource(R.mipmap.ic_mark_orange)
 
-        dialogView.findViewById<TextView>(R.id.tvFreeName).setTextColor(Color.parseColor("#222222"))
+        dialogView.findViewById<TextView>(R.id.ctv_fee02).setTextColor(Color.parseColor("#222222"))
         dialogView.findViewById<TextView>(R.id.tvBasicFee).setTextColor(Color.parseColor("#222222"))
         dialogView.findViewById<TextView>(R.id.tagBasic).setTextColor(Color.parseColor("#222222"))
-        dialogView.findViewById<ImageView>(R.id.iv1).setImageResource(R.mipmap.ic_mark_black)
+        dialogView.findViewById<ImageView>(R.id.ivMark02).setImageResource(R.mipmap.ic_mark_black)
         dialogView.findViewById<TextView>(R.id.tag2).setTextColor(Color.parseColor("#222222"))
         dialogView.findViewById<TextView>(R.id.tvHighFee).setTextColor(Color.parseColor("#222222"))
         dialogView.findViewById<TextView>(R.id.tagHigh).setTextColor(Color.parseColor("#222222"))
-        dialogView.findViewById<ImageView>(R.id.iv2).setImageResource(R.mipmap.ic_mark_black)
+        dialogView.findViewById<ImageView>(R.id.ivMark).setImageResource(R.mipmap.ic_mark_black)
         // These are the values TestServiceConfirmClick passes to the callback.
         fee.element = 0.0
         type.element = 0
