@@ -21,7 +21,6 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -33,7 +32,6 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bigkoo.pickerview.view.TimePickerView
-import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.SizeUtils
@@ -90,7 +88,6 @@ import com.altebex.customer.entity.FlagData
 import com.altebex.customer.entity.FloorBean
 import com.altebex.customer.entity.GoodsParam
 import com.altebex.customer.entity.GoodsSku
-import com.altebex.customer.entity.GoodsSkuItem
 import com.altebex.customer.entity.HomeCateGoryItem
 import com.altebex.customer.entity.HomeCategory
 import com.altebex.customer.entity.JsonBean
@@ -126,8 +123,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
-// Holds the callback interfaces, the shared picker and adapter state, and the builders
-// for the dialogs that share, browse and pick goods options.
+// Holds the callback interfaces, the shared picker and adapter state, and the builders for
+// the app's dialogs and popups: consent, sharing, goods options, pay, filters and pickers.
+// Every builder returns the dialog without showing it; the caller shows and dismisses it.
 object DialogManager {
     // One picker per slot: each init call builds a new picker and replaces the one held before.
     var addBeginTime: TimePickerView? = null
@@ -145,6 +143,7 @@ object DialogManager {
     // The adapter of the most recent showUploadSkuPop call; refreshSkuData needs it set.
     private lateinit var skuAdapter: UploadSkuValueAdapter
     var typeFrom: String? = null
+    // Parallel by index, filled by initJsonData: provinces, their cities, and each city's areas.
     var options1Items: List<JsonBean> = ArrayList()
     val options2Items: ArrayList<ArrayList<String>> = ArrayList()
     val options3Items: ArrayList<ArrayList<ArrayList<String>>> = ArrayList()
@@ -1211,10 +1210,8 @@ object DialogManager {
         rvReason.adapter = reasonAdapter
         reasonAdapter.apply {
             addData(shopList)
-            setOnItemClickListener { _, _, position ->
-                callBack.callBack(shopList[position].shopName)
-                bottomDialog.dismiss()
-            }
+            // The tapped account's auth code is reported, then the dialog closes.
+            setOnItemClickListener(TaobaoListItemClick(shopList, callBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
@@ -2391,15 +2388,15 @@ object DialogManager {
     }
 
     /**
-     * Appends to options2Items and options3Items without clearing them, while options1Items is
-     * replaced. Each list stays index-aligned with options1Items only if this runs once per
-     * process.
+     * Replaces all three lists, so they stay index-aligned however often the pickers call it.
      */
     internal fun initJsonData(mContext: Context) {
         val jsonDataUtil = GetJsonDataUtil()
         val jsonData = jsonDataUtil.getJson(mContext, "province.json") //获取assets目录下的json文件数据
         val jsonBean: ArrayList<JsonBean> = parseData(jsonData) //用Gson 转成实体
         options1Items = jsonBean
+        options2Items.clear()
+        options3Items.clear()
         for (i in jsonBean.indices) { //遍历省份
 
             val cityList = ArrayList<String>() //该省的城市列表（第二级）
