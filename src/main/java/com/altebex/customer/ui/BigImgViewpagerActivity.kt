@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.altebex.customer.R
-import com.altebex.customer.adapter.ImgPagerAdapter
+import com.altebex.customer.adapter.HomeViewpagerAdapter
 import com.altebex.customer.adapter.PhotoRvAdapter
 import com.altebex.customer.base.NoBindingBaseActivity
 import com.altebex.customer.utils.ImageUtils
@@ -46,7 +46,7 @@ class BigImgViewpagerActivity : NoBindingBaseActivity() {
         }
 
 
-        findViewById<ViewPager>(R.id.photoView).adapter= ImgPagerAdapter(list)
+        findViewById<ViewPager>(R.id.photoView).adapter= HomeViewpagerAdapter(list)
         // The starting page is set after the adapter, so the pager has pages to select from.
         findViewById<ViewPager>(R.id.photoView).currentItem=position
     }
