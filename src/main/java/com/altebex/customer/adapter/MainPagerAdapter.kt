@@ -1,5 +1,6 @@
 package com.altebex.customer.adapter
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -17,18 +18,25 @@ class MainPagerAdapter(private val fm: FragmentManager, private val fragments: L
 
     override fun getItem(position: Int): Fragment = fragments[position]
 
+    // The fragments this pager has put into the fragment manager.
+    private val pages = mutableSetOf<Fragment>()
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { pages.add(it as Fragment) }
+
     // Lets notifyDataSetChanged drop the old pages.
     override fun getItemPosition(`object`: Any): Int = PagerAdapter.POSITION_NONE
 
     /**
-     * Drops the pages this pager put into the fragment manager, so that a new adapter on the same
-     * pager gets its new fragments instead of the old ones (they are found by the pager's id).
+     * Called after the caller has emptied its fragment list: takes the pages off the pager and out
+     * of the fragment manager, so that a new adapter on the same pager (whose pages are found by the
+     * pager's id and the position) gets its new fragments instead of the old ones.
      */
     fun clear(viewPager: ViewPager) {
         notifyDataSetChanged()
-        val tag = "android:switcher:${viewPager.id}:"
         val transaction = fm.beginTransaction()
-        fm.fragments.filter { it.tag?.startsWith(tag) == true }.forEach { transaction.remove(it) }
+        pages.forEach { transaction.remove(it) }
         transaction.commitNowAllowingStateLoss()
+        pages.clear()
     }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Draws the divider drawable between the cells of a grid (or the rows of a list): its width to the
- * right of every cell but the last column, its height below every row but the last one.
+ * Draws the divider drawable between the cells of a grid (or the rows of a list): a gap of its width
+ * between neighbouring cells of a row, of its height below every row but the last one.
  */
 class GridDividerItemDecoration(context: Context, @DrawableRes divider: Int) : RecyclerView.ItemDecoration() {
 
@@ -21,12 +21,18 @@ class GridDividerItemDecoration(context: Context, @DrawableRes divider: Int) : R
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)
         if (position == RecyclerView.NO_POSITION) return
-        val itemCount = state.itemCount
-        outRect.set(
-            0, 0,
-            if (isLastColumn(parent, position)) 0 else divider.intrinsicWidth,
-            if (isLastRow(parent, position, itemCount)) 0 else divider.intrinsicHeight
-        )
+        val bottom = if (isLastRow(parent, position, state.itemCount)) 0 else divider.intrinsicHeight
+        val manager = parent.layoutManager as? GridLayoutManager
+        if (manager == null) {
+            outRect.set(0, 0, 0, bottom)
+            return
+        }
+        // Every column gives up the same share of the gaps, so all cells stay equally wide.
+        val spanCount = manager.spanCount
+        val spanIndex = manager.spanSizeLookup.getSpanIndex(position, spanCount)
+        val spanSize = manager.spanSizeLookup.getSpanSize(position)
+        val width = divider.intrinsicWidth
+        outRect.set(spanIndex * width / spanCount, 0, width - (spanIndex + spanSize) * width / spanCount, bottom)
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
@@ -37,11 +43,13 @@ class GridDividerItemDecoration(context: Context, @DrawableRes divider: Int) : R
             val params = child.layoutParams as RecyclerView.LayoutParams
             val right = child.right + params.rightMargin
             val bottom = child.bottom + params.bottomMargin
+            val lastColumn = isLastColumn(parent, position)
             if (!isLastRow(parent, position, state.itemCount)) {
-                divider.setBounds(child.left - params.leftMargin, bottom, right + divider.intrinsicWidth, bottom + divider.intrinsicHeight)
+                val gap = if (lastColumn) 0 else divider.intrinsicWidth
+                divider.setBounds(child.left - params.leftMargin, bottom, right + gap, bottom + divider.intrinsicHeight)
                 divider.draw(c)
             }
-            if (!isLastColumn(parent, position)) {
+            if (!lastColumn) {
                 divider.setBounds(right, child.top - params.topMargin, right + divider.intrinsicWidth, bottom)
                 divider.draw(c)
             }
