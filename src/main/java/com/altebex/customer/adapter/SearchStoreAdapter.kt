@@ -19,7 +19,7 @@ class SearchStoreAdapter : BaseQuickAdapter<ShopBean, BaseDataBindingHolder<Item
 ), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemSearchShopBinding>, item: ShopBean) {
         holder.dataBinding?.shopInfo = item
-        val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
+        val recyclerView = holder.getView<RecyclerView>(R.id.rvGoods)
         // A new nested adapter on every bind keeps recycled rows from showing another shop's
         // goods.
         val adapter = SearchStoreGoodsAdapter()

@@ -3,6 +3,7 @@ package com.altebex.customer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +17,9 @@ import com.altebex.customer.R;
 import com.altebex.customer.ui.login.ui.main.LoginViewModel;
 
 public abstract class LoginFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final EditText etAccount;
+
   @NonNull
   public final ImageView ivAgree;
 
@@ -38,6 +42,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
   protected LoginViewModel mVm;
 
   protected LoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etAccount,
       ImageView ivAgree,
       ImageView ivDelete,
       ImageView ivWechat,
@@ -45,6 +50,7 @@ public abstract class LoginFragmentBinding extends ViewDataBinding {
       TextView tvNext,
       TextView tvPswLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etAccount = etAccount;
     this.ivAgree = ivAgree;
     this.ivDelete = ivDelete;
     this.ivWechat = ivWechat;

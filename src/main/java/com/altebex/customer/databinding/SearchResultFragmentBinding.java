@@ -3,9 +3,9 @@ package com.altebex.customer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 
 public abstract class SearchResultFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etSearch;
+  public final TextView etSearch;
 
   @NonNull
   public final MagicIndicator indicator;
@@ -36,7 +36,7 @@ public abstract class SearchResultFragmentBinding extends ViewDataBinding {
   public final ViewPager mViewPager;
 
   protected SearchResultFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etSearch,
+      TextView etSearch,
       MagicIndicator indicator,
       ImageView ivBack,
       ImageView ivFilter,

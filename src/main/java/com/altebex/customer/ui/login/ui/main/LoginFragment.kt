@@ -40,8 +40,7 @@ class LoginFragment : BaseFragment<LoginViewModel,LoginFragmentBinding>() {
      * Returning the activity's store makes every login fragment share one LoginViewModel, so the
      * phone, openId and code survive fragment switches.
      */
-    override val viewModelStore: ViewModelStore
-        get() = mActivity.viewModelStore
+    override fun getViewModelStore(): ViewModelStore = mActivity.viewModelStore
 
     var isAgree = false
 
@@ -170,7 +169,7 @@ class LoginFragment : BaseFragment<LoginViewModel,LoginFragmentBinding>() {
                     // The openid comes from the platform's exported JSON and is stored before the
                     // auth check.
                     val openId: String = GsonUtils.fromJson(wechatString, WechatUser::class.java).openid
-                    viewModel.setOpenId(openId)
+                    viewModel.openId = openId
                     requireActivity().runOnUiThread {
                         viewModel.hasAuth(openId).observe(this@LoginFragment, Observer {authBean ->
 

@@ -121,7 +121,7 @@ class LoginViewModel : BaseViewModel() {
             homeRepository.loginByCaptcha(
                     userName.get()!!,
                     code.get()!!,
-                    openId, authtype, isNewCustomer.value!!, promoterId?.get(),
+                    openId, authtype, isNewCustomer.value!!, promoterId?.get() ?: "",
                     deviceBrand, deviceModel, deviceName, deviceVersion
             )
         }, {

@@ -24,8 +24,7 @@ class PromoterFragment : BaseFragment<LoginViewModel,FragmentPromoterBinding>() 
         fun newInstance() = PromoterFragment()
     }
 
-    override val viewModelStore: ViewModelStore
-        get() = mActivity.viewModelStore
+    override fun getViewModelStore(): ViewModelStore = mActivity.viewModelStore
 
     override fun layoutId(): Int = R.layout.fragment_promoter
 

@@ -108,14 +108,14 @@ class PswLoginFragment : BaseFragment<LoginViewModel, PswLoginFragmentBinding>()
                     // The SDK callback may arrive off the main thread. LiveData.observe must be
                     // called on the main thread, so the openid handling runs here.
                     requireActivity().runOnUiThread {
-                        viewModel.setOpenId(openid)
+                        viewModel.openId = openid
                         viewModel.hasAuth(openid).observe(this@PswLoginFragment, Observer<AuthBean> {
                             // Status 1 means the openid is already linked. Log in with the check
                             // code returned by the auth check, using authtype "1". Any other
                             // status sends the user to bind a phone first.
                             if (it.status == 1) {
-                                viewModel.setOpenId(openid)
-                                viewModel.isNewCustomer().value = 1
+                                viewModel.openId = openid
+                                viewModel.isNewCustomer.value = 1
                                 viewModel.code.set(it.checkCode.toString())
                                 viewModel.authtype = "1"
                                 viewModel.codeLogin()

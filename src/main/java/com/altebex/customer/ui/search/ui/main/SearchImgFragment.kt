@@ -31,6 +31,7 @@ class SearchImgFragment : BaseFragment<SearchImgViewModel, SearchImgFragmentBind
     private lateinit var imgGoodInfo: List<ImageGoodsInfo>
 
     private var isLoadMore = false
+    private val binding get() = mBinding!!
     companion object {
         fun newInstance() = SearchImgFragment()
     }

@@ -11,7 +11,7 @@ class SearchImgViewModel : BaseViewModel() {
     private val searchImg = MutableLiveData<SearchImg>()
 
     private val homeRepository: HomeRepository by lazy {
-        InjectorUtil.homeRepository
+        InjectorUtil.getHomeRepository()
     }
 
 

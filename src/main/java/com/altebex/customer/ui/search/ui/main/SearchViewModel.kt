@@ -16,7 +16,7 @@ import com.lzx.baselib.base.BaseViewModel
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -83,7 +83,7 @@ class SearchViewModel :BaseViewModel(){
         launchOnlyresult({
             // Arguments are passed in the same order, with the nullable filters unchanged.
             homeRepository.searchGoods(
-                cityId, pageNum, pageSize, keyword, shopId, categoryId,
+                cityId, pageNum, pageSize, keyword ?: "", shopId, categoryId,
                 floorId,marketId, maxPrice, minPrice, sortType, sortMode
             )
         }, {
@@ -95,7 +95,7 @@ class SearchViewModel :BaseViewModel(){
     fun searchShop(cityId: Int, pageNum: Int, pageSize: Int, keyword: String?): MutableLiveData<SearchShop> {
         val shopList = MutableLiveData<SearchShop>()
         launchOnlyresult({
-            homeRepository.searchShop(cityId, pageNum, pageSize, keyword)
+            homeRepository.searchShop(cityId, pageNum, pageSize, keyword ?: "")
         }, {
             shopList.value = it
         })
@@ -126,7 +126,7 @@ class SearchViewModel :BaseViewModel(){
         val upLoad = MutableLiveData<FileBean>()
         // The body is always labelled image/jpg whatever the file holds, and OkHttp reads the file
         // only when the request is written, so it must still exist then.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpg"), file)
+        val requestBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
 
         // The field name "multipartFile" and the file's own name are what the upload request
         // sends.
