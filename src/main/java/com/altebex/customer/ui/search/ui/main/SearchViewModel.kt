@@ -83,7 +83,7 @@ class SearchViewModel :BaseViewModel(){
         launchOnlyresult({
             // Arguments are passed in the same order, with the nullable filters unchanged.
             homeRepository.searchGoods(
-                cityId, pageNum, pageSize, keyword ?: "", shopId, categoryId,
+                cityId, pageNum, pageSize, keyword, shopId, categoryId,
                 floorId,marketId, maxPrice, minPrice, sortType, sortMode
             )
         }, {
