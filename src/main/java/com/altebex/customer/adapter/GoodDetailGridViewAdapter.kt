@@ -37,7 +37,7 @@ class GoodDetailGridViewAdapter(
     }
 
     override fun getItem(position: Int): Any {
-        return mDatas?.get(position + mIndex * mPageSize)
+        return mDatas.get(position + mIndex * mPageSize)
     }
 
     override fun getItemId(position: Int): Long {

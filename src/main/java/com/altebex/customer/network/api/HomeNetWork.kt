@@ -425,7 +425,7 @@ class HomeNetWork {
         cityId: Int,
         floorId: Int?,
         marketId: Int?,
-        mainCategory: String,
+        mainCategory: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<SearchShop> {
@@ -748,7 +748,7 @@ class HomeNetWork {
         cityId: Int,
         pageNum: Int,
         pageSize: Int,
-        keyword: String,
+        keyword: String?,
         shopId: Long?,
         categoryId: Int?,
         floorId: Int?,
@@ -792,10 +792,10 @@ class HomeNetWork {
         shopId: Long,
         categoryId: Int?,
         saleStatus: Int,
-        orderByNewTime: String,
-        orderByPrice: String,
-        orderByTotalSales: String,
-        desc: String,
+        orderByNewTime: String?,
+        orderByPrice: String?,
+        orderByTotalSales: String?,
+        desc: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<GoodList> {

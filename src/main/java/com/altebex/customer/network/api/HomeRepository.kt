@@ -407,7 +407,7 @@ class HomeRepository private constructor(
         cityId: Int,
         floorId: Int?,
         marketId: Int?,
-        mainCategory: String,
+        mainCategory: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<SearchShop> {
@@ -644,7 +644,7 @@ class HomeRepository private constructor(
         cityId: Int,
         pageNum: Int,
         pageSize: Int,
-        keyword: String,
+        keyword: String?,
         shopId: Long?,
         categoryId: Int?,
         floorId: Int?,
@@ -688,10 +688,10 @@ class HomeRepository private constructor(
         shopId: Long,
         categoryId: Int?,
         saleStatus: Int,
-        orderByNewTime: String,
-        orderByPrice: String,
-        orderByTotalSales: String,
-        desc: String,
+        orderByNewTime: String?,
+        orderByPrice: String?,
+        orderByTotalSales: String?,
+        desc: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<GoodList> {
@@ -903,7 +903,7 @@ class HomeRepository private constructor(
     /**
      * The list is passed by reference to HomeNetWork, not copied here.
      */
-    suspend fun uploadTaobao(uploadTaobaoParam: MutableList<UploadTaobaoParam>): BaseResult<String> =
+    suspend fun uploadTaobao(uploadTaobaoParam: List<UploadTaobaoParam>): BaseResult<String> =
         netWork.uploadTaobao(uploadTaobaoParam)
 
     suspend fun deleteHistory(deleteParam: DeleteParam): BaseResult<String> =

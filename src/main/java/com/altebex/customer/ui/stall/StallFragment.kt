@@ -87,7 +87,7 @@ class StallFragment : BaseFragment<StallViewModel, FragmentStallBinding>() {
             storeAdapter.apply {
                 // Keeps the header with its ranking and search bar visible when the empty view is
                 // shown.
-                setHeaderWithEmptyEnable(true)
+                headerWithEmptyEnable = true
                 setEmptyView(layoutInflater.inflate(R.layout.layout_empty_stall, null))
                 addHeaderView(layout)
                 // Child clicks open the shop detail; the item is assumed to be a ShopBean.

@@ -8,7 +8,7 @@ import com.lzx.baselib.base.BaseViewModel
 class FindSameViewModel : BaseViewModel() {
 
     private val homeRepository by lazy {
-        InjectorUtil.homeRepository
+        InjectorUtil.getHomeRepository()
     }
 
     fun searchSameGoods(

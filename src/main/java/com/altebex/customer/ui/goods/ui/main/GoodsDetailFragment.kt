@@ -69,7 +69,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, GoodsDetailFragme
     private val recomendAdapter by lazy { RecomendGoodsAdapter() }
     private val findsameAdapter by lazy { DetailFindSameAdapter() }
     private var isOnTopView = true
-    lateinit var goodsSpecPrice: MutableList<GoodsSpecPrice>
+    lateinit var goodsSpecPrice: List<GoodsSpecPrice>
     private var dialogSize: Dialog? = null
     private var dialogSend: Dialog? = null
     private var dialogDes: Dialog? = null
@@ -89,7 +89,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, GoodsDetailFragme
         StatusBarUtil.setTransparentForWindow(mActivity)
         initWebView()
         initRecomend()
-        viewModel.isCollection().observe(this, {
+        viewModel.isCollection.observe(this, {
             if (it) {
                 ivCollection.setImageResource(R.mipmap.ic_collection_red)
             } else {

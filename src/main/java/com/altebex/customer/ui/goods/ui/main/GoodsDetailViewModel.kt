@@ -35,7 +35,7 @@ class GoodsDetailViewModel : BaseViewModel() {
         }, {
             goodDetail.value = it
             // The detail reports the collected flag as an Int, and only 1 counts as collected.
-            isCollection.value = it.isCollected() == 1
+            isCollection.value = it.isCollected == 1
         })
         return goodDetail
     }

@@ -467,7 +467,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
                     this.parentCategory = category
                     category.forEach { parent ->
                         if (parent.cid == it.twoId) {
-                            parent.select = true
+                            parent.isSelect = true
                             oneCate = parent.name
                             tvOneCate.text = "$oneCate/"
                         }
@@ -478,7 +478,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
                     category.forEach { two ->
                         if (two.cid == it.threeId) {
                             twoCate = two.name
-                            two.select = true
+                            two.isSelect = true
                             tvTwoCate.text = twoCate
                         }
                     }
@@ -546,7 +546,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
                         var isContains = false
                         listColor.forEach {
                             if (it.name == vos.specName) {
-                                it.check = true
+                                it.isCheck = true
                                 isContains = true
                             }
                         }
@@ -586,7 +586,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
                         var isContains = false
                         listSize.forEach {
                             if (it.name == vos.specName) {
-                                it.check = true
+                                it.isCheck = true
                                 isContains = true
                             }
                         }

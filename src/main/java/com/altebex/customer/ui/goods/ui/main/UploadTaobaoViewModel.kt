@@ -14,7 +14,7 @@ import com.altebex.customer.network.api.HomeRepository
 import com.altebex.customer.utils.InjectorUtil
 import com.lzx.baselib.base.BaseViewModel
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -141,7 +141,7 @@ class UploadTaobaoViewModel : BaseViewModel() {
 
         // Every file is labelled image/jpg whatever its real type, and sent as the form part
         // "multipartFile" under the file's own name.
-        val requestFileBody = RequestBody.create(MediaType.parse("image/jpg"), file)
+        val requestFileBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
         val photo = MultipartBody.Part.createFormData("multipartFile", file.name, requestFileBody)
 
 

@@ -25,7 +25,7 @@ class ShopDataFragment: BaseFragment<ShopDataViewModel,ShopDataFragmentBinding>(
         setTopLayout(vBack, tvTitle, "档口数据")
         // This observer reacts to every value, including the initial one loadData seeds from
         // shopInfo.
-        viewModel.isFollow().observe(this, Observer {
+        viewModel.isFollow.observe(this, Observer {
             if (it){
                 view!!.findViewById<TextView>(R.id.tvFollow).text = "已关注"
                 view!!.findViewById<TextView>(R.id.tvFollow).setTextColor(Color.parseColor("#999999"))
@@ -49,7 +49,7 @@ class ShopDataFragment: BaseFragment<ShopDataViewModel,ShopDataFragmentBinding>(
         val shopInfo = mActivity.intent.getSerializableExtra("shopInfo") as ShopInfo
         val shopId = mActivity.intent.getLongExtra("shopId",0)
         mBinding?.shopInfo = shopInfo
-        mBinding?.vm?.isFollow()?.value = shopInfo.isFollow
+        mBinding?.vm?.isFollow?.value = shopInfo.isFollow
         mBinding?.vm?.mShopId = shopId
     }
 

@@ -166,7 +166,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
 
         // The followed state shows grey text on a grey outline and hides the follow icon. The
         // unfollowed state shows white text on orange.
-        viewModel.isFollow().observe(this, Observer {
+        viewModel.isFollow.observe(this, Observer {
             if (it) {
                 tvFollow.text = "已关注"
                 tvFollow.setTextColor(Color.parseColor("#999999"))
@@ -182,7 +182,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
         })
 
 
-        viewModel.isShield().observe(this, Observer {
+        viewModel.isShield.observe(this, Observer {
             // tvShield exists only after the More popup has been built. Before that, view is null
             // and only ivShield changes.
             var view = MoreDialog?.contentView?.findViewById<TextView>(R.id.tvShield)
@@ -222,12 +222,12 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
             MoreDialog = DialogManager.showShopMorePop(
                 mActivity,
                 shopId,
-                viewModel.isShield().value!!,
+                viewModel.isShield.value!!,
                 object : DialogManager.ShieldCallBack {
                     override fun callBack() {
                         // Shielding asks for confirmation through shieldDialog first. Unshielding
                         // calls viewModel.shield() directly.
-                        if (!viewModel.isShield().value!!) {
+                        if (!viewModel.isShield.value!!) {
                             if (shieldDialog == null) {
                                 shieldDialog = DialogManager.showShieldDialog(
                                     mActivity,
@@ -259,10 +259,10 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
             MoreDialog = DialogManager.showShopMorePop(
                 mActivity,
                 shopId,
-                viewModel.isShield().value!!,
+                viewModel.isShield.value!!,
                 object : DialogManager.ShieldCallBack {
                     override fun callBack() {
-                        if (!viewModel.isShield().value!!) {
+                        if (!viewModel.isShield.value!!) {
                             if (shieldDialog == null) {
 
                                 shieldDialog = DialogManager.showShieldDialog(

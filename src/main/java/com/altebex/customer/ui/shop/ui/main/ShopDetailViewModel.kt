@@ -39,10 +39,10 @@ class ShopDetailViewModel : BaseViewModel() {
         shopId: Long,
         categoryId: Int?,
         saleStatus: Int,
-        orderByNewTime: String,
-        orderByPrice: String,
-        orderByTotalSales: String,
-        desc: String,
+        orderByNewTime: String?,
+        orderByPrice: String?,
+        orderByTotalSales: String?,
+        desc: String?,
         pageNum: Int,
         pageSize: Int
     ): MutableLiveData<GoodList> {

@@ -184,17 +184,17 @@ class StallFilterFragment : BaseFragment<StallFilterViewModel, StallFilterFragme
         viewModel.getHomeCategory(App.cityId).observe(this, Observer {
             for (item in it) {
                 // Every section starts expanded so sub items show without a tap.
-                item.setExpanded(true)
+                item.isExpanded = true
                 // A top-level match selects only that item, and its sub categories are searched
                 // only when the parent id differs. Ids are compared as strings because
                 // mainCategory arrives as a string extra.
                 if (item.id.toString() == mainCategory) {
-                    item.setSelect(true)
+                    item.isSelect = true
                 } else {
                     item.allSubList?.let {
                         for (items in it) {
                             if (items.id.toString() == mainCategory) {
-                                items.setSelect(true)
+                                items.isSelect = true
                             }
                         }
                     }
@@ -204,16 +204,16 @@ class StallFilterFragment : BaseFragment<StallFilterViewModel, StallFilterFragme
         })
         viewModel.getMarket(App.cityId).observe(this, Observer {
             for (item in it) {
-                item.setExpanded(true)
+                item.isExpanded = true
                 // Same rule for markets: a matching market is selected and its floors are skipped;
                 // otherwise any floor whose id equals floorId is selected.
                 if (item.id == marketId) {
-                    item.setSelect(true)
+                    item.isSelect = true
                 } else {
                     item.floors?.let {
                         for (floor in it) {
                             if (floor.id == floorId) {
-                                floor.setSelect(true)
+                                floor.isSelect = true
                             }
                         }
                     }
