@@ -46,7 +46,7 @@ class StallRankAdapter : BaseQuickAdapter<Shop, BaseDataBindingHolder<ItemRankSt
         }
 
         //展示商品
-        val recyclerView = holder.getView<RecyclerView>(R.id.rvGoods)
+        val recyclerView = holder.getView<RecyclerView>(R.id.rvImg)
         // A new horizontal inner adapter on each bind stops recycled rows from showing another
         // shop's goods.
         var adapter: RankGoodsAdapter = RankGoodsAdapter()

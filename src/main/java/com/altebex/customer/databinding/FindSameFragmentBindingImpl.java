@@ -29,8 +29,8 @@ public class FindSameFragmentBindingImpl extends FindSameFragmentBinding  {
         sViewsWithIds.put(com.altebex.customer.R.id.recyclerView, 16);
         sViewsWithIds.put(com.altebex.customer.R.id.tv_type, 17);
         sViewsWithIds.put(com.altebex.customer.R.id.tagPirce, 18);
-        sViewsWithIds.put(com.altebex.customer.R.id.et_minPrice, 19);
-        sViewsWithIds.put(com.altebex.customer.R.id.et_maxPrice, 20);
+        sViewsWithIds.put(com.altebex.customer.R.id.etMinPrice, 19);
+        sViewsWithIds.put(com.altebex.customer.R.id.etMaxPrice, 20);
         sViewsWithIds.put(com.altebex.customer.R.id.line, 21);
         sViewsWithIds.put(com.altebex.customer.R.id.tvOk, 22);
     }

@@ -17,20 +17,28 @@ public class ItemFindSameDetailBindingImpl extends ItemFindSameDetailBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemFindSameDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFindSameDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,8 +73,14 @@ public class ItemFindSameDetailBindingImpl extends ItemFindSameDetailBinding {
         return variableSet;
     }
 
+    @Override
     public void setGood(@Nullable com.altebex.customer.entity.SameGood Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -76,11 +90,34 @@ public class ItemFindSameDetailBindingImpl extends ItemFindSameDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String goodPicUrl = null;
+        double goodDisplayPrice = 0.0;
+        com.altebex.customer.entity.SameGood good = mGood;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (good != null) {
+                    // read good.picUrl
+                    goodPicUrl = good.getPicUrl();
+                    // read good.displayPrice
+                    goodDisplayPrice = good.getDisplayPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView1, goodPicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "\uffe5" + (goodDisplayPrice));
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

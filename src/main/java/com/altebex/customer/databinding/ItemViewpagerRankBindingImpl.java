@@ -18,23 +18,31 @@ public class ItemViewpagerRankBindingImpl extends ItemViewpagerRankBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivChange, 1);
-        sViewsWithIds.put(R.id.ivTop, 2);
+        sViewsWithIds.put(R.id.ivChange, 3);
+        sViewsWithIds.put(R.id.ivTop, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemViewpagerRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemViewpagerRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +79,11 @@ public class ItemViewpagerRankBindingImpl extends ItemViewpagerRankBinding {
 
     public void setShop(@Nullable com.altebex.customer.entity.Shop Shop) {
         this.mShop = Shop;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.shop);
+        super.requestRebind();
     }
 
     @Override
@@ -80,11 +93,34 @@ public class ItemViewpagerRankBindingImpl extends ItemViewpagerRankBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String shopShopPic = null;
+        java.lang.String shopShopName = null;
+        com.altebex.customer.entity.Shop shop = mShop;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (shop != null) {
+                    // read shop.shopPic
+                    shopShopPic = shop.getShopPic();
+                    // read shop.shopName
+                    shopShopName = shop.getShopName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView1, shopShopPic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, shopShopName);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shop
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -27,7 +27,7 @@ public class ShopDataFragmentBindingImpl extends ShopDataFragmentBinding impleme
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topLayout, 7);
         sViewsWithIds.put(R.id.line, 8);
-        sViewsWithIds.put(R.id.iv_follow, 9);
+        sViewsWithIds.put(R.id.ivFollow, 9);
         sViewsWithIds.put(2131297505, 10);
         sViewsWithIds.put(R.id.tag2, 11);
         sViewsWithIds.put(R.id.line2, 12);
