@@ -368,7 +368,8 @@ final class CatalogApi {
             for (JsonObject sh : r.st.shops.values()) {
                 if (cityId != 0 && r.st.cityOfShop(sh) != cityId || Views.shielded(r.st, uid, l(sh, "id"))) continue;
                 if (floorId != null && l(sh, "floorId") != floorId || marketId != null && l(sh, "marketId") != marketId) continue;
-                if (!main.isEmpty() && !main.equals(s(sh, "mainCategory")) && !main.equals(s(sh, "mainBusiness"))) continue;
+                if (!main.isEmpty() && !main.equals(s(sh, "mainCategory")) && !main.equals(s(sh, "mainBusiness"))
+                        && Store.where(Views.goodsOf(r.st, l(sh, "id"), true), g -> inCategory(r.st, g, Store.parseLong(main))).isEmpty()) continue;
                 if (!kw.isEmpty() && !(s(sh, "shopName") + s(sh, "shopNo") + s(sh, "mainBusiness") + s(sh, "wangwang")).contains(kw)) continue;
                 list.add(sh);
             }
