@@ -29,14 +29,14 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
         sViewsWithIds.put(R.id.topLayout, 8);
         sViewsWithIds.put(R.id.consAuto, 9);
         sViewsWithIds.put(R.id.etAuto, 10);
-        sViewsWithIds.put(R.id.iv_more, 11);
+        sViewsWithIds.put(R.id.ivMore, 11);
         sViewsWithIds.put(R.id.tvRecieve, 12);
         sViewsWithIds.put(R.id.line, 13);
-        sViewsWithIds.put(R.id.tv_contact, 14);
+        sViewsWithIds.put(R.id.tvContact, 14);
         sViewsWithIds.put(R.id.tvPhone, 15);
         sViewsWithIds.put(R.id.tvArea, 16);
-        sViewsWithIds.put(R.id.tv_address, 17);
-        sViewsWithIds.put(R.id.tv_type, 18);
+        sViewsWithIds.put(R.id.tvAddress, 17);
+        sViewsWithIds.put(R.id.tvType, 18);
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etAddressandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable, so CartGoodsInfoDTO must be Serializable too, or writing this fails.
  */
 data class Normal(
-   var cartGoodsInfoDTOList: List<CartGoodsInfoDTO>,
+   var cartGoodsInfoDTOList: MutableList<CartGoodsInfoDTO>,
     val shopAddr: String?,
     val shopId: Long,
     val shopName: String?,

@@ -163,7 +163,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
         var headView = layoutInflater.inflate(R.layout.head_car, null)
         initHeadView(headView)
         // Keeps the header visible even while the recommendation list is empty.
-        recommendAdapter.setHeaderWithEmptyEnable(true)
+        recommendAdapter.headerWithEmptyEnable = true
         recommendAdapter.addHeaderView(headView)
 
         recommendAdapter.setOnItemClickListener { adapter, view, position ->
@@ -424,6 +424,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
 
         shoppingCarAdapter.setOnMyEditClickListener(object : ShoppingCarAdapter.OnMyEditClickListener {
             override fun onItemClick(id: Long) {
+                getSku(id)
             }
         })
 

@@ -66,15 +66,11 @@ final class OrderApi {
         m.put("POST cart/cartNumberUpdate", r -> {
             long uid = r.uid();
             JsonObject p = r.body();
-            // the cart screen fills goodsSkuId with the goods id and shopId with the SKU id; match either spelling
             JsonObject line = cartLine(r.st, uid, l(p, "goodsSkuId"));
-            if (line == null) line = cartLine(r.st, uid, l(p, "shopId"));
             if (line == null) throw fail("购物车中没有该商品");
-            int qty = i(p, "opType");
-            if (qty <= 0) {
-                r.st.cart.remove(line);
-                return "已删除";
-            }
+            // opType 1 adds one piece, 2 takes one away
+            int qty = i(line, "quantity") + (i(p, "opType") == 1 ? 1 : -1);
+            if (qty < 1) throw fail("商品不能再减少了");
             if (qty > i(r.st.skus.get(l(line, "skuId")), "stock")) throw fail("库存不足");
             line.addProperty("quantity", qty);
             return "已修改";
@@ -383,8 +379,8 @@ final class OrderApi {
         double price = d(sku, "price");
         return o("id", lineId, "goodsId", l(sku, "goodsId"), "goodsSkuId", skuId, "isAdequateStock", i(sku, "stock") > 0 ? 1 : 0,
                 "picUrl", s(sku, "picUrl"), "quantity", qty, "saleStatus", i(st.goods.get(l(sku, "goodsId")), "saleStatus"), "skuCode", s(sku, "skuCode"),
-                "specList", Views.skuSpecs(st, sku), "unitPrice", price, "changePrice", money(addPrice - price), "purchasePrice", price,
-                "oldPrice", addPrice, "priceStatus", price < addPrice ? 2 : 1, "weight", i(sku, "weight"));
+                "specList", Views.skuSpecs(st, sku), "unitPrice", price, "changePrice", money(Math.abs(addPrice - price)), "purchasePrice", price,
+                "oldPrice", addPrice, "priceStatus", price < addPrice ? 2 : price > addPrice ? 1 : 3, "weight", i(sku, "weight"));
     }
 
     private static JsonArray cartShops(Store st, Map<Long, List<JsonObject>> byShop, long uid) {

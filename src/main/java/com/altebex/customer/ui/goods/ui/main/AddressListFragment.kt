@@ -94,7 +94,7 @@ class AddressListFragment : BaseFragment<AddressListViewModel, AddressListFragme
         addressListAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 when (view.id) {
-                    R.id.tvEdit -> {
+                    R.id.ivEdit -> {
                         val item = adapter.getItem(position)
                         EditAddressActivity.intentFor(mActivity!!, item as AddressListItem)
                     }
@@ -111,7 +111,7 @@ class AddressListFragment : BaseFragment<AddressListViewModel, AddressListFragme
     }
 
     override fun loadData() {
-        viewModel.addressList.observe(this, object : Observer<AddressList> {
+        viewModel.getAddressList().observe(this, object : Observer<AddressList> {
             override fun onChanged(t: AddressList) {
                 var add: MutableList<AddressListItem> = ArrayList()
                 var hasDefault = false

@@ -107,7 +107,7 @@ class DeliverAddressFragment :
         // initJsonData appends to the city and area lists, so it runs once here, before the picker
         // can be opened.
         initJsonData()
-        viewModel.customer.observe(this, Observer {
+        viewModel.getCustomer().observe(this, Observer {
             requireView().findViewById<TextView>(R.id.tvSelect).text = "${it.deliveryProvince}/${it.deliveryCity}/${it.deliveryDistrict}"
         }
         )

@@ -69,7 +69,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel, EditAddressFragme
             selectContact()
         }
 
-        viewModel.isSuccess().observe(this, Observer {
+        viewModel.isSuccess.observe(this, Observer {
             Toast.makeText(requireActivity(),"修改成功", Toast.LENGTH_SHORT).show()
             finish()
         })

@@ -216,7 +216,7 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
         super.onResume()
         // Shipper fields are re-read from the customer on every resume, so the order uses the
         // sender details current at submit time.
-        viewModel.customer.observe(this) {
+        viewModel.getCustomer().observe(this) {
             mBinding?.customer = it
             shipperAddress = it.deliveryAddress
             shipperName = it.deliveryName
@@ -470,7 +470,7 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
         tvPrice.text = "￥$goodsPrice"
         goodsParam?.let { goodAdpter.addData(it) }
 
-        viewModel.customer.observe(this) {
+        viewModel.getCustomer().observe(this) {
             mBinding?.customer = it
             shipperAddress = it.deliveryAddress
             shipperName = it.deliveryName
@@ -496,7 +496,7 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
                 }
             }
 
-        viewModel.addressList.observe(this) {
+        viewModel.getAddressList().observe(this) {
             // Every default address in the list is applied in turn, and each one triggers a
             // freight re-quote.
             it.forEach { item ->
