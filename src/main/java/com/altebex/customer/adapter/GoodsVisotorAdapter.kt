@@ -24,8 +24,8 @@ class GoodsVisotorAdapter :
         item: GoodsVisotorItem
     ) {
         holder.dataBinding?.goods = item
-        val swipeLayout = holder.getView<SwipeLayout>(R.id.sl_cart_goods)
-        val ivCheck = holder.getView<ImageView>(R.id.ivCheck)
+        val swipeLayout = holder.getView<SwipeLayout>(R.id.swipe)
+        val ivCheck = holder.getView<ImageView>(R.id.iv_check)
         // Both branches are needed because holders are reused. A closed item must close a swipe
         // left open by the previous row.
         if(item.isOpen){

@@ -11,6 +11,6 @@ data class GoodsVo(
     val remark: String?,
     val goodsPic: String,
     var isSelect: Boolean = false,
-    val goodsSkuVoList: List<OrderGoodsSku>,
+    val goodsSkuVoList: MutableList<OrderGoodsSku>,
     val id: Long
 ) : Serializable

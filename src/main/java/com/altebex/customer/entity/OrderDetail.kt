@@ -49,7 +49,7 @@ data class OrderDetail(
     val shipperAddress: String,
     val shipperName: String,
     val shipperPhone: String,
-    var shopOrderVoList: List<ShopOrderVo>,
+    var shopOrderVoList: MutableList<ShopOrderVo>,
     val showStatus: Int?,
     val sourceType: Int,
     val returnId:Int,

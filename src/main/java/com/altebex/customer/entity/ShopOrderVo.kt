@@ -7,7 +7,7 @@ import java.io.Serializable
  * null.
  */
 data class ShopOrderVo(
-    val goodsVoList: List<GoodsVo>?,
+    val goodsVoList: MutableList<GoodsVo>?,
     var isSelect: Boolean = false,
     val shopId: Int,
     val shopName: String

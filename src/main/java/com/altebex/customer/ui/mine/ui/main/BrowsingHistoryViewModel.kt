@@ -14,11 +14,11 @@ class BrowsingHistoryViewModel : BaseViewModel() {
      * Each call returns a new LiveData. Observers must subscribe to that instance; the value is
      * set only from the receiver callback.
      */
-    fun goodVisitor(visitorParam:VisitorParam):MutableLiveData<GoodsVisotor> {
+    fun goodVisitor(param:VisitorParam):MutableLiveData<GoodsVisotor> {
         val goodLiveData = MutableLiveData<GoodsVisotor>()
         launchOnlyresult(
-            block = { homeRepository.goodVisitor(visitorParam) },
-            receiver = { data->
+            block = { homeRepository.goodVisitor(param) },
+            success = { data->
                 goodLiveData.value = data
             }
         )
@@ -31,7 +31,7 @@ class BrowsingHistoryViewModel : BaseViewModel() {
         val clear = MutableLiveData<Boolean>()
         launchOnlyresult(
             block = { homeRepository.clearVisitor(ids) },
-            receiver = {
+            success = {
                 clear.value = true
             }
         )
@@ -41,7 +41,7 @@ class BrowsingHistoryViewModel : BaseViewModel() {
         val shopLiveData = MutableLiveData<GoodsVisotor>()
         launchOnlyresult(
             block = { homeRepository.shopVisitor(visitorParam) },
-            receiver = { data->
+            success = { data->
                 shopLiveData.value = data
             }
         )

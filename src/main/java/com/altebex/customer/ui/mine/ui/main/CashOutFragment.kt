@@ -69,7 +69,7 @@ class CashOutFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>()
             showReasonDialog()
         }
         //修改支付密码
-        requireView().findViewById<LinearLayout>(R.id.llPayPassWord).setOnClickListener {
+        requireView().findViewById<LinearLayout>(R.id.ll_payPassWord).setOnClickListener {
             SetPayPswActivity.intentFor(mActivity)
         }
         //修改银行卡
@@ -124,13 +124,13 @@ class CashOutFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>()
 
     override fun onResume() {
         super.onResume()
-        viewModel.accountInfo.observe(this, Observer<AccountInfo> {
+        viewModel.getAccountInfo().observe(this, Observer<AccountInfo> {
             mBinding?.accountInfo = it
         })
     }
 
     override fun loadData() {
-        viewModel.balance.observe(this, Observer<MyBalance> {
+        viewModel.getBalance().observe(this, Observer<MyBalance> {
             mBinding?.vm = viewModel
             if (it.nonWithdrawAmount == 0.0) {
                 requireView().findViewById<TextView>(R.id.tvReason).visibility = View.GONE
@@ -140,7 +140,7 @@ class CashOutFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>()
                 requireView().findViewById<TextView>(R.id.tvNoMoney).visibility = View.VISIBLE
             }
         })
-        viewModel.accountInfo.observe(this, Observer<AccountInfo> {
+        viewModel.getAccountInfo().observe(this, Observer<AccountInfo> {
             mBinding?.accountInfo = it
             requireView().findViewById<ConstraintLayout>(R.id.consChangeCard).visibility =
                 if (it.bankName == null) View.GONE else View.VISIBLE

@@ -10,7 +10,7 @@ import com.lzx.baselib.base.BaseViewModel
 
 class CashOutViewModel : BaseViewModel() {
 
-    private val homeRepository by lazy { InjectorUtil.homeRepository }
+    private val homeRepository by lazy { InjectorUtil.getHomeRepository() }
 
     var cashOutmoney = ObservableField<String>("")
     var mBalance = MutableLiveData<MyBalance>()

@@ -14,7 +14,7 @@ import com.lzx.baselib.base.BaseViewModel
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -49,7 +49,7 @@ class CertificationPostViewModel : BaseViewModel() {
      */
     fun upLoad(file: File, type: Int): MutableLiveData<FileBean> {
         // The media type is always image/jpg, whatever the file's real format.
-        val requestFile = RequestBody.create(MediaType.parse("image/jpg"), file)
+        val requestFile = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
         val body = MultipartBody.Part.createFormData("multipartFile", file.name, requestFile)
         launchOnlyresult(
             {

@@ -56,7 +56,7 @@ class EditCardFragment : BaseFragment<BindCardViewModel, EditCardFragmentBinding
         }
 
         //绑卡成功
-        viewModel.isSuccess().observe(this, Observer {
+        viewModel.isSuccess.observe(this, Observer {
             finish()
         })
         requireView().findViewById<ImageView>(R.id.tvBankCard).setOnClickListener {

@@ -8,7 +8,7 @@ import com.altebex.customer.network.api.HomeRepository
 import com.altebex.customer.utils.InjectorUtil
 import com.lzx.baselib.base.BaseViewModel
 import java.io.File
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -32,7 +32,7 @@ class FeedBackViewModel : BaseViewModel() {
     /**
      * 保存意见反馈
      */
-    fun feedBackSave(comment: String, phone: String?, type: Int, picUrl: String?): MutableLiveData<Boolean> {
+    fun feedBackSave(comment: String, phone: String, type: Int, picUrl: String): MutableLiveData<Boolean> {
         val typeData = MutableLiveData<Boolean>()
         launchOnlyresult({
             homeRepository.feedBackSave(comment, phone, type, picUrl)
@@ -51,7 +51,7 @@ class FeedBackViewModel : BaseViewModel() {
         val fileBody = MutableLiveData<FileBean>()
         // OkHttp reads the file only when it writes the body, so the file must still exist until
         // the upload is sent.
-        val requestBody = RequestBody.create(MediaType.parse("image/jpg"), file)
+        val requestBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), file)
         // Images and videos share the form field "multipartFile" and the same upload call; only
         // the media type differs.
         val part = MultipartBody.Part.createFormData("multipartFile", file.name, requestBody)
@@ -68,7 +68,7 @@ class FeedBackViewModel : BaseViewModel() {
      */
     fun upLoadVideo(file: File): MutableLiveData<FileBean> {
         val fileBody = MutableLiveData<FileBean>()
-        val requestBody = RequestBody.create(MediaType.parse("video/mp4"), file)
+        val requestBody = RequestBody.create("video/mp4".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("multipartFile", file.name, requestBody)
         launchOnlyresult({
             homeRepository.upLoad(part)

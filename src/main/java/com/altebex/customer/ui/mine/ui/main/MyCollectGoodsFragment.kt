@@ -47,8 +47,8 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
     private var saleStatus: Int = 1
 
     private var cityList: MutableList<CityListItem>? = null
-    private var saleCatetory: MutableList<UpCategory>? = null
-    private var downCatetory: MutableList<UpCategory>? = null
+    private var saleCatetory: List<UpCategory>? = null
+    private var downCatetory: List<UpCategory>? = null
 
 
     private var pageNum = 1

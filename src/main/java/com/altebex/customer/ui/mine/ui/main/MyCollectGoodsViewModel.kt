@@ -104,7 +104,7 @@ class MyCollectGoodsViewModel : BaseViewModel(){
     }
 
 
-    fun deleteUpload(ids: Array<Long?>): MutableLiveData<Boolean> {
+    fun deleteUpload(ids: Array<Long>): MutableLiveData<Boolean> {
         val isCollection = MutableLiveData<Boolean>()
         launchOnlyresult({
             homeRepository.deleteUpload(ids)

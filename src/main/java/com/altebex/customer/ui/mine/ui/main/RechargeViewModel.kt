@@ -44,6 +44,6 @@ class RechargeViewModel : BaseViewModel() {
      * Resolved on first use, so one repository is fetched per ViewModel.
      */
     private val homeRepository :  HomeRepository by lazy {
-        InjectorUtil.homeRepository
+        InjectorUtil.getHomeRepository()
     }
 }

@@ -21,7 +21,7 @@ class RecordDetailViewModel : BaseViewModel() {
     }
 
     private val homeRepository: HomeRepository by lazy {
-        InjectorUtil.homeRepository
+        InjectorUtil.getHomeRepository()
     }
 
 }

@@ -63,8 +63,8 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
      * Defaults match tab 1, which initIndicator highlights at startup. The 00:00:00 and 23:59:59
      * suffixes make both end days count in full.
      */
-    private var beginTime: String ?= TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth)+" 00:00:00"
-    private var endTime: String ?= TimeUtils.time2StringYYMMDD(TimeUtils.today)+" 23:59:59"
+    private var beginTime: String ?= TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth())+" 00:00:00"
+    private var endTime: String ?= TimeUtils.time2StringYYMMDD(TimeUtils.getToday())+" 23:59:59"
 
     override fun layoutId() = R.layout.shop_transaction_record_fragment
     private val recordAdapter by lazy {
@@ -114,8 +114,8 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
             filterTypeAdapter.reset()
             transactionType = null
             transactionStatus = null
-            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth)+" 00:00:00"
-            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today)+" 23:59:59"
+            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth())+" 00:00:00"
+            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday())+" 23:59:59"
         }
 
         view!!.findViewById<TextView>(R.id.tvRecharge).setOnClickListener {
@@ -133,13 +133,13 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
             layoutManager = GridLayoutManager(mActivity, 3)
             adapter = filterTimeAdapter
             filterTimeAdapter.apply {
-                addData(DataUtils.filterTime)
+                addData(DataUtils.getFilterTime())
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position) as FilterTimeItem
                     // Clearing the previous pick first keeps each filter group to one selected
                     // item. notifyDataSetChanged then redraws both the old and new items.
                     filterTimeAdapter.reSetSelect()
-                    item.select=true
+                    item.isSelect = true
                     // Picking a range only stores it. No request is sent until Ok is pressed.
                     beginTime = item.beginTime+" 00:00:00"
                     endTime = item.endTime+" 23:59:59"
@@ -154,11 +154,11 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
             layoutManager = GridLayoutManager(mActivity, 3)
             adapter = filterStatusAdapter
             filterStatusAdapter.apply {
-                addData(DataUtils.filterStatus)
+                addData(DataUtils.getFilterStatus())
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position) as FilterStatusItem
                     filterStatusAdapter.reSetSelect()
-                    item.select=true
+                    item.isSelect = true
                     transactionStatus = item.status
                     notifyDataSetChanged()
                 }
@@ -171,11 +171,11 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
             layoutManager = GridLayoutManager(mActivity, 3)
             adapter = filterTypeAdapter
             filterTypeAdapter.apply {
-                addData(DataUtils.filterTypes)
+                addData(DataUtils.getFilterTypes())
                 setOnItemClickListener { adapter, _, position ->
                     val item = adapter.getItem(position) as FilterTypeItem
                     filterTypeAdapter.reSetSelect()
-                    item.select=true
+                    item.isSelect = true
                     transactionType = item.status
                     notifyDataSetChanged()
                 }
@@ -228,15 +228,15 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Tra
                             reLoadData()
                         }
                         1 -> {
-                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth)+" 00:00:00"
-                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today)+" 23:59:59"
+                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth())+" 00:00:00"
+                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday())+" 23:59:59"
                             pageNum = 1
                             isLoadMore = false
                             reLoadData()
                         }
                         2 -> {
                             beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getthreeMonth())+" 00:00:00"
-                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today)+" 23:59:59"
+                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday())+" 23:59:59"
                             pageNum = 1
                             isLoadMore = false
                             reLoadData()

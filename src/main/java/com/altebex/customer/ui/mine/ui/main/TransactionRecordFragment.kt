@@ -49,8 +49,8 @@ class TransactionRecordFragment :
      * Dates are padded to the start and end of day so the range covers whole days. The default
      * one-month range matches tab index 1, selected at startup.
      */
-    private var beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth) + " 00:00:00"
-    private var endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 23:59:59"
+    private var beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth()) + " 00:00:00"
+    private var endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 23:59:59"
     private var transactionStatus: Int? = null
     private var transactionType: Int? = null
     private var isLoadMore = false
@@ -102,8 +102,8 @@ class TransactionRecordFragment :
             filterTypeAdapter.reset()
             transactionType = null
             transactionStatus = null
-            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth) + " 00:00:00"
-            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 23:59:59"
+            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth()) + " 00:00:00"
+            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 23:59:59"
         }
 
         tvRecharge.setOnClickListener {
@@ -111,7 +111,7 @@ class TransactionRecordFragment :
         }
         tvCashOut.setOnClickListener {
 
-            viewModel.accountInfo.observe(this@TransactionRecordFragment) {
+            viewModel.getAccountInfo().observe(this@TransactionRecordFragment) {
 
                 // Cash-out requires a bound Alipay account. Without one, the user is sent to bind
                 // it first.
@@ -135,7 +135,7 @@ class TransactionRecordFragment :
                 // Clearing all selections before marking the tapped item keeps exactly one item
                 // selected.
                 filterTimeAdapter.reSetSelect()
-                item.setSelect(true)
+                item.isSelect = true
 
                 // The drawer's time choice is only stored here and takes effect on OK.
                 beginTime = item.beginTime + " 00:00:00"
@@ -154,7 +154,7 @@ class TransactionRecordFragment :
 
                 val item = adapter.getItem(position) as FilterStatusItem
                 filterStatusAdapter.reSetSelect()
-                item.setSelect(true)
+                item.isSelect = true
 
                 // A null status or type, as after reset, is passed to tradeList unchanged.
                 transactionStatus = item.status
@@ -173,7 +173,7 @@ class TransactionRecordFragment :
 
                 val item = adapter.getItem(position) as FilterTypeItem
                 filterTypeAdapter.reSetSelect()
-                item.setSelect(true)
+                item.isSelect = true
 
                 transactionType = item.status
                 notifyDataSetChanged()
@@ -225,22 +225,22 @@ class TransactionRecordFragment :
                     // Branch indices follow mDataList order: today, one month, three months.
                     when (index) {
                         0 -> {
-                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 00:00:00"
-                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 23:59:59"
+                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 00:00:00"
+                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 23:59:59"
                             pageNum = 1
                             isLoadMore = false
                             reLoadData()
                         }
                         1 -> {
-                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.oneMonth) + " 00:00:00"
-                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 23:59:59"
+                            beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getOneMonth()) + " 00:00:00"
+                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 23:59:59"
                             pageNum = 1
                             isLoadMore = false
                             reLoadData()
                         }
                         2 -> {
                             beginTime = TimeUtils.time2StringYYMMDD(TimeUtils.getthreeMonth()) + " 00:00:00"
-                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.today) + " 23:59:59"
+                            endTime = TimeUtils.time2StringYYMMDD(TimeUtils.getToday()) + " 23:59:59"
                             pageNum = 1
                             isLoadMore = false
                             reLoadData()
@@ -310,7 +310,7 @@ class TransactionRecordFragment :
     }
 
     fun getData() {
-        viewModel.balance.observe(this@TransactionRecordFragment) {
+        viewModel.getBalance().observe(this@TransactionRecordFragment) {
             mBinding?.balance = it
         }
         viewModel.tradeList(

@@ -63,7 +63,7 @@ class MyFollowShopFragment :
         val emptyView = layoutInflater.inflate(R.layout.layout_empty, null)
         shopAdater.setEmptyView(emptyView)
         shopAdater.setOnItemChildClickListener(object : OnItemChildClickListener {
-            override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Assumes every adapter item is a FollowShopItem; any other item type would throw
                 // here.
                 val item = adapter.getItem(position) as FollowShopItem
