@@ -158,15 +158,14 @@ class PreOrderViewModel : BaseViewModel() {
 
 
     /**
-     * Arguments come in the order (type, pageSize, pageNum) but map to current = pageNum and size
-     * = pageSize; a null type passes a null orderStatus.
+     * Arguments come in the order (type, pageSize, pageNum); a null type passes a null billType.
      */
     fun orderList(type: Int?, pageSize: Int, pageNum: Int): MutableLiveData<OrderList> {
         val result = MutableLiveData<OrderList>()
         val param = OrderParam(
-            orderStatus = type,
-            current = pageNum,
-            size = pageSize
+            billType = type,
+            pageNum = pageNum,
+            pageSize = pageSize
         )
 
         launchOnlyresult({
