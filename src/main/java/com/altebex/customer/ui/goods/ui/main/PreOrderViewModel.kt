@@ -158,8 +158,7 @@ class PreOrderViewModel : BaseViewModel() {
 
 
     /**
-     * Arguments come in the order (type, pageSize, pageNum) but map by name to pageNum and
-     * pageSize; a null type passes a null billType.
+     * Arguments come in the order (type, pageSize, pageNum); a null type passes a null billType.
      */
     fun orderList(type: Int?, pageSize: Int, pageNum: Int): MutableLiveData<OrderList> {
         val result = MutableLiveData<OrderList>()
