@@ -16,7 +16,7 @@ class GoodReturnAdapter :
      * Taps on refuse, agree and detail reach the child-click listener rather than the row click.
      */
     init {
-        addChildClickViewIds(R.id.tvRefuse,R.id.tvAgree,R.id.tvGoodDetail)
+        addChildClickViewIds(R.id.tvRefuse,R.id.tvReturn,R.id.tvDetail)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemGoodReturnBinding>, item: GoodReturnListItem) {

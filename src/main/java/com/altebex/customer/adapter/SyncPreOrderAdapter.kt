@@ -43,7 +43,7 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
         val dataBinding = holder.dataBinding
         dataBinding?.let { it.data = item }
 
-        val rvPic=holder.getView<RecyclerView>(R.id.rvPic)
+        val rvPic=holder.getView<RecyclerView>(R.id.rvGoods)
         // A new image adapter for each bind, because recycled rows show different goods.
         val goodAdapter=SyncPreOrderImageAdapter()
         rvPic.layoutManager=LinearLayoutManager(rvPic.context,RecyclerView.HORIZONTAL,false)
@@ -120,7 +120,7 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
 
         val tvSendFirst=holder.getView<TextView>(R.id.tvSendFirst)
         val tvSendTime=holder.getView<TextView>(R.id.tvSendTime)
-        val etRemark=holder.getView<EditText>(R.id.etRemark)
+        val etRemark=holder.getView<EditText>(R.id.etNote)
         // Reads the remark only as it stands when the row is bound.
         item.note=etRemark.text.toString()
         tvSendFirst.setOnClickListener {

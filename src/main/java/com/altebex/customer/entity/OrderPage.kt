@@ -1,9 +1,9 @@
 package com.altebex.customer.entity
 
 /**
- * Both list and each of its entries may be null, so check before use.
+ * The list may be null, so check before use.
  */
 data class OrderPage (
-    val list: List<OrderPageItem?>?,
+    val list: List<OrderPageItem>?,
     val total: Int
 )

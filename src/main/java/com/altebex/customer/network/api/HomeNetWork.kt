@@ -498,8 +498,8 @@ class HomeNetWork {
     }
 
     suspend fun orderPrePared(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         queryType: Int
@@ -517,8 +517,8 @@ class HomeNetWork {
      * payType may be null; the dates, paging and queryType are required.
      */
     suspend fun shopOrder(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         payType: Int?,

@@ -467,8 +467,8 @@ class HomeRepository private constructor(
      * The same applies to shopOrder.
      */
     suspend fun orderPrePared(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         queryType: Int
@@ -480,8 +480,8 @@ class HomeRepository private constructor(
      * payType is nullable and forwarded as is; queryType is required.
      */
     suspend fun shopOrder(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         payType: Int?,

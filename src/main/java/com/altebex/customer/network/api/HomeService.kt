@@ -1055,8 +1055,8 @@ interface HomeService {
     //档口订单列表
     @GET("customer/shop/order/list")
     suspend fun shopOrder(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("payType") payType: Int?,
@@ -1066,8 +1066,8 @@ interface HomeService {
     //配货订单列表
     @GET("customer/shop/order/prepared")
     suspend fun orderPrePared(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("queryType") queryType: Int,

@@ -39,7 +39,7 @@ class StallDataActivity : NoBindingBaseActivity() {
     }
     private fun initViewpager() {
         // Each string from getWeekTime becomes one page, in list order.
-        val timeList:MutableList<String> = TimeUtils.getWeekTime()
+        val timeList:List<String> = TimeUtils.getWeekTime()
         timeList.forEach {
             val fragment = StallDataFragment(it)
             fragmentList.add(fragment)
@@ -61,7 +61,7 @@ class StallDataActivity : NoBindingBaseActivity() {
                     // The cast holds because only StallDataFragment instances are ever added to
                     // the list.
                     val fragment: StallDataFragment = fragmentList[fragmentList.size - 1] as StallDataFragment
-                    val time = TimeUtils.stallGetYesterDay(fragment.getTime())
+                    val time = TimeUtils.stallGetYesterDay(fragment.time)
                     val s = StallDataFragment(time)
                     fragmentList.add(s)//数据源增加
                     fragmentAdapter.notifyItemInserted(fragmentList.size - 1)//刷新

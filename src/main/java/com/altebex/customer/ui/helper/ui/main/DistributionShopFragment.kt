@@ -137,7 +137,7 @@ class DistributionShopFragment : BaseFragment<DistributionShopViewModel, Distrib
         // Marks the current market before the popup is built, so the list opens with the active
         // choice shown.
         marketList?.forEach { bean ->
-            bean.select = bean.marketId == marketId
+            bean.isSelect = bean.marketId == marketId
         }
         // Tapping the header of an open dropdown closes it instead of opening it again.
         if (popMarket?.isShowing == true) {
@@ -208,7 +208,7 @@ class DistributionShopFragment : BaseFragment<DistributionShopViewModel, Distrib
         }
         // Floors come from the last market picked. Before any market is picked this list is null.
         FloorList?.forEach { bean ->
-            bean.select = bean.floorId == floorId
+            bean.isSelect = bean.floorId == floorId
         }
         if (popfloor?.isShowing == true) {
             resetFloor()

@@ -338,10 +338,10 @@ class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewMode
                         showOrderPayDialog(it, item.payOrderId)
                     })
                 }
-                R.id.tvTitle -> {
+                R.id.tvCancelOrder -> {
                     SyncOrderActivity.intentFor(mActivity, item.tradeId)
                 }
-                R.id.tvOrderStatus -> {
+                R.id.tvAllArchive -> {
                     // All goods of this item are arranged regardless of their isSelect flags.
                     val stringBuffer = StringBuffer()
                     item.goodsInfoList.forEach {
@@ -355,7 +355,7 @@ class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewMode
                         EventBus.getDefault().post(SyncOrderEvent())
                     })
                 }
-                R.id.tvAllModify->{
+                R.id.tvAllBargin->{
                     showModifyOrderDialog(item)
                 }
 

@@ -7,7 +7,7 @@ import com.altebex.customer.utils.InjectorUtil
 import com.lzx.baselib.base.BaseViewModel
 
 class ShopHelperViewModel : BaseViewModel() {
-    private val homeRepository: HomeRepository by lazy { InjectorUtil.homeRepository }
+    private val homeRepository: HomeRepository by lazy { InjectorUtil.getHomeRepository() }
 
     /**
      * Each call returns a new LiveData and starts its own request. The value is set from the

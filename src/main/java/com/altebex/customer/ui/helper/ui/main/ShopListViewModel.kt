@@ -9,7 +9,7 @@ import com.altebex.customer.utils.InjectorUtil
 import com.lzx.baselib.base.BaseViewModel
 
 class ShopListViewModel : BaseViewModel() {
-    private val homeRepository: HomeRepository by lazy { InjectorUtil.homeRepository }
+    private val homeRepository: HomeRepository by lazy { InjectorUtil.getHomeRepository() }
     /**
      * Each call builds a new LiveData, so observers from earlier calls never receive later pages.
      */

@@ -78,7 +78,7 @@ class SyncOrderFragment : BaseFragment<SyncOrderViewModel, SyncOrderFragmentBind
         tradeId = requireView().etTradeId.text.toString().trim()
         // Dates are held as day-only strings. The suffixes stretch the range from the start of the
         // begin day to the last second of the end day, so the end day is included.
-        getViewModel().orderSync(SyncParam(authCode,"$beginTime 00:00:00","$endTime 23:59:59",shopId,tradeId,userType,username)).observe(this){
+        viewModel.orderSync(SyncParam(authCode,"$beginTime 00:00:00","$endTime 23:59:59",shopId,tradeId,userType,username)).observe(this){
             Toast.makeText(requireActivity(),"同步成功",Toast.LENGTH_SHORT).show()
         }
     }
@@ -119,7 +119,7 @@ class SyncOrderFragment : BaseFragment<SyncOrderViewModel, SyncOrderFragmentBind
         requireView().etTradeId.setText(tradeId)
         requireView().tvStartTime.text = beginTime
         requireView().tvEndTime.text = endTime
-        getViewModel().findAllShops().observe(this){
+        viewModel.findAllShops().observe(this){
             // The first shop is preselected only when the list is non-empty. Otherwise username
             // stays empty and syncOrder refuses to run.
             if(it.isNotEmpty()){

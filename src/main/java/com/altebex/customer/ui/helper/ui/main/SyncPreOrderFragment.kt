@@ -182,12 +182,12 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
             // Delivery, packing and quality amounts, the total, the quality type and the province
             // are fragment-wide values, so every order gets the same ones. Delivery type, freight,
             // logistics point, note and addresses come from each order.
-            createOrder.add(SyncCreateOrderItem(cityId= App.cityId, deliveryManage = 2, deliveryAmount = deliveryAmount, deliveryCount =1,
-                deliveryType = item.deliveryType,freightAmount = item.freightAmount,goodsInfoList = list,latestDeliveryTime = item.latestDeliveryTime,logisticsPointId = item.logisticsPointId,
+            createOrder.add(SyncCreateOrderItem(cityId= App.cityId, deliveryAddrType = 2, deliveryAmount = deliveryAmount, deliveryMethod =1,
+                deliveryType = item.deliveryType,freightAmount = item.freightAmount,innerItemList = list,latestDeliveryTime = item.latestDeliveryTime,logisticsPointId = item.logisticsPointId,
                 logisticsPointName = item.logisticsPointName,note = item.note,packageAmount = packageAmount,provinceName = provinceName,qualityAmount = qualityAmount,qualityType = qualityType,
-                receiverCity = item.receiverCity,receiverDetail = item.receiverAddress,receiverName = item.receiverName,receiverPhone = item.receiverMobile,"",receiverState = item.receiverState,
-                receiverDistrict = item.receiverDistrict,senderDetail = item.deliveryAddress,senderName = item.deliveryName,senderPhone = item.deliveryMobile,senderType = 11,
-                tradeId = item.tradeId,totalAmount = totalAmount
+                receiverCity = item.receiverCity,receiverDetailAddress = item.receiverAddress,receiverName = item.receiverName,receiverPhone = item.receiverMobile,receiverPostCode = "",receiverProvince = item.receiverState,
+                receiverRegion = item.receiverDistrict,shipperAddress = item.deliveryAddress,shipperName = item.deliveryName,shipperPhone = item.deliveryMobile,sourceType = 11,
+                syncOrderNo = item.tradeId,totalAmount = totalAmount
             ))
 
         }
@@ -338,7 +338,7 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
         }
         syncAdapter.setOnItemChildClickListener(object :OnItemChildClickListener{
             override fun onItemChildClick(
-                adapter: BaseQuickAdapter<Any, BaseViewHolder>,
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
@@ -377,7 +377,7 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
     }
     override fun loadData() {
         val goodId = mActivity.intent?.getIntegerArrayListExtra("goodId")?.toMutableList()
-        viewModel.customer.observe(this, Observer {
+        viewModel.getCustomer().observe(this, Observer {
             shipperAddress = it.deliveryAddress
             shipperName = it.deliveryName
             shipperPhone = it.deliveryPhone

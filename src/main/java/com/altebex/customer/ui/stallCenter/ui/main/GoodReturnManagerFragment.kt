@@ -65,7 +65,7 @@ class GoodReturnManagerFragment : BaseFragment<GoodReturnManagerViewModel, GoodR
                 R.id.tvRefuse -> {
                     showRefuseDialog(item, position)
                 }
-                R.id.tvAgree -> {
+                R.id.tvReturn -> {
                     val sureReturnParam = SureReturnParam()
                     sureReturnParam.add(
                         SureReturnParamItem(

@@ -119,7 +119,7 @@ class MoveAddressFragment:BaseFragment<ShopAddressViewModel,ShopAddressFragmentB
 
     private fun showFloorDailog() {
        if(floorDialog==null){
-           floorDialog=DialogManager.showSelectFloor(getMActivity(), selectFloors,object : DialogManager.SelectFloorCallBack{
+           floorDialog=DialogManager.showSelectFloor(mActivity, selectFloors,object : DialogManager.SelectFloorCallBack{
                override fun callBack(floorId: Int, floorName: String) {
 
                    requireView().findViewById<TextView>(R.id.tvSelectFloor).setText(floorName)
@@ -143,7 +143,7 @@ class MoveAddressFragment:BaseFragment<ShopAddressViewModel,ShopAddressFragmentB
         // Built once from marketList as it stands on the first tap. Later opens reuse that dialog
         // without refreshing its list.
         if(marketDialog==null){
-            marketDialog=DialogManager.showSelectMarket(getMActivity(), marketList,object : DialogManager.SelectMarketCallBack{
+            marketDialog=DialogManager.showSelectMarket(mActivity, marketList,object : DialogManager.SelectMarketCallBack{
                 override fun callBack(marketId: Int, marketName: String, selectFloors: List<MarketFloorItem>) {
                     requireView().findViewById<TextView>(R.id.tvSelectMarket).setText(marketName)
                     this@MoveAddressFragment.marketId=marketId

@@ -91,7 +91,7 @@ class TodayStockManagerFragment : BaseFragment<TodayStockManagerViewModel, Today
     /**
      * A null list leaves the adapter's current data in place.
      */
-    private fun initExpandData(datas: MutableList<OrderPreParedItem>?) {
+    private fun initExpandData(datas: List<OrderPreParedItem>?) {
         if (datas != null) {
             shoppingCarAdapter.setData(datas)
             // The group count is read after setData, so every new group is expanded and its items

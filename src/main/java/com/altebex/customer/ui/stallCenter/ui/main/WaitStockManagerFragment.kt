@@ -63,7 +63,7 @@ class WaitStockManagerFragment : BaseFragment<TodayStockManagerViewModel, TodayS
         })
     }
 
-    private fun initExpandData(datas: MutableList<OrderPreParedItem>?) {
+    private fun initExpandData(datas: List<OrderPreParedItem>?) {
         // A null list leaves the adapter's previous data on screen.
         if (datas != null) {
             shoppingCarAdapter.setData(datas)
