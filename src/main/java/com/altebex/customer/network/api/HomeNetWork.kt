@@ -425,7 +425,7 @@ class HomeNetWork {
         cityId: Int,
         floorId: Int?,
         marketId: Int?,
-        mainCategory: String,
+        mainCategory: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<SearchShop> {
@@ -498,8 +498,8 @@ class HomeNetWork {
     }
 
     suspend fun orderPrePared(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         queryType: Int
@@ -517,8 +517,8 @@ class HomeNetWork {
      * payType may be null; the dates, paging and queryType are required.
      */
     suspend fun shopOrder(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         payType: Int?,
@@ -792,10 +792,10 @@ class HomeNetWork {
         shopId: Long,
         categoryId: Int?,
         saleStatus: Int,
-        orderByNewTime: String,
-        orderByPrice: String,
-        orderByTotalSales: String,
-        desc: String,
+        orderByNewTime: String?,
+        orderByPrice: String?,
+        orderByTotalSales: String?,
+        desc: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<GoodList> {

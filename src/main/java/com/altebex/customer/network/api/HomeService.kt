@@ -289,7 +289,7 @@ interface HomeService {
         @Query("cityId") cityId: Int,
         @Query("floorId") floorId: Int?,
         @Query("marketId") marketId: Int?,
-        @Query("mainCategory") mainCategory: String,
+        @Query("mainCategory") mainCategory: String?,
         //分页
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
@@ -396,10 +396,10 @@ interface HomeService {
         @Query("shopId") shopId: Long,
         @Query("categoryId") categoryId: Int?,
         @Query("saleStatus") saleStatus: Int,
-        @Query("orderByNewTime") orderByNewTime: String,
-        @Query("orderByPrice") orderByPrice: String,
-        @Query("orderByTotalSales") orderByTotalSales: String,
-        @Query("desc") desc: String,
+        @Query("orderByNewTime") orderByNewTime: String?,
+        @Query("orderByPrice") orderByPrice: String?,
+        @Query("orderByTotalSales") orderByTotalSales: String?,
+        @Query("desc") desc: String?,
         //分页
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
@@ -1055,8 +1055,8 @@ interface HomeService {
     //档口订单列表
     @GET("customer/shop/order/list")
     suspend fun shopOrder(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("payType") payType: Int?,
@@ -1066,8 +1066,8 @@ interface HomeService {
     //配货订单列表
     @GET("customer/shop/order/prepared")
     suspend fun orderPrePared(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("queryType") queryType: Int,

@@ -1,0 +1,16 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Shows the given dialog on each click, whatever view was clicked.
+ */
+internal class EndTimeCancelListener(
+    private val dialog: Dialog
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        dialog.show()
+    }
+}
