@@ -1,0 +1,70 @@
+package com.altebex.customer.a1
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.altebex.customer.Backend
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.app.App
+import com.altebex.customer.entity.DynamicListItem
+import com.altebex.customer.entity.DynamicPulishParam
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.home.FindFragment
+import com.altebex.customer.ui.home.HomeFindFragment
+import com.altebex.customer.utils.InjectorUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.youth.banner.Banner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The "发现" screens that nothing in the app starts, hosted directly. */
+@RunWith(RobolectricTestRunner::class)
+class FeedTest {
+
+    private fun host(fragment: Fragment): AppCompatActivity {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return activity
+    }
+
+    @Test
+    fun homeFindShowsTheHomePage() {
+        Backend.fresh()
+        App.cityId = 1
+        val root = host(HomeFindFragment.newInstance()).window.decorView
+        assertTrue(idleUntil { root.findViewById<Banner<*, *>>(R.id.banner)?.adapter?.realCount == 3 })
+    }
+
+    @Test
+    fun feedListsStallDynamicsAndLikesThem() {
+        Backend.fresh()
+        App.cityId = 1
+        loginAs(Seed.OWNER)
+        runBlocking { InjectorUtil.getHomeRepository().insertShopDynamic(DynamicPulishParam("春装到店", 1001, "img/banner/1.png", null, null)) }
+        loginAs(Seed.BUYER)
+        val find = FindFragment.newInstance()
+        host(find)
+        val pager = find.requireView().findViewById<ViewPager>(R.id.viewpager)
+        assertTrue(idleUntil { pager.adapter?.count == 4 })
+        val list = pager.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        assertTrue(idleUntil { adapter.data.isNotEmpty() })
+        val dynamic = adapter.data[0] as DynamicListItem
+        assertEquals("阿梅女装", dynamic.shopName)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivLike).performClick()
+        val saved = { runBlocking { InjectorUtil.getHomeRepository().dynamicList(1, 1, 10, 5, null, null, null, null) }.data.list }
+        assertTrue(idleUntil { saved().isNotEmpty() })
+        assertEquals(1, dynamic.isUpvote)
+    }
+}
