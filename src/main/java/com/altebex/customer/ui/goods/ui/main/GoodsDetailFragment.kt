@@ -288,7 +288,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, GoodsDetailFragme
     }
 
     fun initBanner(mutableList: MutableList<String>) {
-        banner.setAdapter(GoodDetailImgAdapter(mutableList))
+        (banner as com.youth.banner.Banner<String, GoodDetailImgAdapter>).setAdapter(GoodDetailImgAdapter(mutableList))
             .addBannerLifecycleObserver(this)
             .setOnBannerListener { data, position ->
                 BigImgActivity.intentFor(mActivity, data as String)
