@@ -1,0 +1,34 @@
+package com.altebex.customer.b1
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.app.App
+import com.altebex.customer.idleUntil
+import com.blankj.utilcode.util.SPUtils
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The stored city (as the home tab leaves it), so every list asks for city [id]. */
+fun inCity(id: Int) {
+    SPUtils.getInstance().put("city", "广州")
+    SPUtils.getInstance().put("cityId", id)
+    App.cityId = id
+}
+
+/** The activity of class [cls] that the app started last, created and resumed. */
+fun <T : Activity> started(cls: Class<T>): T {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    var intent = app.nextStartedActivity
+    while (intent != null && intent.component?.className != cls.name) intent = app.nextStartedActivity
+    assertNotNull("${cls.simpleName} was not started", intent)
+    return Robolectric.buildActivity(cls, intent).setup().get()
+}
+
+/** The row view at adapter [position], once the list has laid it out. */
+fun RecyclerView.row(position: Int): View {
+    idleUntil { findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}

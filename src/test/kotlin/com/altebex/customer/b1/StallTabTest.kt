@@ -1,0 +1,112 @@
+package com.altebex.customer.b1
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.Backend
+import com.altebex.customer.MainActivity
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.adapter.StallStoreAdapter
+import com.altebex.customer.entity.HomeCateGoryItem
+import com.altebex.customer.entity.MarketItem
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.shop.ShopDetailActivity
+import com.altebex.customer.ui.stall.RankActivity
+import com.altebex.customer.ui.stall.StallFilterActivity
+import com.altebex.customer.ui.stall.StallFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 9, stall tab: T1 list and top three, T2 filter, T3 ranking. */
+@RunWith(RobolectricTestRunner::class)
+class StallTabTest {
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        inCity(1)
+    }
+
+    /** The stall tab of the main screen, opened by its bottom item. */
+    private fun stallTab(): View {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_stall).performClick()
+        val tab = main.supportFragmentManager.fragments.first { it is StallFragment }.requireView()
+        idleUntil { stores(tab).data.isNotEmpty() }
+        return tab
+    }
+
+    private fun stores(tab: View) = tab.findViewById<RecyclerView>(R.id.rvStore).adapter as StallStoreAdapter
+
+    private fun storeNames(tab: View) = stores(tab).data.map { it.shopName }.toSet()
+
+    @Test
+    fun stallListShowsTheCitysStallsAndTheTopThree() {
+        val tab = stallTab()
+        assertEquals(setOf("阿梅女装", "潮男衬衫馆", "童趣童装"), storeNames(tab))
+        val rank = tab.findViewById<RecyclerView>(R.id.rvRank)
+        idleUntil { rank.adapter!!.itemCount == 3 }
+        assertEquals(3, rank.adapter!!.itemCount)
+        // a stall row opens that stall
+        tab.findViewById<RecyclerView>(R.id.rvStore).row(1).findViewById<View>(R.id.tvGoStore).performClick()
+        val shop = started(ShopDetailActivity::class.java)
+        assertEquals(stores(tab).data[0].id, shop.intent.getLongExtra("shopId", 0))
+    }
+
+    @Test
+    fun filterByCategoryThenByFloorThenAll() {
+        val tab = stallTab()
+        tab.findViewById<View>(R.id.ivFilter).performClick()
+        var filter = started(StallFilterActivity::class.java)
+        val categories = filter.findViewById<RecyclerView>(R.id.rvCategory)
+        idleUntil { categories.adapter!!.itemCount > 0 }
+        val men = (0 until categories.adapter!!.itemCount).first {
+            (categories.adapter as com.chad.library.adapter.base.BaseNodeAdapter).getItem(it).let { n -> n is HomeCateGoryItem && n.categoryName == "男装" }
+        }
+        categories.row(men).performClick()
+        assertTrue(filter.isFinishing)
+        idleUntil { storeNames(tab) == setOf("潮男衬衫馆") }
+        assertEquals(setOf("潮男衬衫馆"), storeNames(tab))
+
+        // a floor replaces nothing of the category, a market drops the floor
+        tab.findViewById<View>(R.id.ivFilter).performClick()
+        filter = started(StallFilterActivity::class.java)
+        filter.findViewById<View>(R.id.tvProperty).performClick()
+        val floors = filter.findViewById<RecyclerView>(R.id.rvFloor)
+        idleUntil { floors.adapter!!.itemCount > 0 }
+        val market = (0 until floors.adapter!!.itemCount).first {
+            (floors.adapter as com.chad.library.adapter.base.BaseNodeAdapter).getItem(it).let { n -> n is MarketItem && n.marketName == "沙河服装城" }
+        }
+        floors.row(market).performClick()
+        idleUntil { storeNames(tab).isEmpty() }
+        assertEquals(emptySet<String>(), storeNames(tab))
+
+        // "all" clears the category
+        tab.findViewById<View>(R.id.ivFilter).performClick()
+        filter = started(StallFilterActivity::class.java)
+        filter.findViewById<View>(R.id.llAll).performClick()
+        idleUntil { storeNames(tab).isNotEmpty() }
+        assertEquals(setOf("童趣童装"), storeNames(tab))
+    }
+
+    @Test
+    fun rankingListsTheCityAndMyRank() {
+        loginAs(Seed.OWNER)
+        val tab = stallTab()
+        tab.findViewById<View>(R.id.tvAllOpen).performClick()
+        val rank = started(RankActivity::class.java)
+        val list = rank.findViewById<RecyclerView>(R.id.rvRank)
+        val myRank = rank.findViewById<TextView>(R.id.tvMyRank)
+        idleUntil { list.adapter!!.itemCount == 3 && myRank.visibility == View.VISIBLE }
+        val rows = (list.adapter as com.altebex.customer.adapter.RankAdapter).data
+        assertEquals(3, rows.size)
+        assertEquals("(我的排名:${rows.indexOfFirst { it.id == 501L } + 1})", myRank.text.toString())
+    }
+}
