@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  */
 class PopDoubleChildItemClickListener(
     private val secondCateGoryAdapter: SecondCateGoryAdapter,
-    private val homeCategory: MutableList<UpCategory>?,
+    private val homeCategory: List<UpCategory>?,
     private val nodeAdapter: SecondCateGoryAdapter,
     private val cateGoryId: Ref.ObjectRef<Int?>,
     private val cateGotyName: Ref.ObjectRef<String?>,
@@ -28,7 +28,7 @@ class PopDoubleChildItemClickListener(
         // Clearing the old mark first leaves only the clicked child selected.
         secondCateGoryAdapter.reset()
         val subList = adapter.getItem(position) as FavorySub
-        subList.select = true
+        subList.isSelect = true
         cateGoryId.element = subList.id
         cateGotyName.element = subList.categoryName
         secondCateGoryAdapter.notifyDataSetChanged()

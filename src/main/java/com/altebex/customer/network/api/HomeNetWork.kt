@@ -452,8 +452,8 @@ class HomeNetWork {
         type: Int,
         marketId: Int?,
         floorId: Int?,
-        description: String,
-        shopName: String
+        description: String?,
+        shopName: String?
     ): BaseResult<DynamicList> {
         return mService.dynamicList(
             cityId,
@@ -498,8 +498,8 @@ class HomeNetWork {
     }
 
     suspend fun orderPrePared(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         queryType: Int
@@ -517,8 +517,8 @@ class HomeNetWork {
      * payType may be null; the dates, paging and queryType are required.
      */
     suspend fun shopOrder(
-        beginTime: String,
-        endTime: String,
+        beginTime: String?,
+        endTime: String?,
         pageNum: Int,
         pageSize: Int,
         payType: Int?,

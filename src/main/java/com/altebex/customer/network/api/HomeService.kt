@@ -846,8 +846,8 @@ interface HomeService {
         @Query("type") type: Int,
         @Query("marketId") marketId: Int?,
         @Query("floorId") floorId: Int?,
-        @Query("description") description: String,
-        @Query("shopName") shopName: String,
+        @Query("description") description: String?,
+        @Query("shopName") shopName: String?,
     ): BaseResult<DynamicList>
 
     @POST("customer/order/preDirectBuy")
@@ -1055,8 +1055,8 @@ interface HomeService {
     //档口订单列表
     @GET("customer/shop/order/list")
     suspend fun shopOrder(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("payType") payType: Int?,
@@ -1066,8 +1066,8 @@ interface HomeService {
     //配货订单列表
     @GET("customer/shop/order/prepared")
     suspend fun orderPrePared(
-        @Query("beginTime") beginTime: String,
-        @Query("endTime") endTime: String,
+        @Query("beginTime") beginTime: String?,
+        @Query("endTime") endTime: String?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("queryType") queryType: Int,

@@ -1,0 +1,23 @@
+package com.altebex.customer.utils
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+import kotlin.jvm.internal.Ref
+
+internal class AlipayNoticeConfirmListener(
+    private val dialogService: Ref.ObjectRef<Dialog?>,
+    private val context: Context,
+    private val dialog: Dialog
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // The service dialog lives in a shared ref, so it is built once and reused on later
+        // clicks.
+        if (dialogService.element == null) {
+            dialogService.element = DialogManager.showService(context)
+        }
+        dialogService.element?.show()
+        dialog.dismiss()
+    }
+}
