@@ -16,7 +16,7 @@ class GoodsVisotorAdapter :
     BaseQuickAdapter<GoodsVisotorItem,BaseDataBindingHolder<ItemGoodsVisitorBinding>>(R.layout.item_goods_visitor), LoadMoreModule {
 
     init {
-        addChildClickViewIds(R.id.tvFindSame,R.id.tv_delete)
+        addChildClickViewIds(R.id.tvFindSame,R.id.tv_delete,R.id.ivSelect)
     }
 
     override fun convert(

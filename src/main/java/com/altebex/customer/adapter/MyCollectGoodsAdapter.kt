@@ -15,7 +15,7 @@ class MyCollectGoodsAdapter :
 
     init {
         // Taps on these views go to the adapter's child click listener with the row position.
-        addChildClickViewIds(R.id.tvFindSame, R.id.tvDelete)
+        addChildClickViewIds(R.id.tvFindSame, R.id.tvDelete, R.id.cbSelect)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemCollectGoodsBinding>, item: GoodInfo) {

@@ -170,8 +170,8 @@ class OrderAdapter : BaseQuickAdapter<OrderItem, BaseDataBindingHolder<ItemOrder
     }
 
     init {
-        // These four buttons report through the owner's child-click listener. A button that
+        // These buttons report through the owner's child-click listener. A button that
         // convert has set gone cannot be tapped.
-        addChildClickViewIds(R.id.tvWait, R.id.tvDelete, R.id.tvPay, R.id.tvCancel)
+        addChildClickViewIds(R.id.tvWait, R.id.tvDelete, R.id.tvPay, R.id.tvCancel, R.id.tvLogistics)
     }
 }

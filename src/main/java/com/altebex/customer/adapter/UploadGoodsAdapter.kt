@@ -13,7 +13,7 @@ class UploadGoodsAdapter : BaseQuickAdapter<UploadItem, BaseDataBindingHolder<It
     init {
         // These view ids must be registered before their clicks reach the adapter's child click
         // listener.
-        addChildClickViewIds(R.id.tvFindSame, R.id.tvDelete)
+        addChildClickViewIds(R.id.tvFindSame, R.id.tvDelete, R.id.checkItem)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemUploadGoodsBinding>, item: UploadItem) {

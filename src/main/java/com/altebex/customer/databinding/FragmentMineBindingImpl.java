@@ -12,13 +12,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.altebex.customer.R.id.nest_scroll, 34);
+        sViewsWithIds.put(com.altebex.customer.R.id.tvMsg, 34);
         sViewsWithIds.put(com.altebex.customer.R.id.view1, 35);
         sViewsWithIds.put(com.altebex.customer.R.id.tagOrder, 36);
         sViewsWithIds.put(com.altebex.customer.R.id.view2, 37);
         sViewsWithIds.put(com.altebex.customer.R.id.tagFunction, 38);
-        sViewsWithIds.put(com.altebex.customer.R.id.space3, 39);
-        sViewsWithIds.put(com.altebex.customer.R.id.space4, 40);
+        sViewsWithIds.put(com.altebex.customer.R.id.view4, 39);
+        sViewsWithIds.put(com.altebex.customer.R.id.view3, 40);
     }
     // views
     @NonNull

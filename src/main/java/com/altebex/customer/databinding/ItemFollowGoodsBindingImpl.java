@@ -21,16 +21,24 @@ public class ItemFollowGoodsBindingImpl extends ItemFollowGoodsBinding {
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFollowGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFollowGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,6 +75,11 @@ public class ItemFollowGoodsBindingImpl extends ItemFollowGoodsBinding {
 
     public void setGood(@Nullable com.altebex.customer.entity.Goods Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -76,11 +89,33 @@ public class ItemFollowGoodsBindingImpl extends ItemFollowGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altebex.customer.entity.Goods v = mGood;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (v != null) {
+                    // read v.getPicUrl()
+                    value0 = v.getPicUrl();
+                    // read "u+ffe5" + v.getDisplayPrice()
+                    value1 = "\uffe5" + v.getDisplayPrice();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView1, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -26,10 +26,12 @@ public class ItemMineRecordBindingImpl extends ItemMineRecordBinding {
     }
     // views
     @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemMineRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMineRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,6 +43,8 @@ public class ItemMineRecordBindingImpl extends ItemMineRecordBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,11 @@ public class ItemMineRecordBindingImpl extends ItemMineRecordBinding {
 
     public void setTrade(@Nullable com.altebex.customer.entity.Trade Trade) {
         this.mTrade = Trade;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.trade);
+        super.requestRebind();
     }
 
     @Override
@@ -86,11 +95,33 @@ public class ItemMineRecordBindingImpl extends ItemMineRecordBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altebex.customer.entity.Trade v = mTrade;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (v != null) {
+                    // read v.getCreateTime()
+                    value0 = v.getCreateTime();
+                    // read "u+ffe5" + v.getTransactionMoney()
+                    value1 = "\uffe5" + v.getTransactionMoney();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value1);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): trade
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -27,7 +27,7 @@ public class ItemMsgNoticeBindingImpl extends ItemMsgNoticeBinding  {
         sViewsWithIds = new SparseIntArray();
         // Only the view with id line is found by id. It lands in slot 5, and the constructor hands
         // slot 5 to the base class as its ImageView.
-        sViewsWithIds.put(R.id.line, 5);
+        sViewsWithIds.put(R.id.ivPic, 5);
     }
 
     private final ConstraintLayout mboundView0;

@@ -83,6 +83,11 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
     public void setOrder(@Nullable com.altebex.customer.entity.OrderItem Order) {
         this.mOrder = Order;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.order);
+        super.requestRebind();
     }
 
     @Override
@@ -92,11 +97,37 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altebex.customer.entity.OrderItem order = mOrder;
+        java.lang.String orderCreateTime = null;
+        java.lang.String countString = null;
+        java.lang.String moneyString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (order != null) {
+                    // read order.createTime
+                    orderCreateTime = order.getCreateTime();
+                    // read "共" + order.oorderItemList.size() + "件商品"
+                    countString = ("\u5171" + (order.getOorderItemList().size())) + "\u4ef6\u5546\u54c1";
+                    // read "￥" + order.totalAmount
+                    moneyString = "\uffe5" + (order.getTotalAmount());
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, countString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, moneyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, orderCreateTime);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): order
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -25,10 +25,20 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
     }
     // views
     @NonNull
+    private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemUploadGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemUploadGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +49,16 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ImageView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,6 +95,11 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
 
     public void setGood(@Nullable com.altebex.customer.entity.UploadItem Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -84,11 +109,45 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.altebex.customer.entity.UploadItem v = mGood;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (v != null) {
+                    // read v.getPicUrl()
+                    value0 = v.getPicUrl();
+                    // read v.getGoodsTitle()
+                    value1 = v.getGoodsTitle();
+                    // read v.getShopName()
+                    value2 = v.getShopName();
+                    // read "u+ffe5" + v.getPrice()
+                    value3 = "\uffe5" + v.getPrice();
+                    // read v.getCreateTimeStr()
+                    value4 = v.getCreateTimeStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView3, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value4);
         }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -26,7 +26,7 @@ public class SetPayPswFragmentBindingImpl extends SetPayPswFragmentBinding imple
         sViewsWithIds.put(R.id.topLayout, 6);
         sViewsWithIds.put(R.id.tagPhone, 7);
         sViewsWithIds.put(R.id.tagMsg, 8);
-        sViewsWithIds.put(R.id.tv_get_code, 9);
+        sViewsWithIds.put(R.id.tvGetCode, 9);
         sViewsWithIds.put(R.id.tagPsw, 10);
         sViewsWithIds.put(R.id.tagPswAgain, 11);
     }

@@ -7,14 +7,14 @@ import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.CertificationFragmentBinding
+import com.altebex.customer.databinding.CertificationStateFragmentBinding
 import com.altebex.customer.ui.mine.CertificationActivity
 import org.jetbrains.anko.internals.AnkoInternals
 
 /**
  * Shows the current real-name certification result and, when it failed, offers to submit again.
  */
-class CertificationStateFragment : BaseFragment<CertificationViewModel, CertificationFragmentBinding>() {
+class CertificationStateFragment : BaseFragment<CertificationViewModel, CertificationStateFragmentBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setTopLayout(
             requireView().findViewById<ImageView>(R.id.ivBack),

@@ -49,7 +49,7 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
         var tvReturnCount = requireView().findViewById<TextView>(R.id.tvReturnCount)
         var tvNext = requireView().findViewById<TextView>(R.id.tvNext)
         orderDetailGoodsAdapter = SelectReturnGoodsAdapter(mActivity as Context,llSelectAll,ivSelectAll,tvReturnCount,tvNext)
-        requireView().findViewById<ExpandableListView>(R.id.expandableListView).setAdapter(orderDetailGoodsAdapter)
+        requireView().findViewById<ExpandableListView>(R.id.expandable_list_view).setAdapter(orderDetailGoodsAdapter)
         orderDetailGoodsAdapter.setOnNextListener(object : SelectReturnGoodsAdapter.OnNextListener{
             override fun onNext() {
                 initData()
@@ -111,7 +111,7 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
         orderDetailGoodsAdapter.setData(orderDetail.shopOrderVoList)
         // Run after setData so groupCount reflects the new data. Every shop group opens expanded.
         for (i in 0 until orderDetailGoodsAdapter.groupCount) {
-            requireView().findViewById<ExpandableListView>(R.id.expandableListView).expandGroup(i)
+            requireView().findViewById<ExpandableListView>(R.id.expandable_list_view).expandGroup(i)
         }
     }
 
