@@ -52,7 +52,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
             holder.getView<MyExpandableListView>(R.id.mlll)
         // A new inner adapter is built on every bind, so the listeners below must be attached
         // again each time. App.isBargin() is read at bind time.
-        val syncOrderAdapter = SyncOrderAdapter(expandView.context, expandView.findViewById(R.id.tvPrice),expandView.findViewById(R.id.llMore),expandView.findViewById(R.id.tvModifyOrder),expandView.findViewById(R.id.tvAllSync),expandView.findViewById(R.id.tvAllArrange),orderType,tvArrange,tvAllCheck,ivAllCheck,llAllCheck,this, App.isBargin())
+        val syncOrderAdapter = SyncOrderAdapter(expandView.context, expandView.findViewById(R.id.tvTotalPrice),expandView.findViewById(R.id.llPrice),expandView.findViewById(R.id.tvAllBargin),expandView.findViewById(R.id.tvCancelOrder),expandView.findViewById(R.id.tvAllArchive),orderType,tvArrange,tvAllCheck,ivAllCheck,llAllCheck,this, App.isBargin())
         expandView.setAdapter(syncOrderAdapter)
 
         syncOrderAdapter.setOnAbandonListener(object : SyncOrderAdapter.OnAbandonListener{

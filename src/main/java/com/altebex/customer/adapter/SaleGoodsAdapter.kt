@@ -23,10 +23,10 @@ class SaleGoodsAdapter : BaseQuickAdapter<SaleGoodsItem, BaseDataBindingHolder<I
         holder.dataBinding?.good = item
         // Stock codes 0–3 map to status labels; any other code sets no text.
         when(item.isAdequateStock){
-            0 -> holder.setText(R.id.tvStatus,"缺货")
-            1 -> holder.setText(R.id.tvStatus,"有货")
-            2 -> holder.setText(R.id.tvStatus,"无货")
-            3 -> holder.setText(R.id.tvStatus,"部分有货")
+            0 -> holder.setText(R.id.tvState,"缺货")
+            1 -> holder.setText(R.id.tvState,"有货")
+            2 -> holder.setText(R.id.tvState,"无货")
+            3 -> holder.setText(R.id.tvState,"部分有货")
         }
     }
 }

@@ -13,18 +13,18 @@ import com.altebex.customer.entity.SaleGoodsItem
 class SelectSaleGoodsAdapter : BaseQuickAdapter<SaleGoodsItem, BaseDataBindingHolder<ItemSaleGoodsSelectBinding>>(R.layout.item_sale_goods_select), LoadMoreModule {
 
     init {
-        // Taps on ivDelete go to the child-click listener, not the item-click listener.
-        addChildClickViewIds(R.id.ivDelete)
+        // Taps on tvSelect go to the child-click listener, not the item-click listener.
+        addChildClickViewIds(R.id.tvSelect)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemSaleGoodsSelectBinding>, item: SaleGoodsItem) {
         holder.dataBinding?.good = item
-        // Only 0 to 3 set tvIsAdequateStock; any other value leaves its text unchanged.
+        // Only 0 to 3 set tvState; any other value leaves its text unchanged.
         when (item.isAdequateStock) {
-            0 -> holder.setText(R.id.tvIsAdequateStock, "缺货")
-            1 -> holder.setText(R.id.tvIsAdequateStock, "有货")
-            2 -> holder.setText(R.id.tvIsAdequateStock, "无货")
-            3 -> holder.setText(R.id.tvIsAdequateStock, "部分有货")
+            0 -> holder.setText(R.id.tvState, "缺货")
+            1 -> holder.setText(R.id.tvState, "有货")
+            2 -> holder.setText(R.id.tvState, "无货")
+            3 -> holder.setText(R.id.tvState, "部分有货")
         }
     }
 }

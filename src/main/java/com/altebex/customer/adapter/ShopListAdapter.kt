@@ -10,8 +10,8 @@ import com.altebex.customer.entity.ShopData
 class ShopListAdapter : BaseQuickAdapter<ShopData, BaseDataBindingHolder<ItemShopListBinding>>(R.layout.item_shop_list) {
 
     init {
-        // ivShop and tvUpdate taps reach the child-click listener.
-        addChildClickViewIds(R.id.ivShop, R.id.tvUpdate)
+        // tvDelete and tvUpdate taps reach the child-click listener.
+        addChildClickViewIds(R.id.tvDelete, R.id.tvUpdate)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ItemShopListBinding>, item: ShopData) {

@@ -13,9 +13,9 @@ class SyncGoodAdapter : BaseQuickAdapter<CGoodBean, BaseDataBindingHolder<ItemSy
         holder.dataBinding?.shop = item
         // The icon is set on every bind so recycled rows match the item's current isCheck.
         if (item.isCheck) {
-            holder.setImageResource(R.id.ivSelect, R.mipmap.ic_car_check)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_check)
         } else {
-            holder.setImageResource(R.id.ivSelect, R.mipmap.ic_car_uncheck)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_uncheck)
         }
     }
     /**

@@ -24,9 +24,9 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
     R.layout.item_sync_pre_order) {
 
     init {
-  // Taps on delete, modify-receiver and send-type go to the child click listener set by the
+  // Taps on modify-delivery, modify-receiver and send-type go to the child click listener set by the
   // adapter's owner.
-  addChildClickViewIds(R.id.tvDelete,R.id.tvModifyReceiver,R.id.tvSendType)
+  addChildClickViewIds(R.id.tvModifyDelivery,R.id.tvModifyReceiver,R.id.tvSendType)
         }
     /*
     * Dialog for choosing a logistics point by province

@@ -20,9 +20,9 @@ class SyncShopAdapter :
         dataBinding?.let { it.shop = item }
         // A null isCheck shows as unchecked.
         if (item.isCheck == true) {
-            holder.setImageResource(R.id.ivAdd, R.mipmap.ic_car_check)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_check)
         } else {
-            holder.setImageResource(R.id.ivAdd, R.mipmap.ic_car_uncheck)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_uncheck)
         }
     }
 

@@ -19,9 +19,9 @@ class SyncSkuAdapter :
         val dataBinding = holder.dataBinding
         dataBinding?.let { it.shop = item }
         if (item.isCheck == true) {
-            holder.setImageResource(R.id.ivAdd, R.mipmap.ic_car_check)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_check)
         } else {
-            holder.setImageResource(R.id.ivAdd, R.mipmap.ic_car_uncheck)
+            holder.setImageResource(R.id.iv_check, R.mipmap.ic_car_uncheck)
         }
     }
 

@@ -25,26 +25,26 @@ public class ItemNotArrangeOrderBindingImpl extends ItemNotArrangeOrderBinding  
         sViewsWithIds = new SparseIntArray();
         // Slots 1–20 are the ids in this order. The super(...) call reads views by these indices,
         // so both places must change together.
-        sViewsWithIds.put(R.id.expandableListView, 1);
-        sViewsWithIds.put(R.id.llMore, 2);
+        sViewsWithIds.put(R.id.mlll, 1);
+        sViewsWithIds.put(R.id.llPrice, 2);
         sViewsWithIds.put(R.id.tvMore, 3);
-        sViewsWithIds.put(R.id.ivMore, 4);
+        sViewsWithIds.put(R.id.ivIndicator, 4);
         sViewsWithIds.put(R.id.llDetail, 5);
         sViewsWithIds.put(R.id.tvBuyer, 6);
         sViewsWithIds.put(R.id.tvBuyerMsg, 7);
         sViewsWithIds.put(R.id.tvSellerMsg, 8);
         sViewsWithIds.put(R.id.tvReciver, 9);
-        sViewsWithIds.put(R.id.tvPhone, 10);
-        sViewsWithIds.put(R.id.tvAddress, 11);
+        sViewsWithIds.put(R.id.tvMobile, 10);
+        sViewsWithIds.put(R.id.tvAdress, 11);
         sViewsWithIds.put(R.id.tvAddTime, 12);
         sViewsWithIds.put(R.id.tvPlatfom, 13);
-        sViewsWithIds.put(R.id.tvPrice, 14);
-        sViewsWithIds.put(R.id.tvAllArrange, 15);
+        sViewsWithIds.put(R.id.tvTotalPrice, 14);
+        sViewsWithIds.put(R.id.tvAllArchive, 15);
         sViewsWithIds.put(R.id.tvAllOrder, 16);
         sViewsWithIds.put(R.id.tvAllPay, 17);
-        sViewsWithIds.put(R.id.tvAllSync, 18);
+        sViewsWithIds.put(R.id.tvCancelOrder, 18);
         sViewsWithIds.put(R.id.tvAllDelete, 19);
-        sViewsWithIds.put(R.id.tvModifyOrder, 20);
+        sViewsWithIds.put(R.id.tvAllBargin, 20);
     }
 
     private final ConstraintLayout mboundView0;

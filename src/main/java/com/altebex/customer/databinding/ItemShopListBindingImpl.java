@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altebex.customer.BR;
 import com.altebex.customer.R;
-
+/**
+ * One bound online shop: its name (mboundView5), platform (mboundView6) and when its authorisation ends (mboundView7).
+ */
 public class ItemShopListBindingImpl extends ItemShopListBinding {
 
     @Nullable
@@ -26,9 +28,15 @@ public class ItemShopListBindingImpl extends ItemShopListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ItemShopListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemShopListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +47,14 @@ public class ItemShopListBindingImpl extends ItemShopListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -70,11 +85,16 @@ public class ItemShopListBindingImpl extends ItemShopListBinding {
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     public void setShopData(@Nullable com.altebex.customer.entity.ShopData ShopData) {
         this.mShopData = ShopData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.shopData);
+        super.requestRebind();
     }
 
     @Override
@@ -84,11 +104,34 @@ public class ItemShopListBindingImpl extends ItemShopListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.altebex.customer.entity.ShopData shopData = mShopData;
+        java.lang.String shopDataShopName = null;
+        java.lang.String shopDataShopType = null;
+        java.lang.String shopDataAuthExpireTime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (shopData != null) {
+                // read shopData.shopName
+                shopDataShopName = shopData.getShopName();
+                // read shopData.shopType
+                shopDataShopType = shopData.getShopType();
+                // read shopData.authExpireTime
+                shopDataAuthExpireTime = shopData.getAuthExpireTime();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, shopDataShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, shopDataShopType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ("\u6388\u6743\u5230\u671f\uff1a") + (shopDataAuthExpireTime));
+        }
     }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): shopData
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -21,7 +21,7 @@ public class ItemSyncOrderHeaderBindingImpl extends ItemSyncOrderHeaderBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 4 follow the root at 0, which is why mapBindings is given 5 slots.
-        sViewsWithIds.put(R.id.iv_check, 1);
+        sViewsWithIds.put(R.id.ivCheck, 1);
         sViewsWithIds.put(R.id.ivFlag, 2);
         sViewsWithIds.put(R.id.tvTime, 3);
         sViewsWithIds.put(R.id.tvState, 4);

@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altebex.customer.BR;
 import com.altebex.customer.R;
-
+/**
+ * One uploaded goods row: picture, title, goods number, stall and price of good.
+ */
 public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
 
     @Nullable
@@ -26,9 +28,19 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemUploadGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemUploadGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,7 +51,18 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -70,11 +93,16 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     public void setGood(@Nullable com.altebex.customer.entity.UploadItem Good) {
         this.mGood = Good;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.good);
+        super.requestRebind();
     }
 
     @Override
@@ -84,11 +112,42 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.altebex.customer.entity.UploadItem good = mGood;
+        java.lang.String goodPicUrl = null;
+        java.lang.String goodGoodsTitle = null;
+        java.lang.String goodGoodsNo = null;
+        java.lang.String goodShopName = null;
+        double goodPrice = 0.0;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (good != null) {
+                // read good.picUrl
+                goodPicUrl = good.getPicUrl();
+                // read good.goodsTitle
+                goodGoodsTitle = good.getGoodsTitle();
+                // read good.goodsNo
+                goodGoodsNo = good.getGoodsNo();
+                // read good.shopName
+                goodShopName = good.getShopName();
+                // read good.price
+                goodPrice = good.getPrice();
+            }
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView5, goodPicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, goodGoodsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ("#") + (goodGoodsNo));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goodShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ("\uffe5") + (goodPrice));
+        }
     }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): good
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -24,15 +24,15 @@ public class NotArrangeFragmentBindingImpl extends NotArrangeFragmentBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.order_manager, 1);
-    sViewsWithIds.put(R.id.recycler_view, 2);
-    sViewsWithIds.put(R.id.cons_bottom, 3);
-    sViewsWithIds.put(R.id.ll_all_check, 4);
-    sViewsWithIds.put(R.id.iv_all_check, 5);
-    sViewsWithIds.put(R.id.tv_all_check, 6);
-    sViewsWithIds.put(R.id.tv_arrange, 7);
-    sViewsWithIds.put(R.id.tv_delete, 8);
-    sViewsWithIds.put(R.id.tv_order, 9);
+    sViewsWithIds.put(R.id.orderManager, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.consBottom, 3);
+    sViewsWithIds.put(R.id.llAllCheck, 4);
+    sViewsWithIds.put(R.id.ivAllCheck, 5);
+    sViewsWithIds.put(R.id.tvAllCheck, 6);
+    sViewsWithIds.put(R.id.tvArrange, 7);
+    sViewsWithIds.put(R.id.tvDelete, 8);
+    sViewsWithIds.put(R.id.tvOrder, 9);
   }
 
   public NotArrangeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,

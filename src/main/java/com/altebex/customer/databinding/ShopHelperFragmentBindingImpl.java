@@ -9,8 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altebex.customer.BR;
 import com.altebex.customer.R;
-
-public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
+/**
+ * The shop helper's entries: each tile calls the presenter (sync, shop list, or the order manager
+ * with the state it shows), and findCount fills the nine counts (mboundView28 to 36).
+ */
+public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding implements com.altebex.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,23 +52,59 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView28;
+    @NonNull
+    private final android.widget.TextView mboundView29;
+    @NonNull
+    private final android.widget.TextView mboundView30;
+    @NonNull
+    private final android.widget.TextView mboundView31;
+    @NonNull
+    private final android.widget.TextView mboundView32;
+    @NonNull
+    private final android.widget.TextView mboundView33;
+    @NonNull
+    private final android.widget.TextView mboundView34;
+    @NonNull
+    private final android.widget.TextView mboundView35;
+    @NonNull
+    private final android.widget.TextView mboundView36;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
 
     public ShopHelperFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private ShopHelperFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ConstraintLayout) bindings[1]
-            , (android.widget.ConstraintLayout) bindings[2]
-            , (android.widget.ConstraintLayout) bindings[3]
-            , (android.widget.ConstraintLayout) bindings[4]
-            , (android.widget.ConstraintLayout) bindings[5]
-            , (android.widget.ConstraintLayout) bindings[6]
-            , (android.widget.ConstraintLayout) bindings[7]
-            , (android.widget.ConstraintLayout) bindings[8]
-            , (android.widget.ConstraintLayout) bindings[9]
-            , (android.widget.ConstraintLayout) bindings[10]
-            , (android.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.ImageView) bindings[14]
@@ -75,7 +114,7 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
             , (android.widget.ImageView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[20]
-            , (android.widget.ConstraintLayout) bindings[21]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
@@ -85,7 +124,35 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
+        this.mboundView29 = (android.widget.TextView) bindings[29];
+        this.mboundView29.setTag(null);
+        this.mboundView30 = (android.widget.TextView) bindings[30];
+        this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.TextView) bindings[31];
+        this.mboundView31.setTag(null);
+        this.mboundView32 = (android.widget.TextView) bindings[32];
+        this.mboundView32.setTag(null);
+        this.mboundView33 = (android.widget.TextView) bindings[33];
+        this.mboundView33.setTag(null);
+        this.mboundView34 = (android.widget.TextView) bindings[34];
+        this.mboundView34.setTag(null);
+        this.mboundView35 = (android.widget.TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (android.widget.TextView) bindings[36];
+        this.mboundView36.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.altebex.customer.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.altebex.customer.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.altebex.customer.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.altebex.customer.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.altebex.customer.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.altebex.customer.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.altebex.customer.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new com.altebex.customer.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new com.altebex.customer.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -111,7 +178,7 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.presenter == variableId) {
-            setPresenter((ShopHelperFragment.Presenter) variable);
+            setPresenter((com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter) variable);
         }
         else if (BR.findCount == variableId) {
             setFindCount((com.altebex.customer.entity.FindCount) variable);
@@ -119,15 +186,25 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
-    public void setPresenter(@Nullable ShopHelperFragment.Presenter Presenter) {
+    public void setPresenter(@Nullable com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter Presenter) {
         this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     public void setFindCount(@Nullable com.altebex.customer.entity.FindCount FindCount) {
         this.mFindCount = FindCount;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.findCount);
+        super.requestRebind();
     }
 
     @Override
@@ -137,11 +214,149 @@ public class ShopHelperFragmentBindingImpl extends ShopHelperFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+        com.altebex.customer.entity.FindCount findCount = mFindCount;
+        int findCountSyncNum = 0;
+        int findCountShopNum = 0;
+        int findCountSortedNotNum = 0;
+        int findCountSortedNum = 0;
+        int findCountPayNotNum = 0;
+        int findCountPayNum = 0;
+        int findCountDeliverNum = 0;
+        int findCountDeleteNum = 0;
+        int findCountCancelNum = 0;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (findCount != null) {
+                // read findCount.syncNum
+                findCountSyncNum = findCount.getSyncNum();
+                // read findCount.shopNum
+                findCountShopNum = findCount.getShopNum();
+                // read findCount.sortedNotNum
+                findCountSortedNotNum = findCount.getSortedNotNum();
+                // read findCount.sortedNum
+                findCountSortedNum = findCount.getSortedNum();
+                // read findCount.payNotNum
+                findCountPayNotNum = findCount.getPayNotNum();
+                // read findCount.payNum
+                findCountPayNum = findCount.getPayNum();
+                // read findCount.deliverNum
+                findCountDeliverNum = findCount.getDeliverNum();
+                // read findCount.deleteNum
+                findCountDeleteNum = findCount.getDeleteNum();
+                // read findCount.cancelNum
+                findCountCancelNum = findCount.getCancelNum();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, java.lang.String.valueOf(findCountSyncNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, java.lang.String.valueOf(findCountShopNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, java.lang.String.valueOf(findCountSortedNotNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, java.lang.String.valueOf(findCountSortedNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, java.lang.String.valueOf(findCountPayNotNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView33, java.lang.String.valueOf(findCountPayNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView34, java.lang.String.valueOf(findCountDeliverNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView35, java.lang.String.valueOf(findCountDeleteNum));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView36, java.lang.String.valueOf(findCountCancelNum));
+        }
+        // listeners are attached once, on the first bind
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.consSync.setOnClickListener(mCallback1);
+            this.consShop.setOnClickListener(mCallback2);
+            this.consPrepare1.setOnClickListener(mCallback3);
+            this.consPrepare2.setOnClickListener(mCallback4);
+            this.consPay1.setOnClickListener(mCallback5);
+            this.consPay2.setOnClickListener(mCallback6);
+            this.consPay3.setOnClickListener(mCallback7);
+            this.consRecovery1.setOnClickListener(mCallback8);
+            this.consRecovery2.setOnClickListener(mCallback9);
+        }
     }
-
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toSync();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toShopList();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(1);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(2);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(3);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(4);
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(7);
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(5);
+                }
+                break;
+            }
+            case 9: {
+                // localize variables for thread safety
+                com.altebex.customer.ui.helper.ui.main.ShopHelperFragment.Presenter presenter = mPresenter;
+                if ((presenter) != (null)) {
+                    presenter.toManager(6);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): presenter
+        flag 1 (0x2L): findCount
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }

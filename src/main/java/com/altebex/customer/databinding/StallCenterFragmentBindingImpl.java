@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.lzx.baselib.R;
 
 /**
  * Binds a StallCenter and a StallCenterFragment.Presenter onto the stall center layout. It is also
@@ -25,21 +24,21 @@ public class StallCenterFragmentBindingImpl extends StallCenterFragmentBinding i
         // concrete view type, so a slot number changed here must change there too. Otherwise the
         // cast fails at runtime.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scrollView, 35);
-        sViewsWithIds.put(R.id.digramChartView, 36);
-        sViewsWithIds.put(R.id.seventDay, 37);
+        sViewsWithIds.put(com.altebex.customer.R.id.scrollView, 35);
+        sViewsWithIds.put(com.altebex.customer.R.id.ivTag, 36);
+        sViewsWithIds.put(com.altebex.customer.R.id.llData, 37);
         sViewsWithIds.put(com.altebex.customer.R.id.llNew, 38);
-        sViewsWithIds.put(R.id.mainChartView, 39);
-        sViewsWithIds.put(R.id.tag1, 40);
+        sViewsWithIds.put(com.altebex.customer.R.id.llMore, 39);
+        sViewsWithIds.put(com.altebex.customer.R.id.tagNew, 40);
         sViewsWithIds.put(com.altebex.customer.R.id.view1, 41);
         sViewsWithIds.put(com.altebex.customer.R.id.tagTool, 42);
-        sViewsWithIds.put(R.id.billingHistoryTool, 43);
+        sViewsWithIds.put(com.altebex.customer.R.id.consTool, 43);
         sViewsWithIds.put(com.altebex.customer.R.id.ivBillingStatistics, 44);
-        sViewsWithIds.put(R.id.todayRechartView, 45);
-        sViewsWithIds.put(R.id.billingHistory, 46);
+        sViewsWithIds.put(com.altebex.customer.R.id.view3, 45);
+        sViewsWithIds.put(com.altebex.customer.R.id.consChart1, 46);
         sViewsWithIds.put(com.altebex.customer.R.id.tag2, 47);
-        sViewsWithIds.put(R.id.dealHistory, 48);
-        sViewsWithIds.put(R.id.todayWithdrawRecharView, 49);
+        sViewsWithIds.put(com.altebex.customer.R.id.chart1, 48);
+        sViewsWithIds.put(com.altebex.customer.R.id.view4, 49);
         // This entry is keyed by a literal number rather than an R constant. It still fills slot
         // 50, which the constructor reads as a ConstraintLayout.
         sViewsWithIds.put(2131296439, 50);

@@ -154,9 +154,10 @@ final class StallApi {
         m.put("GET goods/myList", r -> {
             JsonObject shop = r.myShop();
             int sale = r.qi("saleStatus", 1);
+            // isAdequateStock: the app asks 1 for goods in stock and 4 for goods out of stock
             Integer stock = r.qi("isAdequateStock"), real = r.qi("isRealPhoto"), top = r.qi("isRecommendTop"), window = r.qi("isRecommendWindow");
             List<JsonObject> list = Store.where(Views.goodsOf(r.st, l(shop, "id"), false), g -> i(g, "saleStatus") == sale
-                    && (stock == null || (Views.adequate(r.st, g) ? 1 : 0) == stock) && (real == null || i(g, "isRealPhoto") == real)
+                    && (stock == null || Views.adequate(r.st, g) == (stock == 1)) && (real == null || i(g, "isRealPhoto") == real)
                     && (top == null || i(g, "isRecommendTop") == top) && (window == null || i(g, "isRecommendWindow") == window));
             list.sort(Comparator.comparing((JsonObject g) -> -i(g, "isRecommendTop")));
             return page(Views.cards(r.st, list, r.uid()), r.qi("pageNum", 1), r.qi("pageSize", 20));
