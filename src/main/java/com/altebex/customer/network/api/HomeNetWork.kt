@@ -425,7 +425,7 @@ class HomeNetWork {
         cityId: Int,
         floorId: Int?,
         marketId: Int?,
-        mainCategory: String,
+        mainCategory: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<SearchShop> {
@@ -452,8 +452,8 @@ class HomeNetWork {
         type: Int,
         marketId: Int?,
         floorId: Int?,
-        description: String,
-        shopName: String
+        description: String?,
+        shopName: String?
     ): BaseResult<DynamicList> {
         return mService.dynamicList(
             cityId,
@@ -748,7 +748,7 @@ class HomeNetWork {
         cityId: Int,
         pageNum: Int,
         pageSize: Int,
-        keyword: String,
+        keyword: String?,
         shopId: Long?,
         categoryId: Int?,
         floorId: Int?,
@@ -792,10 +792,10 @@ class HomeNetWork {
         shopId: Long,
         categoryId: Int?,
         saleStatus: Int,
-        orderByNewTime: String,
-        orderByPrice: String,
-        orderByTotalSales: String,
-        desc: String,
+        orderByNewTime: String?,
+        orderByPrice: String?,
+        orderByTotalSales: String?,
+        desc: String?,
         pageNum: Int,
         pageSize: Int
     ): BaseResult<GoodList> {
