@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altebex.customer.BR;
 import com.altebex.customer.R;
-
+/**
+ * One uploaded goods row: picture, title, goods number, stall and price of good.
+ */
 public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
 
     @Nullable
@@ -25,20 +27,20 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
     }
     // views
     @NonNull
-    private final android.widget.ImageView mboundView3;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
+    private final android.widget.ImageView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
 
     public ItemUploadGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemUploadGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,17 +51,18 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ImageView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -90,7 +93,7 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
         else {
             variableSet = false;
         }
-        return variableSet;
+            return variableSet;
     }
 
     public void setGood(@Nullable com.altebex.customer.entity.UploadItem Good) {
@@ -114,40 +117,37 @@ public class ItemUploadGoodsBindingImpl extends ItemUploadGoodsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.altebex.customer.entity.UploadItem v = mGood;
-        java.lang.String value0 = null;
-        java.lang.String value1 = null;
-        java.lang.String value2 = null;
-        java.lang.String value3 = null;
-        java.lang.String value4 = null;
-
+        com.altebex.customer.entity.UploadItem good = mGood;
+        java.lang.String goodPicUrl = null;
+        java.lang.String goodGoodsTitle = null;
+        java.lang.String goodGoodsNo = null;
+        java.lang.String goodShopName = null;
+        double goodPrice = 0.0;
         if ((dirtyFlags & 0x3L) != 0) {
-                if (v != null) {
-                    // read v.getPicUrl()
-                    value0 = v.getPicUrl();
-                    // read v.getGoodsTitle()
-                    value1 = v.getGoodsTitle();
-                    // read v.getShopName()
-                    value2 = v.getShopName();
-                    // read "u+ffe5" + v.getPrice()
-                    value3 = "\uffe5" + v.getPrice();
-                    // read v.getCreateTimeStr()
-                    value4 = v.getCreateTimeStr();
-                }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView3, value0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, value3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, value4);
+            if (good != null) {
+                // read good.picUrl
+                goodPicUrl = good.getPicUrl();
+                // read good.goodsTitle
+                goodGoodsTitle = good.getGoodsTitle();
+                // read good.goodsNo
+                goodGoodsNo = good.getGoodsNo();
+                // read good.shopName
+                goodShopName = good.getShopName();
+                // read good.price
+                goodPrice = good.getPrice();
+            }
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView5, goodPicUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, goodGoodsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ("#") + (goodGoodsNo));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goodShopName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, ("\uffe5") + (goodPrice));
         }
     }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): good
         flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }
