@@ -13,10 +13,23 @@ object Backend {
 
     /** The stand-in with its seeded state, and the app with no stored login. */
     fun fresh(): BackendServer {
-        val s = server ?: BackendServer.start(18080).also { server = it }
+        val s = server ?: startWhenFree().also { server = it }
         s.reset()
         SPUtils.getInstance().clear()
         return s
+    }
+
+    /** Another test run on this machine may hold the port until it ends: wait for it. */
+    private fun startWhenFree(): BackendServer {
+        val deadline = System.currentTimeMillis() + 20 * 60_000
+        while (true) {
+            try {
+                return BackendServer.start(18080)
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     /** The last SMS code that the stand-in sent to [phone]. */
