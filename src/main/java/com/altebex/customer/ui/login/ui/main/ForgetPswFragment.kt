@@ -106,8 +106,9 @@ class ForgetPswFragment : BaseFragment<ResetPswViewModel, ForgetPswFragmentBindi
             }
         })
 
-        // Every emission closes the screen, whatever value it carries.
+        // Only a change the server accepted closes the screen; false means the passwords differ.
         viewModel.editSuccess.observe(this, Observer {
+            if (!it) return@Observer
             toast("密码修改成功")
             finish()
         })

@@ -125,6 +125,7 @@ class ResetPswFragment : BaseFragment<ResetPswViewModel, ResetPswFragmentBinding
         // The fragment is the lifecycle owner, so this observer stops receiving updates once the
         // fragment is destroyed.
         viewModel.editSuccess.observe(this, Observer {
+            if (!it) return@Observer
             toast("密码修改成功")
             startActivity<LoginActivity>()
             finish()
