@@ -100,6 +100,9 @@ class LoginTest {
         return Backend.smsCode(phone)
     }
 
+    /** The app shows its toasts through utilcode's ToastUtils, which puts the text in a view of its own. */
+    private fun lastToast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
     private fun passwordWorks(phone: String, password: String) = runBlocking {
         InjectorUtil.getHomeRepository().login(LoginParam("", "", "", "", EncryptUtils.encryptMD5ToString(password).lowercase(), phone))
     }.code == 0
@@ -109,6 +112,7 @@ class LoginTest {
         val login = start<LoginActivity>()
         login.type(R.id.etAccount, Seed.BUYER)
         login.click(R.id.tvNext)
+        assertTrue(idleUntil { lastToast() == "请先同意用户协议" })
         assertTrue(login.shows(LoginFragment::class.java))
         login.toCodeScreen(Seed.BUYER)
         val tvTime = login.findViewById<TextView>(R.id.tvTime)
@@ -143,7 +147,7 @@ class LoginTest {
         login.type(R.id.etPassword, "abc124")
         login.click(R.id.ivAgree)
         login.click(R.id.tvNext)
-        idleUntil(1500) { false }
+        assertTrue(idleUntil { lastToast() == "账号或密码错误" })
         assertEquals("", SPUtils.getInstance().getString("token"))
         assertFalse(login.isFinishing)
 
@@ -160,9 +164,7 @@ class LoginTest {
     fun l4_wechatSignIn_notAuthorised_staysOnLogin() {
         val login = start<LoginActivity>()
         login.click(R.id.ivWechat)
-        idleUntil(500) { false }
-        val toast = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text
-        assertEquals("请先安装微信客户端！再进行微信授权登录", toast.toString())
+        assertTrue(idleUntil { lastToast() == "请先安装微信客户端！再进行微信授权登录" })
         assertFalse(login.isFinishing)
     }
 
