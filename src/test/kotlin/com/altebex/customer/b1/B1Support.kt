@@ -27,8 +27,9 @@ fun <T : Activity> started(cls: Class<T>): T {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
-/** The row view at adapter [position], once the list has laid it out. */
+/** The row view at adapter [position], scrolled to and laid out. */
 fun RecyclerView.row(position: Int): View {
+    scrollToPosition(position)
     idleUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }

@@ -35,11 +35,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G9 upload to Taobao. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's screen: the size sheet is the screen less 300dp
 class GoodsDetailTest {
     private val repository by lazy { InjectorUtil.getHomeRepository() }
 

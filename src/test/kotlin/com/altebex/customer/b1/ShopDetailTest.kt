@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Issue 9, a stall's page: P1 goods, sort and columns, P2 follow, P3 block, P7 category, P8 search. */
@@ -103,13 +103,13 @@ class ShopDetailTest {
         loginAs(Seed.BUYER)
         val shop = open(501)
         shop.findViewById<View>(R.id.ivMore).performClick()
-        ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<View>(R.id.tvShield).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tvShield).performClick()
         (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.tvConfirm).performClick()
         idleUntil { shop.findViewById<View>(R.id.ivShield).visibility == View.VISIBLE }
         assertEquals(1, runBlocking { repository.getShopDetail(501) }.data.shopInfo.isShield)
 
         shop.findViewById<View>(R.id.ivMore).performClick()
-        val more = ShadowApplication.getInstance().latestPopupWindow.contentView
+        val more = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         assertEquals("解除屏蔽", more.findViewById<TextView>(R.id.tvShield).text.toString())
         more.findViewById<View>(R.id.tvShield).performClick()
         idleUntil { shop.findViewById<View>(R.id.ivShield).visibility == View.GONE }

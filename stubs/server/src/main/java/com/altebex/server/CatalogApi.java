@@ -198,7 +198,7 @@ final class CatalogApi {
             Long cat = r.ql("categoryId");
             int sale = r.qi("saleStatus", 1);
             List<JsonObject> list = Store.where(Views.goodsOf(r.st, shopId, false), g -> i(g, "saleStatus") == sale && inCategory(r.st, g, cat));
-            boolean desc = !"false".equalsIgnoreCase(r.qs("desc")) && !"0".equals(r.qs("desc"));
+            boolean desc = "1".equals(r.qs("desc")) || "true".equalsIgnoreCase(r.qs("desc"));
             Comparator<JsonObject> c = null;
             if (r.q("orderByPrice") != null && !"false".equals(r.q("orderByPrice"))) c = Comparator.comparing(g -> d(g, "price"));
             else if (r.q("orderByTotalSales") != null && !"false".equals(r.q("orderByTotalSales"))) c = Comparator.comparing(g -> (double) i(g, "totalSales"));
