@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G9 upload to Taobao. */
 @RunWith(RobolectricTestRunner::class)
@@ -169,6 +170,9 @@ class GoodsDetailTest {
         val skus = upload.findViewById<RecyclerView>(R.id.rvSizeColor)
         idleUntil { skus.adapter!!.itemCount == 6 }
         assertEquals("当前淘宝账号：tb_wang", upload.findViewById<TextView>(R.id.authName).text.toString())
+        // every size still has no stock: nothing is published
+        upload.findViewById<View>(R.id.tvPulish).performClick()
+        assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast())
         upload.findViewById<View>(R.id.tvSetPrice).performClick()
         val price = ShadowDialog.getLatestDialog() as Dialog
         price.findViewById<EditText>(R.id.etPrice).setText("129")
