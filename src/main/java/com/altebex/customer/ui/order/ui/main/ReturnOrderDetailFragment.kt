@@ -31,7 +31,7 @@ class ReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ReturnOrder
 
     lateinit var orderDetailGoodsAdapter: OrderDetailGoodsAdapter
     private var orderId = 0L
-    var orderStatus: Int = 1
+    private var orderStatus: Int = 1
     private var itemIds: String? = null
     private var dialogService: Dialog? = null
     private var refuseDialog: Dialog? = null
