@@ -278,8 +278,9 @@ final class StallApi {
             long from = parse(r.q("beginTime"), 0), to = parse(r.q("endTime"), Long.MAX_VALUE - DAY);
             if (r.qs("endTime").trim().length() <= 10) to += DAY;
             List<JsonObject> out = new ArrayList<>();
+            // payType is the stall's settlement: 1 into the stall balance (how every order here is settled), 2 in cash
+            if (payType != null && payType != 1) return page(new ArrayList<>(), r.qi("pageNum", 1), r.qi("pageSize", 20));
             for (JsonObject o : r.st.orders) {
-                if (payType != null && i(o, "payType") != payType) continue;
                 Map<Long, List<JsonObject>> groups = new LinkedHashMap<>();
                 for (JsonObject it : objects(o.getAsJsonArray("oorderItemList"))) {
                     if (l(it, "shopId") != sid) continue;
@@ -303,7 +304,7 @@ final class StallApi {
                         items.add(x);
                         qty += type == 2 ? i(it, "returnNumber") : i(it, "preparedNum");
                     }
-                    out.add(o("id", e.getKey(), "shopId", sid, "shopQq", s(shop, "qq"), "createTime", s(o, "createTime"), "payType", i(o, "payType"),
+                    out.add(o("id", e.getKey(), "shopId", sid, "shopQq", s(shop, "qq"), "createTime", s(o, "createTime"), "payType", 1,
                             "orderQuantity", qty, "shopTotalAmount", money(total), "runnerList", new JsonArray(), "oorderItemList", items));
                 }
             }

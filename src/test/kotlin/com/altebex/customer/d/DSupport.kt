@@ -1,0 +1,104 @@
+package com.altebex.customer.d
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.altebex.customer.ui.stallCenter.StallCenterFragment
+import com.altebex.customer.MainActivity
+import com.altebex.customer.R
+import com.altebex.customer.idleUntil
+import com.altebex.customer.network.RetrofitClient
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/** Calls of the backend stand-in through the app's signed client, for state that other areas' screens make. */
+private interface Raw {
+    @GET
+    suspend fun get(@Url url: String): ResponseBody
+
+    @POST
+    suspend fun post(@Url url: String, @Body body: okhttp3.RequestBody): ResponseBody
+}
+
+/** The data of `customer/[path]` (GET, or POST with [json]) as the logged-in user; fails on a non-zero code. */
+fun api(path: String, json: String? = null): JsonElement {
+    val raw = RetrofitClient.instance.create(Raw::class.java)
+    val text = runBlocking {
+        if (json == null) raw.get("customer/$path") else raw.post("customer/$path", json.toRequestBody("application/json".toMediaType()))
+    }.string()
+    val o = JsonParser.parseString(text).asJsonObject
+    assertEquals(text, 0, o["code"].asInt)
+    return o["data"]
+}
+
+/** Main with the stall-centre tab opened (the tab shows for a stall owner once the customer detail arrives). */
+fun openStallCenter(): StallCenterFragment {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
+    idleUntil { nav.menu.findItem(R.id.navigation_stallcenter).isVisible }
+    nav.findViewById<View>(R.id.navigation_stallcenter).performClick()
+    val centre = main.supportFragmentManager.fragments.first { it is StallCenterFragment } as StallCenterFragment
+    idleUntil { centre.requireView().findViewById<TextView>(R.id.tvName).text.isNotEmpty() }
+    return centre
+}
+
+/** Taps the view [id] of [fragment]'s screen and starts the activity that this asks for. */
+fun <T : Activity> tap(fragment: Fragment, id: Int, type: Class<T>): T {
+    fragment.requireView().findViewById<View>(id).performClick()
+    return next(fragment.requireActivity(), type)
+}
+
+/** Lets the screen's requests to the local backend stand-in answer when nothing on screen tells that they did. */
+fun settle() {
+    idleUntil(1000) { false }
+}
+
+/** Starts the activity that [from] asked for last. */
+fun <T : Activity> next(from: Activity, type: Class<T>): T {
+    val intent: Intent = shadowOf(from).nextStartedActivity
+    assertEquals(type.name, intent.component?.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** A paid order of the buyer for one piece of sku 100101 (stall 501); [orderId, itemId]. Logs the buyer in. */
+fun paidOrder(quantity: Int = 1): Pair<Long, Long> {
+    com.altebex.customer.loginAs(com.altebex.customer.Seed.BUYER)
+    val orderId = api("order/createOrder", """{"innerItemList":[{"goodsSkuId":100101,"goodsQuantity":$quantity}],"receiverName":"王小明",
+        "receiverPhone":"13800000001","receiverProvince":"广东省","receiverCity":"广州市","receiverRegion":"天河区","receiverDetailAddress":"体育西路100号"}""").asLong
+    api("pay/payByAccount", """{"orderNo":"$orderId","payPassword":"123456"}""")
+    val itemId = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject["id"].asLong
+    return orderId to itemId
+}
+
+/** The first view under [root] that is a TextView showing [text]. */
+fun withText(root: View, text: String): View {
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) {
+        val found = runCatching { withText(root.getChildAt(i), text) }.getOrNull()
+        if (found != null) return found
+    }
+    throw AssertionError("no view shows $text")
+}
+
+/** Taps row [position] of the list in the dialog shown last. */
+fun pickInLatestDialog(position: Int) {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+    val list = dialog.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvReason)
+    idleUntil { list.findViewHolderForAdapterPosition(position) != null }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    idleUntil { !dialog.isShowing }
+}
