@@ -8,7 +8,9 @@ import androidx.fragment.app.Fragment
 import com.altebex.customer.ui.stallCenter.StallCenterFragment
 import com.altebex.customer.MainActivity
 import com.altebex.customer.R
+import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
 import com.altebex.customer.network.RetrofitClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
@@ -67,6 +69,11 @@ fun settle() {
     idleUntil(1000) { false }
 }
 
+/** Lets the main looper draw the next frames (lists bind their rows on layout). */
+fun frame() {
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+}
+
 /** Starts the activity that [from] asked for last. */
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
     val intent: Intent = shadowOf(from).nextStartedActivity
@@ -76,10 +83,10 @@ fun <T : Activity> next(from: Activity, type: Class<T>): T {
 
 /** A paid order of the buyer for one piece of sku 100101 (stall 501); [orderId, itemId]. Logs the buyer in. */
 fun paidOrder(quantity: Int = 1): Pair<Long, Long> {
-    com.altebex.customer.loginAs(com.altebex.customer.Seed.BUYER)
+    loginAs(Seed.BUYER)
     val orderId = api("order/createOrder", """{"innerItemList":[{"goodsSkuId":100101,"goodsQuantity":$quantity}],"receiverName":"王小明",
         "receiverPhone":"13800000001","receiverProvince":"广东省","receiverCity":"广州市","receiverRegion":"天河区","receiverDetailAddress":"体育西路100号"}""").asLong
-    api("pay/payByAccount", """{"orderNo":"$orderId","payPassword":"123456"}""")
+    api("pay/payByAccount", """{"orderNo":"$orderId","payPassword":"${com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(Seed.BUYER_PAY_PASSWORD)}"}""")
     val itemId = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject["id"].asLong
     return orderId to itemId
 }
@@ -92,6 +99,16 @@ fun withText(root: View, text: String): View {
         if (found != null) return found
     }
     throw AssertionError("no view shows $text")
+}
+
+/** The first view of [type] under [root] that [accept]s. */
+fun <T : View> findView(root: View, type: Class<T>, accept: (T) -> Boolean = { true }): T {
+    if (type.isInstance(root) && accept(type.cast(root)!!)) return type.cast(root)!!
+    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) {
+        val found = runCatching { findView(root.getChildAt(i), type, accept) }.getOrNull()
+        if (found != null) return found
+    }
+    throw AssertionError("no ${type.simpleName} here")
 }
 
 /** Taps row [position] of the list in the dialog shown last. */

@@ -2,6 +2,19 @@ package com.altebex.customer.d
 
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.ui.stallCenter.GoodInfoActivity
+import com.altebex.customer.ui.stallCenter.GoodReturnManagerActivity
+import com.altebex.customer.ui.stallCenter.ShopOrderActivity
+import com.altebex.customer.ui.stallCenter.ui.main.SaleGoodsFragment
+import com.altebex.customer.ui.stallCenter.ui.main.ShopTakingFragment
+import org.robolectric.shadows.ShadowDialog
+import android.widget.ExpandableListView
+import com.altebex.customer.ui.stallCenter.StockManagerActivity
+import com.altebex.customer.ui.stallCenter.ui.main.TodayStockManagerFragment
+import com.altebex.customer.ui.stallCenter.ui.main.WaitStockManagerFragment
+import org.robolectric.shadows.ShadowToast
 import com.altebex.customer.ui.stallCenter.MoveAddressActivity
 import com.altebex.customer.ui.stallCenter.ShopAddressActivity
 import com.altebex.customer.ui.stallCenter.StallCenterSettingActivity
@@ -91,5 +104,98 @@ class StallCenterTest {
         val shop = api("shop/get").asJsonObject
         assertEquals(listOf(2, 0, 1, 0), listOf("deliveryMethod", "isRealPhoto", "isShipping", "isReturnable").map { shop[it].asInt })
         assertEquals("明天休息", shop["shopNotice"].asString)
+    }
+
+    /** Z7: a paid order waits for preparation; confirming it moves it to today's list, where it can be reprinted. */
+    @Test
+    fun stockPreparationConfirmAndReprint() {
+        val (orderId, _) = paidOrder()
+        loginAs(Seed.OWNER)
+        val stock = tap(openStallCenter(), R.id.ivPlanManager, StockManagerActivity::class.java)
+        withText(stock.window.decorView, "待备货").performClick()
+        val wait = stock.supportFragmentManager.fragments.first { it is WaitStockManagerFragment }.requireView()
+        idleUntil { wait.findViewById<ExpandableListView>(R.id.expandableListView).childCount > 0 }
+        wait.findViewById<View>(R.id.llSelectAll).performClick()
+        frame()
+        wait.findViewById<View>(R.id.tvMarking).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "打标成功" })
+        loginAs(Seed.BUYER)
+        assertEquals(3, api("order/detail?orderId=$orderId").asJsonObject["status"].asInt)
+        loginAs(Seed.OWNER)
+        withText(stock.window.decorView, "当日备货").performClick()
+        val today = stock.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
+        val list = today.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
+        idleUntil { list.childCount > 0 }
+        today.requireView().findViewById<View>(R.id.llSelectAll).performClick()
+        frame()
+        today.requireView().findViewById<View>(R.id.tvMarking).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "补打成功" })
+    }
+
+    /** Z9: a buyer's return request is refused with a reason, which reaches the buyer's order. */
+    @Test
+    fun returnRequestRefusedWithReason() {
+        val (orderId, itemId) = paidOrder()
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":1}]}""")
+        loginAs(Seed.BUYER)
+        api("order/returnBack", """{"list":[{"orderId":$orderId,"orderItemId":$itemId,"number":1,"refundReason":"尺码不合适"}]}""")
+        loginAs(Seed.OWNER)
+        val returns = tap(openStallCenter(), R.id.ivReturnManager, GoodReturnManagerActivity::class.java)
+        val list = returns.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.tvRefuse).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etReason).setText("已过退货期")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals(0, api("shop/order/returnList").asJsonObject["list"].asJsonArray.size())
+        loginAs(Seed.BUYER)
+        val item = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject
+        assertEquals("已过退货期", item["returnRemark"].asString)
+    }
+
+    /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */
+    @Test
+    fun goodsFilteredPinnedAndTakenOffSale() {
+        loginAs(Seed.OWNER)
+        val goods = tap(openStallCenter(), R.id.ivGoodInfo, GoodInfoActivity::class.java)
+        val sale = goods.supportFragmentManager.fragments.first { it is SaleGoodsFragment }.requireView()
+        val list = sale.findViewById<RecyclerView>(R.id.mFilterContentView)
+        idleUntil { list.adapter!!.itemCount == 4 }
+        withText(sale, "库存状态").performClick()
+        val grid = findView(sale, GridView::class.java) { it.isShown }
+        grid.performItemClick(null, 2, 2)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        frame()
+        withText(list.getChildAt(0), "W1003")
+        list.getChildAt(0).findViewById<View>(R.id.tvTop).performClick()
+        idleUntil { (list.getChildAt(0).findViewById<TextView>(R.id.tvTop)).text == "取消置顶" }
+        list.getChildAt(0).findViewById<View>(R.id.tvOffShelf).performClick()
+        idleUntil { list.adapter!!.itemCount == 0 }
+        val g = api("goods/myList?saleStatus=0").asJsonObject["list"].asJsonArray.map { it.asJsonObject }.first { it["goodsNo"].asString == "W1003" }
+        assertEquals(1, g["isRecommendTop"].asInt)
+    }
+
+    /** Z12: pick-up records list the prepared order; the cash settlement filter empties the list. */
+    @Test
+    fun pickUpRecordsByPayType() {
+        val (orderId, itemId) = paidOrder(2)
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":2}]}""")
+        val orders = tap(openStallCenter(), R.id.ivStallOrder, ShopOrderActivity::class.java)
+        val taking = orders.supportFragmentManager.fragments.first { it is ShopTakingFragment }.requireView()
+        val list = taking.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount == 1 }
+        withText(list.getChildAt(0), "共2件")
+        taking.findViewById<View>(R.id.tvPayType).performClick()
+        pickInLatestDialog(2)
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals("现金结算", taking.findViewById<TextView>(R.id.tvPayType).text.toString())
+        taking.findViewById<View>(R.id.tvPayType).performClick()
+        pickInLatestDialog(1)
+        settle()
+        System.err.println("DBG " + taking.findViewById<TextView>(R.id.tvPayType).text + " " + list.adapter!!.itemCount + " " + ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
     }
 }
