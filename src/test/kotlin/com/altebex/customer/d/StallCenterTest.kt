@@ -194,8 +194,6 @@ class StallCenterTest {
         assertEquals("现金结算", taking.findViewById<TextView>(R.id.tvPayType).text.toString())
         taking.findViewById<View>(R.id.tvPayType).performClick()
         pickInLatestDialog(1)
-        settle()
-        System.err.println("DBG " + taking.findViewById<TextView>(R.id.tvPayType).text + " " + list.adapter!!.itemCount + " " + ShadowDialog.getLatestDialog().isShowing)
         assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
     }
 }
