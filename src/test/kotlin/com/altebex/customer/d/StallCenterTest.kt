@@ -1,0 +1,199 @@
+package com.altebex.customer.d
+
+import android.view.View
+import android.widget.EditText
+import android.widget.GridView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.ui.stallCenter.GoodInfoActivity
+import com.altebex.customer.ui.stallCenter.GoodReturnManagerActivity
+import com.altebex.customer.ui.stallCenter.ShopOrderActivity
+import com.altebex.customer.ui.stallCenter.ui.main.SaleGoodsFragment
+import com.altebex.customer.ui.stallCenter.ui.main.ShopTakingFragment
+import org.robolectric.shadows.ShadowDialog
+import android.widget.ExpandableListView
+import com.altebex.customer.ui.stallCenter.StockManagerActivity
+import com.altebex.customer.ui.stallCenter.ui.main.TodayStockManagerFragment
+import com.altebex.customer.ui.stallCenter.ui.main.WaitStockManagerFragment
+import org.robolectric.shadows.ShadowToast
+import com.altebex.customer.ui.stallCenter.MoveAddressActivity
+import com.altebex.customer.ui.stallCenter.ShopAddressActivity
+import com.altebex.customer.ui.stallCenter.StallCenterSettingActivity
+import android.widget.TextView
+import android.widget.ViewFlipper
+import com.altebex.customer.Backend
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.charts.PieChart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 15: the stall centre, logged in as the seeded stall owner (stall 501). */
+@RunWith(RobolectricTestRunner::class)
+class StallCenterTest {
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+    }
+
+    /** Z1: today's figures, the upload ticker, the channel pie and the 7-day trend line. */
+    @Test
+    fun dashboardShowsTodaysFiguresTickerAndCharts() {
+        loginAs(Seed.BUYER)
+        api("customerinfo/updateAuthShop", """{"authCode":"tb-1","platformType":1}""")
+        api("goods/uploadGoods", """[{"authCode":"tb-1","goodsId":"1001","title":"法式碎花连衣裙"}]""")
+        loginAs(Seed.OWNER)
+        val main = openStallCenter().requireView()
+        assertEquals("阿梅女装", main.findViewById<TextView>(R.id.tvName).text.toString())
+        val flipper = main.findViewById<ViewFlipper>(R.id.viewFlipper1)
+        idleUntil { flipper.childCount > 0 && main.findViewById<PieChart>(R.id.chart1).data != null }
+        assertEquals(View.VISIBLE, flipper.visibility)
+        assertEquals("D1001#被客户一键上传到淘宝", (flipper.getChildAt(0).findViewById<TextView>(R.id.tvContent)).text.toString())
+        val pie = main.findViewById<PieChart>(R.id.chart1).data.dataSet
+        assertEquals(1f, pie.getEntryForIndex(0).value)
+        val line = main.findViewById<LineChart>(R.id.chart2)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.consChart2).visibility)
+        assertEquals(7, line.data.getDataSetByIndex(0).entryCount)
+        assertTrue(main.findViewById<View>(R.id.llData).isShown)
+    }
+
+    /** Z2: the stall address, then a move to another market and floor as a branch, which applies at once. */
+    @Test
+    fun addressAndMoveRequest() {
+        loginAs(Seed.OWNER)
+        val address = tap(openStallCenter(), R.id.ivSendAddr, ShopAddressActivity::class.java)
+        val root = address.window.decorView
+        idleUntil { runCatching { withText(root, "A101") }.isSuccess }
+        withText(root, "新中国大厦")
+        val move = tap(address.supportFragmentManager.fragments[0], R.id.tvMove, MoveAddressActivity::class.java)
+        settle()
+        move.findViewById<View>(R.id.tvSelectMarket).performClick()
+        pickInLatestDialog(1)
+        assertEquals("沙河服装城", move.findViewById<TextView>(R.id.tvSelectMarket).text.toString())
+        move.findViewById<View>(R.id.tvSelectFloor).performClick()
+        pickInLatestDialog(1)
+        move.findViewById<EditText>(R.id.etShopNo).setText("B202")
+        move.findViewById<View>(R.id.llBranch).performClick()
+        move.findViewById<View>(R.id.tvConfirm).performClick()
+        idleUntil { move.isFinishing }
+        val shop = api("shop/get").asJsonObject
+        assertEquals("B202", shop["shopNo"].asString)
+        assertEquals(12, shop["marketId"].asInt)
+        assertEquals(122, shop["floorId"].asInt)
+    }
+
+    /** Z3: service settings are loaded, changed through the bound options and the notice, and saved. */
+    @Test
+    fun serviceSettingsAreSaved() {
+        loginAs(Seed.OWNER)
+        val settings = tap(openStallCenter(), R.id.ivSetting, StallCenterSettingActivity::class.java)
+        val notice = settings.findViewById<EditText>(R.id.etNotice)
+        idleUntil { notice.text.toString() == "每天10点前下单当天拿货" }
+        for (id in intArrayOf(R.id.ivDelevery2, R.id.ivRealPhoto2, R.id.iv1, R.id.ivReturn2)) settings.findViewById<View>(id).performClick()
+        notice.setText("明天休息")
+        settle()
+        withText(settings.window.decorView, "保存").performClick()
+        idleUntil { settings.isFinishing }
+        val shop = api("shop/get").asJsonObject
+        assertEquals(listOf(2, 0, 1, 0), listOf("deliveryMethod", "isRealPhoto", "isShipping", "isReturnable").map { shop[it].asInt })
+        assertEquals("明天休息", shop["shopNotice"].asString)
+    }
+
+    /** Z7: a paid order waits for preparation; confirming it moves it to today's list, where it can be reprinted. */
+    @Test
+    fun stockPreparationConfirmAndReprint() {
+        val (orderId, _) = paidOrder()
+        loginAs(Seed.OWNER)
+        val stock = tap(openStallCenter(), R.id.ivPlanManager, StockManagerActivity::class.java)
+        withText(stock.window.decorView, "待备货").performClick()
+        val wait = stock.supportFragmentManager.fragments.first { it is WaitStockManagerFragment }.requireView()
+        idleUntil { wait.findViewById<ExpandableListView>(R.id.expandableListView).childCount > 0 }
+        wait.findViewById<View>(R.id.llSelectAll).performClick()
+        frame()
+        wait.findViewById<View>(R.id.tvMarking).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "打标成功" })
+        loginAs(Seed.BUYER)
+        assertEquals(3, api("order/detail?orderId=$orderId").asJsonObject["status"].asInt)
+        loginAs(Seed.OWNER)
+        withText(stock.window.decorView, "当日备货").performClick()
+        val today = stock.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
+        val list = today.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
+        idleUntil { list.childCount > 0 }
+        today.requireView().findViewById<View>(R.id.llSelectAll).performClick()
+        frame()
+        today.requireView().findViewById<View>(R.id.tvMarking).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "补打成功" })
+    }
+
+    /** Z9: a buyer's return request is refused with a reason, which reaches the buyer's order. */
+    @Test
+    fun returnRequestRefusedWithReason() {
+        val (orderId, itemId) = paidOrder()
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":1}]}""")
+        loginAs(Seed.BUYER)
+        api("order/returnBack", """{"list":[{"orderId":$orderId,"orderItemId":$itemId,"number":1,"refundReason":"尺码不合适"}]}""")
+        loginAs(Seed.OWNER)
+        val returns = tap(openStallCenter(), R.id.ivReturnManager, GoodReturnManagerActivity::class.java)
+        val list = returns.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount == 1 }
+        list.getChildAt(0).findViewById<View>(R.id.tvRefuse).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etReason).setText("已过退货期")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals(0, api("shop/order/returnList").asJsonObject["list"].asJsonArray.size())
+        loginAs(Seed.BUYER)
+        val item = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject
+        assertEquals("已过退货期", item["returnRemark"].asString)
+    }
+
+    /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */
+    @Test
+    fun goodsFilteredPinnedAndTakenOffSale() {
+        loginAs(Seed.OWNER)
+        val goods = tap(openStallCenter(), R.id.ivGoodInfo, GoodInfoActivity::class.java)
+        val sale = goods.supportFragmentManager.fragments.first { it is SaleGoodsFragment }.requireView()
+        val list = sale.findViewById<RecyclerView>(R.id.mFilterContentView)
+        idleUntil { list.adapter!!.itemCount == 4 }
+        withText(sale, "库存状态").performClick()
+        val grid = findView(sale, GridView::class.java) { it.isShown }
+        grid.performItemClick(null, 2, 2)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        frame()
+        withText(list.getChildAt(0), "W1003")
+        list.getChildAt(0).findViewById<View>(R.id.tvTop).performClick()
+        idleUntil { (list.getChildAt(0).findViewById<TextView>(R.id.tvTop)).text == "取消置顶" }
+        list.getChildAt(0).findViewById<View>(R.id.tvOffShelf).performClick()
+        idleUntil { list.adapter!!.itemCount == 0 }
+        val g = api("goods/myList?saleStatus=0").asJsonObject["list"].asJsonArray.map { it.asJsonObject }.first { it["goodsNo"].asString == "W1003" }
+        assertEquals(1, g["isRecommendTop"].asInt)
+    }
+
+    /** Z12: pick-up records list the prepared order; the cash settlement filter empties the list. */
+    @Test
+    fun pickUpRecordsByPayType() {
+        val (orderId, itemId) = paidOrder(2)
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":2}]}""")
+        val orders = tap(openStallCenter(), R.id.ivStallOrder, ShopOrderActivity::class.java)
+        val taking = orders.supportFragmentManager.fragments.first { it is ShopTakingFragment }.requireView()
+        val list = taking.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.childCount == 1 }
+        withText(list.getChildAt(0), "共2件")
+        taking.findViewById<View>(R.id.tvPayType).performClick()
+        pickInLatestDialog(2)
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals("现金结算", taking.findViewById<TextView>(R.id.tvPayType).text.toString())
+        taking.findViewById<View>(R.id.tvPayType).performClick()
+        pickInLatestDialog(1)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
+    }
+}
