@@ -117,9 +117,7 @@ class ApplyReturnGoodsFragment : BaseFragment<ApplyReturnGoodsViewModel, ApplyRe
             order?.goodsVoList?.let {
                 for (goodsVo in it) {
                     for (skuVo in goodsVo.goodsSkuVoList) {
-                        // The preview uses the full purchased quantity, not the selected count
-                        // that confirming sends.
-                        val applyNum = skuVo.goodsQuantity
+                        val applyNum = skuVo.goodsSelecCount
                         val orderItem = orderId?.let { it1 -> ReturnParamItem(applyNum, it1, skuVo.orderItemId, "", applyNum) }
                         orderItem?.let { it2 -> returnParam.add(it2) }
 

@@ -1,0 +1,139 @@
+package com.altebex.customer.c
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.altebex.customer.Backend
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.entity.OrderParam
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.order.ApplyReturnGoodsActivity
+import com.altebex.customer.ui.order.OrderActivity
+import com.altebex.customer.ui.order.OrderCancelActivity
+import com.altebex.customer.ui.order.OrderDetailActivity
+import com.altebex.customer.ui.order.ReturnOrderDetailActivity
+import com.altebex.customer.ui.order.SelectReturnGoodsActivity
+import com.altebex.customer.ui.order.ui.main.OrderListFragment
+import com.altebex.customer.utils.InjectorUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        loginAs(Seed.BUYER)
+    }
+
+    private val repo get() = InjectorUtil.getHomeRepository()
+
+    private fun status(id: Long) =
+        runBlocking { repo.orderList(OrderParam(null, 1, 50)) }.data.list.first { it.id == id }.showStatus
+
+    /** The order list of tab [tab] once its rows have arrived. */
+    private fun orders(activity: OrderActivity, tab: Int): OrderListFragment {
+        val pager = activity.findViewById<ViewPager>(R.id.viewpager)
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().first { it.billType == (if (tab == 0) null else tab) }
+        pager.currentItem = tab
+        idleUntil { page.orderAdapter.data.isNotEmpty() }
+        return page
+    }
+
+    private fun openDetail(tab: Int, id: Long): OrderDetailActivity {
+        val list = launch(OrderActivity::class.java, Intent().putExtra("type", tab))
+        val page = orders(list, tab)
+        page.requireView().findViewById<RecyclerView>(R.id.recyclerView).click(page.orderAdapter.data.indexOfFirst { it.id == id })
+        val detail = next(list, OrderDetailActivity::class.java)
+        idleUntil { detail.findViewById<TextView>(R.id.tvGoodsPrice).text.isNotEmpty() }
+        return detail
+    }
+
+    @Test
+    fun ordersAreListedByStatusAndOpenTheirDetail() {
+        val unpaid = Orders.create(1)
+        val paid = Orders.create(2).also { Orders.pay(it) }
+        val list = launch(OrderActivity::class.java, Intent().putExtra("type", 1))
+        assertEquals(listOf(unpaid), orders(list, 1).orderAdapter.data.map { it.id })
+        assertEquals(listOf(paid), orders(list, 2).orderAdapter.data.map { it.id })
+        assertEquals(listOf(paid, unpaid), orders(list, 0).orderAdapter.data.map { it.id })
+
+        val detail = openDetail(2, paid)
+        assertEquals("档口待拿货", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("￥178.0", detail.findViewById<TextView>(R.id.tvGoodsPrice).text.toString())
+    }
+
+    @Test
+    fun anUnpaidOrderIsCancelledWithAReason() {
+        val id = Orders.create(1)
+        val detail = openDetail(1, id)
+        detail.findViewById<TextView>(R.id.tvCancel).performClick()
+        val cancel = next(detail, OrderCancelActivity::class.java)
+        cancel.findViewById<TextView>(R.id.tvCommint).performClick()
+        idleUntil(500) { false }
+        assertEquals(1, status(id))
+
+        cancel.findViewById<TextView>(R.id.selectReason).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvReason).click(1)
+        cancel.findViewById<EditText>(R.id.etNote).setText("地址写错")
+        cancel.findViewById<TextView>(R.id.tvCommint).performClick()
+        assertTrue(idleUntil { status(id) == 7 })
+        assertTrue(cancel.isFinishing)
+    }
+
+    @Test
+    fun aShippedOrderIsReceivedThenReturnedAndTheReturnWithdrawn() {
+        val id = Orders.create(2).also { Orders.pay(it); Orders.ship(it) }
+        val detail = openDetail(3, id)
+        detail.findViewById<TextView>(R.id.tvRecieve).performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        assertTrue(idleUntil { status(id) == 9 })
+
+        // return one of the two pieces
+        detail.findViewById<TextView>(R.id.tvReturn).performClick()
+        val select = next(detail, SelectReturnGoodsActivity::class.java)
+        select.findViewById<View>(R.id.llSelectAll).performClick()
+        idleUntil { select.findViewById<RecyclerView>(R.id.rvSku) != null }
+        select.findViewById<RecyclerView>(R.id.rvSku).click(0, R.id.ivReduce)
+        assertTrue(idleUntil { select.findViewById<TextView>(R.id.tvReturnCount).text.toString() == "1" })
+        select.findViewById<TextView>(R.id.tvNext).performClick()
+        val apply = next(select, ApplyReturnGoodsActivity::class.java)
+        val refund = apply.findViewById<View>(R.id.tagReturnMoney).let { (it.parent as ViewGroup).getChildAt(1) as TextView }
+        assertTrue(idleUntil { refund.text.isNotEmpty() })
+        apply.findViewById<EditText>(R.id.etReason).setText("尺码不合适")
+        apply.findViewById<TextView>(R.id.tvConfirm).performClick()
+        assertTrue(idleUntil { status(id) == 16 })
+        val returnId = runBlocking { repo.orderDetail("", id) }.data.returnId
+        val back = runBlocking { repo.returnBackInfo(returnId) }.data
+        assertEquals(1, back.returnedNumber)
+        // the amount shown is the one for the piece returned
+        assertEquals("￥89.0", refund.text.toString())
+
+        val list = next(apply, OrderActivity::class.java)
+        val page = orders(list, 4)
+        page.requireView().findViewById<RecyclerView>(R.id.recyclerView).click(0)
+        val ret = next(list, ReturnOrderDetailActivity::class.java)
+        assertEquals("待档口确认退货", ret.findViewById<TextView>(R.id.tvStatus).text.toString())
+        idleUntil { ret.findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter.groupCount > 0 }
+        ret.findViewById<TextView>(R.id.tvCancel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSubmit).performClick()
+        assertTrue(idleUntil { status(id) == 9 })
+    }
+}
