@@ -45,11 +45,16 @@ object Orders {
 fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T =
     Robolectric.buildActivity(cls, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
 
+/** The intent of the activity that [from] starts next, once it has. */
+fun startedIntent(from: Activity): Intent {
+    idleUntil { shadowOf(from).peekNextStartedActivity() != null }
+    return shadowOf(from).nextStartedActivity ?: error("nothing started from ${from.javaClass.simpleName}")
+}
+
 /** The activity that [from] starts next (waiting for it), started in turn. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-    idleUntil { shadowOf(from).peekNextStartedActivity() != null }
-    val intent = shadowOf(from).nextStartedActivity ?: error("nothing started from ${from.javaClass.simpleName}")
+    val intent = startedIntent(from)
     check(intent.component?.className == cls.name) { "started ${intent.component?.className}" }
     return launch(cls, intent)
 }
@@ -59,4 +64,15 @@ fun RecyclerView.click(pos: Int, childId: Int? = null) {
     idleUntil { findViewHolderForAdapterPosition(pos) != null }
     val row = findViewHolderForAdapterPosition(pos)!!.itemView
     (if (childId == null) row else row.findViewById<View>(childId)).performClick()
+}
+
+/** The content of the window that [activity] opened last (a popup). */
+fun latestWindow(activity: Activity): View =
+    org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views.last()
+
+/** The first view under [root] showing exactly [text]. */
+fun byText(root: View, text: String): View {
+    if (root is android.widget.TextView && root.text.toString() == text) return root
+    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) runCatching { return byText(root.getChildAt(i), text) }
+    error("no view shows $text")
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.R
 import com.altebex.customer.adapter.OrderAdapter
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.MsgFragmentBinding
+import com.altebex.customer.databinding.OrderMsgFragmentBinding
 import com.altebex.customer.entity.OrderItem
 import com.altebex.customer.ui.goods.ui.main.PreOrderViewModel
 import com.altebex.customer.ui.order.DeliveryActivity
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * billType is passed unchanged to orderList for every page request.
  */
 class OrderListFragment(val billType: Int?) :
-    BaseFragment<PreOrderViewModel, MsgFragmentBinding>() {
+    BaseFragment<PreOrderViewModel, OrderMsgFragmentBinding>() {
     val orderAdapter: OrderAdapter by lazy {
         OrderAdapter()
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MsgAdapter
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.MsgFragmentBinding
+import com.altebex.customer.databinding.OrderMsgFragmentBinding
 import com.altebex.customer.entity.MsgItem
 import com.altebex.customer.ui.goods.GoodsDetailActivity
 import com.altebex.customer.ui.mine.ui.main.MsgViewModel
@@ -16,7 +16,7 @@ import com.altebex.customer.ui.stallCenter.ShopOrderActivity
 import com.altebex.customer.ui.stallCenter.StockManagerActivity
 import com.altebex.customer.view.GridDividerItemDecoration
 
-class OrderMsgFragment(val msgType: Int?) : BaseFragment<MsgViewModel, MsgFragmentBinding>() {
+class OrderMsgFragment(val msgType: Int?) : BaseFragment<MsgViewModel, OrderMsgFragmentBinding>() {
     override fun layoutId(): Int {
         return R.layout.order_msg_fragment
     }

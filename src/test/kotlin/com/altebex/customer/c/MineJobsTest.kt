@@ -1,0 +1,140 @@
+package com.altebex.customer.c
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.Backend
+import com.altebex.customer.MainActivity
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.mine.ModifyNameActivity
+import com.altebex.customer.ui.mine.MineFragment
+import com.altebex.customer.ui.mine.MsgActivity
+import com.altebex.customer.ui.mine.MyCollectGoodsActivity
+import com.altebex.customer.ui.shop.MyFollowShopActivity
+import com.altebex.customer.ui.order.ui.main.OrderMsgFragment
+import com.altebex.customer.ui.stallCenter.ShopOrderActivity
+import com.altebex.customer.utils.InjectorUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MineJobsTest {
+    private val repo get() = InjectorUtil.getHomeRepository()
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        loginAs(Seed.BUYER)
+    }
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun profileCountersAndMessageBadge() {
+        runBlocking { repo.collectShop(501); repo.collectGood(1001); repo.collectGood(1002) }
+        val main = openMine()
+        val mine = mineView(main)
+        assertTrue(idleUntil { text(mine, R.id.tvName) == "买家小王" && text(mine, R.id.tvGoodsCount) == "2" })
+        assertEquals("1", text(mine, R.id.tvStallCount))
+        assertEquals("1", text(mine, R.id.tvMsg))
+        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.tvMsg).visibility)
+        assertFalse(main.findViewById<BottomNavigationView>(R.id.nav_view).menu.getItem(3).isVisible)
+    }
+
+    @Test
+    fun nicknameIsChangedFromMine() {
+        val main = openMine()
+        val mine = mineView(main)
+        idleUntil { text(mine, R.id.tvName) == "买家小王" }
+        mine.findViewById<View>(R.id.ivEdit).performClick()
+        val edit = next(main, ModifyNameActivity::class.java)
+        assertEquals("买家小王", text(edit.window.decorView, R.id.etName))
+        edit.findViewById<EditText>(R.id.etName).setText("小王服饰")
+        edit.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(idleUntil { edit.isFinishing })
+        assertEquals("小王服饰", runBlocking { repo.getCustomerDetail() }.data.nickName)
+        assertEquals("小王服饰", text(mine, R.id.tvName))
+    }
+
+    @Test
+    fun followedStallsAreListedAndUnfollowed() {
+        runBlocking { repo.collectShop(501); repo.collectShop(502) }
+        val main = openMine()
+        val mine = mineView(main)
+        idleUntil { text(mine, R.id.tvStallCount) == "2" }
+        mine.findViewById<View>(R.id.llFollow).performClick()
+        val follow = next(main, MyFollowShopActivity::class.java)
+        val list = follow.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        list.click(0, R.id.llCancel)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
+        assertEquals(1, runBlocking { repo.myFollowShop(null, 20, 1) }.data.list.size)
+    }
+
+    @Test
+    fun collectedGoodsAreFilteredAndUncollected() {
+        runBlocking { repo.collectGood(1001); repo.collectGood(1002); repo.collectGood(1003) }
+        loginAs(Seed.OWNER)
+        runBlocking { repo.updateSaleStatus("1003", 0) }
+        loginAs(Seed.BUYER)
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llGoodsCount).performClick()
+        val collect = next(main, MyCollectGoodsActivity::class.java)
+        val list = collect.findViewById<RecyclerView>(R.id.mFilterContentView)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+
+        collect.findViewById<View>(R.id.llSaleSate).performClick()
+        latestWindow(collect).findViewById<RecyclerView>(R.id.rv).click(1)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
+        assertEquals("下架商品", text(collect.window.decorView, R.id.tvSaleState))
+
+        collect.findViewById<View>(R.id.llSaleSate).performClick()
+        latestWindow(collect).findViewById<RecyclerView>(R.id.rv).click(0)
+        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        collect.findViewById<View>(R.id.tvEdit).performClick()
+        list.click(0, R.id.cbSelect)
+        collect.findViewById<View>(R.id.cancelCollect).performClick()
+        assertTrue(idleUntil { countFavourites() == 2 })
+        assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    private fun countFavourites() = runBlocking { repo.personStatisticsInfo() }.data.collectGoodsNum
+
+    @Test
+    fun messagesAreReadAndOpenTheirTarget() {
+        Orders.create(1).also { Orders.pay(it); Orders.ship(it) }
+        val main = openMine()
+        val mine = mineView(main)
+        assertTrue(idleUntil { text(mine, R.id.tvMsg) == "2" })
+        mine.findViewById<View>(R.id.ivMsg).performClick()
+        val msg = next(main, MsgActivity::class.java)
+        val all = msg.supportFragmentManager.fragments.filterIsInstance<OrderMsgFragment>().first { it.msgType == null }
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { all.adapter!!.itemCount == 2 })
+        assertTrue(idleUntil { runBlocking { repo.messageCount() }.data == 0 })
+        // the newest is the shipping notice of the order
+        all.click(0)
+        assertEquals(ShopOrderActivity::class.java.name, startedIntent(msg).component?.className)
+    }
+
+    companion object {
+        fun openMine(): MainActivity {
+            val main = launch(MainActivity::class.java)
+            main.findViewById<View>(R.id.navigation_mine).performClick()
+            return main
+        }
+
+        fun mineView(main: MainActivity): View = main.supportFragmentManager.fragments.first { it is MineFragment }.requireView()
+    }
+}
