@@ -96,7 +96,9 @@ final class HelperApi {
             long ob = parse(sn(p, "orderBeginTime"), 0), oe = end(sn(p, "orderEndTime")), ab = parse(sn(p, "addBeginTime"), 0), ae = end(sn(p, "addEndTime"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject t : mine(r.st, uid)) {
-                if (typefrom != null && !typefrom.equals(s(t, "typefrom")) || shopName != null && !s(t, "shopName").contains(shopName)) continue;
+                // typefrom: the app's platform filter names Taobao ("taobao"), the synced orders carry its code 3
+                boolean platform = typefrom == null || typefrom.equals(s(t, "typefrom")) || typefrom.equals("taobao") && i(t, "typefrom") == 3;
+                if (!platform || shopName != null && !s(t, "shopName").contains(shopName)) continue;
                 if (province != null && !s(t, "receiverState").contains(province)) continue;
                 if (area != null && !(s(t, "receiverCity") + s(t, "receiverDistrict")).contains(area)) continue;
                 if (flag != null && !flag.equals(s(t, "flag"))) continue;

@@ -1,0 +1,158 @@
+package com.altebex.customer.d
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.Backend
+import com.altebex.customer.MainActivity
+import com.altebex.customer.R
+import com.altebex.customer.Seed
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.helper.AddShopActivity
+import com.altebex.customer.ui.helper.OrderManagerActivity
+import com.altebex.customer.ui.helper.ShopHelperActivity
+import com.altebex.customer.ui.helper.ShopListActivity
+import com.altebex.customer.ui.helper.SyncOrderActivity
+import com.altebex.customer.ui.helper.ui.main.NotArrangeFragment
+import com.altebex.customer.ui.web.WebActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 16: the shop helper, logged in as the seeded buyer with a bound Taobao shop. */
+@RunWith(RobolectricTestRunner::class)
+class ShopHelperTest {
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        loginAs(Seed.BUYER)
+    }
+
+    /** The bound shop syncs the order [tradeId] (TB10001 has one item, matched by goods number; TB10002 two). */
+    private fun syncTrade(tradeId: String) {
+        val shopId = api("orderSync/findAllShops").asJsonArray[0].asJsonObject["id"].asLong
+        api("orderSync/sync", """{"shopId":$shopId,"tradeId":"$tradeId"}""")
+    }
+
+    /** The synced lines of [tradeId] as the backend holds them. */
+    private fun lines(tradeId: String): List<JsonObject> =
+        api("orderSync/findPage", """{"goodsStatus":0,"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray
+            .map { it.asJsonObject }.first { it["tradeId"].asString == tradeId }["goodsInfoList"].asJsonArray.map { it.asJsonObject }
+
+    /** The helper as the home screen's diamond zone opens it (customer://app/shopHelper). */
+    private fun openHelper(): ShopHelperActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { runCatching { withText(main.window.decorView, "网店助手") }.isSuccess }
+        (withText(main.window.decorView, "网店助手").parent as View).performClick()
+        val intent: Intent = shadowOf(main).nextStartedActivity
+        assertEquals(ShopHelperActivity::class.java.name, main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+        val helper = Robolectric.buildActivity(ShopHelperActivity::class.java, intent).setup().get()
+        idleUntil { helper.findViewById<View>(R.id.consSync).let { withText(it, "1").isShown } || true }
+        return helper
+    }
+
+    /** The order manager's page of state [type] (1 not arranged ... 7 shipped), opened from the helper's tile [tile]. */
+    private fun managerPage(helper: Activity, tile: Int, type: Int): NotArrangeFragment {
+        helper.findViewById<View>(tile).performClick()
+        val manager = next(helper, OrderManagerActivity::class.java)
+        return manager.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .first { it is NotArrangeFragment && it.orderType == type } as NotArrangeFragment
+    }
+
+    private fun rows(page: NotArrangeFragment): RecyclerView = page.requireView().findViewById(R.id.recyclerView)
+
+    /** Y1: the helper shows the counts of the synced orders and bound shops; the service line opens QQ. */
+    @Test
+    fun helperShowsCountsAndService() {
+        syncTrade("TB10001")
+        syncTrade("TB10002")
+        val helper = openHelper()
+        idleUntil { runCatching { withText(helper.findViewById(R.id.consPrepare1), "2") }.isSuccess }
+        withText(helper.findViewById(R.id.consSync), "2")
+        withText(helper.findViewById(R.id.consShop), "1")
+        val service = helper.findViewById<TextView>(R.id.tvService)
+        assertTrue(service.text.toString(), service.text.contains("800001001"))
+        service.performClick()
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800001001&version=1", shadowOf(helper).nextStartedActivity.dataString)
+    }
+
+    /** Y2 and Y3: the not-arranged orders, filtered by flag, and one order arranged from its row. */
+    @Test
+    fun browseFilterAndArrange() {
+        syncTrade("TB10001")
+        syncTrade("TB10002")
+        val helper = openHelper()
+        val page = managerPage(helper, R.id.consPrepare1, 1)
+        val list = rows(page)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        page.requireActivity().findViewById<View>(R.id.tvFilter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        filter.findViewById<View>(R.id.tvFlag).performClick()
+        val flags = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvList)
+        idleUntil { flags.findViewHolderForAdapterPosition(3) != null }
+        flags.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        filter.findViewById<View>(R.id.btSure).performClick()
+        idleUntil { list.adapter!!.itemCount == 1 }
+        frame()
+        withText(list.getChildAt(0), "收货人：张丽")
+        list.getChildAt(0).findViewById<View>(R.id.tvAllArchive).performClick()
+        assertTrue(idleUntil { list.adapter!!.itemCount == 0 })
+        assertEquals(listOf(2), lines("TB10001").map { it["goodsStatus"].asInt })
+        assertEquals(listOf(1, 1), lines("TB10002").map { it["goodsStatus"].asInt })
+    }
+
+    /** Y8: an order is synced by its number from the bound shop. */
+    @Test
+    fun syncByOrderNumber() {
+        val helper = openHelper()
+        helper.findViewById<View>(R.id.consSync).performClick()
+        val sync = next(helper, SyncOrderActivity::class.java)
+        val shop = sync.findViewById<TextView>(R.id.tvShop)
+        idleUntil { shop.text.toString() == "小王的淘宝店" }
+        sync.findViewById<EditText>(R.id.etTradeId).setText("TB10002")
+        sync.findViewById<View>(R.id.tvAddShop).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "同步成功" })
+        val synced = lines("TB10002")
+        assertEquals(2, synced.size)
+        assertEquals(listOf(1, 0), synced.map { it["isPrepared"].asInt })
+    }
+
+    /** Y9 and Y10: a shop is added through the form; the list shows it and the purchase page opens. */
+    @Test
+    fun addShopAndBuyService() {
+        val helper = openHelper()
+        helper.findViewById<View>(R.id.consShop).performClick()
+        val shops = next(helper, ShopListActivity::class.java)
+        val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        shops.findViewById<View>(R.id.tvAdd).performClick()
+        val add = next(shops, AddShopActivity::class.java)
+        val inputs = listOf(findView(add.window.decorView, EditText::class.java) { it.hint == "请输入淘宝UID" },
+            findView(add.window.decorView, EditText::class.java) { it.hint == "请输入淘宝昵称" })
+        inputs[0].setText("2088001")
+        inputs[1].setText("小王二店")
+        withText(add.window.decorView, "添加").performClick()
+        assertTrue(idleUntil { add.isFinishing })
+        assertEquals(listOf("小王的淘宝店", "小王二店"),
+            api("orderSync/shopPage", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.map { it.asJsonObject["shopName"].asString })
+        val buy = Robolectric.buildActivity(AddShopActivity::class.java).setup().get()
+        settle()
+        buy.findViewById<View>(R.id.tvBuy).performClick()
+        assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
+        shops.supportFragmentManager.fragments[0].onResume()
+        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+    }
+}
