@@ -6,13 +6,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.app.App
 import com.altebex.customer.idleUntil
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The stored city (as the home tab leaves it), so every list asks for city [id]. */
+/**
+ * The stored city (as the home tab leaves it), so every list asks for city [id]; Blankj's utilities
+ * (screen size, clipboard) are pointed at this test's application, not at the first test's.
+ */
 fun inCity(id: Int) {
+    Utils.init(RuntimeEnvironment.getApplication())
     SPUtils.getInstance().put("city", "广州")
     SPUtils.getInstance().put("cityId", id)
     App.cityId = id

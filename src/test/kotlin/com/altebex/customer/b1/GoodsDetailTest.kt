@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.Backend
@@ -95,11 +96,12 @@ class GoodsDetailTest {
     fun collectThenUncollect() {
         loginAs(Seed.BUYER)
         val page = open(1001)
-        page.findViewById<View>(R.id.ivCollection).performClick()
-        idleUntil { runBlocking { repository.getGoodDetail(1001) }.data.isCollected == 1 }
+        val icon = page.findViewById<ImageView>(R.id.ivCollection)
+        icon.performClick()
+        idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_collection_red }
         assertEquals(1, runBlocking { repository.getGoodDetail(1001) }.data.isCollected)
-        page.findViewById<View>(R.id.ivCollection).performClick()
-        idleUntil { runBlocking { repository.getGoodDetail(1001) }.data.isCollected == 0 }
+        icon.performClick()
+        idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_collection_black }
         assertEquals(0, runBlocking { repository.getGoodDetail(1001) }.data.isCollected)
     }
 
