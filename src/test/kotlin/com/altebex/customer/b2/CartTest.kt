@@ -1,0 +1,121 @@
+package com.altebex.customer.b2
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ExpandableListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.altebex.customer.R
+import com.altebex.customer.Backend
+import com.altebex.customer.Seed
+import com.altebex.customer.app.App
+import com.altebex.customer.entity.AddCardParam
+import com.altebex.customer.entity.OcartItemList
+import com.altebex.customer.idleUntil
+import com.altebex.customer.loginAs
+import com.altebex.customer.ui.goods.PreOrderActivity
+import com.altebex.customer.ui.goods.ShoppingCarActivity
+import com.altebex.customer.utils.InjectorUtil
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Cart jobs C1-C3, C7, C9 through ShoppingCarActivity (the goods detail's cart entry). */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private val repo = InjectorUtil.getHomeRepository()
+
+    @Before
+    fun setUp() {
+        Backend.fresh()
+        loginAs(Seed.BUYER)
+        App.cityId = 1
+        // 法式碎花连衣裙 红色/S ×2 in 阿梅女装, one shirt in 潮男衬衫馆
+        addToCart(501, 1001, 100101, 2)
+        addToCart(502, 1005, 100501, 1)
+    }
+
+    @Test
+    fun cartShowsStallsInvalidItemsAndRecommendations() {
+        runBlocking { repo.shieldShop(502L) }
+        val cart = openCart()
+        assertNotNull(cart.text("阿梅女装"))
+        assertNotNull(cart.text("法式碎花连衣裙"))
+        assertEquals(null, cart.text("潮男衬衫馆"))
+        assertNotNull(cart.text("失效商品1件"))
+        val recommendations = cart.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(recommendations.adapter!!.itemCount > 1)
+    }
+
+    @Test
+    fun countChangeSelectionCheckoutAndDelete() {
+        val cart = openCart()
+        val row = cart.text("法式碎花连衣裙")!!.row()
+        row.findViewById<View>(R.id.ivAdd).performClick()
+        idleUntil { quantity(100101) == 3 }
+        assertEquals(3, quantity(100101))
+
+        // C7: select the dress and check out: the pre-order gets its line, price and piece count
+        cart.text("法式碎花连衣裙")!!.row().findViewById<View>(R.id.ivSelect).performClick()
+        idleUntil { cart.text("¥267.00") != null }
+        cart.findViewById<View>(R.id.tvOrder).performClick()
+        val next = shadowOf(cart).nextStartedActivity
+        assertEquals(PreOrderActivity::class.java.name, next.component!!.className)
+        assertEquals(267.0, next.getDoubleExtra("price", 0.0), 0.001)
+        assertEquals(3, next.getIntExtra("count", 0))
+
+        // C3: the selected line is deleted, the shirt stays
+        cart.findViewById<TextView>(R.id.tvEdit).performClick()
+        cart.findViewById<View>(R.id.tvDelete).performClick()
+        idleUntil { quantity(100101) == 0 && cart.text("法式碎花连衣裙") == null }
+        assertEquals(0, quantity(100101))
+        assertEquals(1, quantity(100501))
+        assertNotNull(cart.text("商务修身长袖衬衫"))
+    }
+
+    @Test
+    fun editOpensTheSizeDialogOfThatGoods() {
+        val cart = openCart()
+        cart.text("法式碎花连衣裙")!!.row().findViewById<View>(R.id.llEdit).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertNotNull(dialog.window!!.decorView.text("红色"))
+        assertNotNull(dialog.window!!.decorView.text("蓝色"))
+    }
+
+    private fun openCart(): Activity {
+        val cart = Robolectric.buildActivity(ShoppingCarActivity::class.java).setup().get()
+        idleUntil { cart.findViewById<ExpandableListView>(R.id.expandableListView)?.expandableListAdapter?.groupCount ?: 0 > 0 }
+        return cart
+    }
+
+    private fun addToCart(shopId: Long, goodsId: Long, skuId: Long, quantity: Int) = runBlocking {
+        repo.addCart(AddCardParam(1, shopId, listOf(OcartItemList(goodsId, skuId, skuId, quantity))))
+    }
+
+    /** The quantity of a SKU in the buyer's cart on the backend (0 when it is not there). */
+    private fun quantity(skuId: Long): Int = runBlocking { repo.getCarGoods(1) }.data.normalList
+        .flatMap { it.cartGoodsInfoDTOList }.flatMap { it.ocartItemList }.firstOrNull { it.goodsSkuId == skuId }?.quantity ?: 0
+}
+
+/** The shown TextView whose text is [text], anywhere under this view. */
+internal fun View.text(text: String): TextView? = when {
+    this is TextView && this.text.toString() == text && isShown -> this
+    this is ViewGroup -> (0 until childCount).asSequence().mapNotNull { getChildAt(it).text(text) }.firstOrNull()
+    else -> null
+}
+
+internal fun Activity.text(text: String): TextView? = window.decorView.text(text)
+
+/** The list row that holds this view. */
+internal fun View.row(): View = if (parent is ExpandableListView) this else (parent as View).row()
