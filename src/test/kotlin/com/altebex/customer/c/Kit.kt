@@ -45,19 +45,20 @@ object Orders {
 fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T =
     Robolectric.buildActivity(cls, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-/** The intent of the activity that [from] starts next, once it has. */
-fun startedIntent(from: Activity): Intent {
-    idleUntil { shadowOf(from).peekNextStartedActivity() != null }
-    return shadowOf(from).nextStartedActivity ?: error("nothing started from ${from.javaClass.simpleName}")
+/** The intent that starts [cls], once the app has asked for it (other starts before it are passed over). */
+fun startedIntent(from: Activity, cls: Class<*>): Intent {
+    var found: Intent? = null
+    idleUntil {
+        var i = shadowOf(from).nextStartedActivity
+        while (i != null && i.component?.className != cls.name) i = shadowOf(from).nextStartedActivity
+        found = i
+        i != null
+    }
+    return found ?: error("${cls.simpleName} not started from ${from.javaClass.simpleName}")
 }
 
-/** The activity that [from] starts next (waiting for it), started in turn. */
-@Suppress("UNCHECKED_CAST")
-fun <T : Activity> next(from: Activity, cls: Class<T>): T {
-    val intent = startedIntent(from)
-    check(intent.component?.className == cls.name) { "started ${intent.component?.className}" }
-    return launch(cls, intent)
-}
+/** The activity of [cls] that [from] starts next, started in turn. */
+fun <T : Activity> next(from: Activity, cls: Class<T>): T = launch(cls, startedIntent(from, cls))
 
 /** Clicks row [pos] of the list, or its child [childId]; waits until the row is laid out. */
 fun RecyclerView.click(pos: Int, childId: Int? = null) {

@@ -1,5 +1,6 @@
 package com.altebex.customer.c
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +18,17 @@ import com.altebex.customer.ui.mine.MyCollectGoodsActivity
 import com.altebex.customer.ui.shop.MyFollowShopActivity
 import com.altebex.customer.ui.order.ui.main.OrderMsgFragment
 import com.altebex.customer.ui.stallCenter.ShopOrderActivity
+import com.altebex.customer.ui.mine.CertificationActivity
+import com.altebex.customer.ui.mine.CertificationPostActivity
+import com.altebex.customer.ui.mine.CertificationStateActivity
+import com.altebex.customer.ui.mine.FeedBackActivity
 import com.altebex.customer.utils.InjectorUtil
+import com.altebex.server.BackendServer
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,10 +42,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
     private val repo get() = InjectorUtil.getHomeRepository()
+    private lateinit var server: BackendServer
 
     @Before
     fun setUp() {
-        Backend.fresh()
+        server = Backend.fresh()
         loginAs(Seed.BUYER)
     }
 
@@ -125,7 +137,61 @@ class MineJobsTest {
         assertTrue(idleUntil { runBlocking { repo.messageCount() }.data == 0 })
         // the newest is the shipping notice of the order
         all.click(0)
-        assertEquals(ShopOrderActivity::class.java.name, startedIntent(msg).component?.className)
+        assertEquals(1L, startedIntent(msg, ShopOrderActivity::class.java).getLongExtra("shopId", 0))
+    }
+
+    /** Answers the picture picker that [click] opened with a picture file, as the picker would. */
+    private fun pickPicture(click: View) {
+        // the picker ignores a second opening within 800 ms
+        Thread.sleep(900)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click.performClick()
+        val file = java.io.File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = "file://" + file.path; mimeType = "image/jpeg" }))
+    }
+
+    @Test
+    fun personalCertificationIsPostedAndThenUnderReview() {
+        val main = openMine()
+        val mine = mineView(main)
+        mine.findViewById<View>(R.id.llCertification).performClick()
+        val choose = next(main, CertificationActivity::class.java)
+        choose.findViewById<View>(R.id.llPersonal).performClick()
+        val post = next(choose, CertificationPostActivity::class.java)
+        post.findViewById<EditText>(R.id.etName).setText("王小明")
+        post.findViewById<EditText>(R.id.etID).setText("440101199001011234")
+        pickPicture(post.findViewById(R.id.ivfront))
+        pickPicture(post.findViewById(R.id.ivPersonBack))
+        // posting is refused until both pictures are uploaded
+        assertTrue(idleUntil { post.findViewById<View>(R.id.tvPost).performClick(); post.isFinishing && choose.isFinishing })
+        val info = runBlocking { repo.certificationInfo() }.data
+        assertEquals("王小明", info.realName)
+        assertTrue(info.idCardFrontUrl!!.isNotEmpty() && info.idCardBackUrl!!.isNotEmpty())
+
+        mine.findViewById<View>(R.id.llCertification).performClick()
+        val state = next(main, CertificationStateActivity::class.java)
+        assertTrue(idleUntil { text(state.window.decorView, R.id.tvState) == "审核中" })
+        assertEquals("王小明", text(state.window.decorView, R.id.tvName))
+    }
+
+    @Test
+    fun feedbackIsSentWithTypeTextAndPicture() {
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llFeedBack).performClick()
+        val feedback = next(main, FeedBackActivity::class.java)
+        feedback.findViewById<EditText>(R.id.etContent).setText("搜索结果不准确")
+        feedback.findViewById<View>(R.id.tvCommit).performClick()
+        idleUntil(500) { false }
+        // without a type nothing is sent
+        assertTrue(server.feedback().isEmpty())
+        feedback.findViewById<View>(R.id.llType).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvService).click(1)
+        assertEquals("体验建议", text(feedback.window.decorView, R.id.tvType))
+        pickPicture(feedback.findViewById(R.id.ivAdd))
+        feedback.findViewById<View>(R.id.tvCommit).performClick()
+        assertTrue(idleUntil { feedback.isFinishing })
+        val sent = server.feedback().single()
+        assertTrue(sent, sent.contains("\"comment\":\"搜索结果不准确\"") && sent.contains("\"feedbackType\":2") && sent.contains("upload/"))
     }
 
     companion object {

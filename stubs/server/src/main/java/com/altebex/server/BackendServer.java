@@ -26,8 +26,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -89,6 +91,15 @@ public final class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port + "/";
+    }
+
+    /** The feedback received so far, each as its JSON text (comment, feedbackType, picUrl, ...). */
+    public List<String> feedback() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject f : store.feedbacks) out.add(f.toString());
+            return out;
+        }
     }
 
     /** Offers a version to clients whose version code is lower (updateType 1 = optional, 2 = forced). */
