@@ -111,6 +111,10 @@ fun <T : View> findView(root: View, type: Class<T>, accept: (T) -> Boolean = { t
     throw AssertionError("no ${type.simpleName} here")
 }
 
+/** The rows of a list's adapter (an empty view is no row). */
+fun rowCount(list: androidx.recyclerview.widget.RecyclerView): Int =
+    (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size
+
 /** Taps row [position] of the list in the dialog shown last. */
 fun pickInLatestDialog(position: Int) {
     val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()

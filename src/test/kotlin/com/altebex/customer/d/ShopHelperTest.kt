@@ -43,7 +43,7 @@ class ShopHelperTest {
 
     /** The bound shop syncs the order [tradeId] (TB10001 has one item, matched by goods number; TB10002 two). */
     private fun syncTrade(tradeId: String) {
-        val shopId = api("orderSync/findAllShops").asJsonArray[0].asJsonObject["id"].asLong
+        val shopId = api("orderSync/findAllShops", "{}").asJsonArray[0].asJsonObject["id"].asLong
         api("orderSync/sync", """{"shopId":$shopId,"tradeId":"$tradeId"}""")
     }
 
@@ -60,7 +60,6 @@ class ShopHelperTest {
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(ShopHelperActivity::class.java.name, main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val helper = Robolectric.buildActivity(ShopHelperActivity::class.java, intent).setup().get()
-        idleUntil { helper.findViewById<View>(R.id.consSync).let { withText(it, "1").isShown } || true }
         return helper
     }
 
@@ -97,7 +96,7 @@ class ShopHelperTest {
         val helper = openHelper()
         val page = managerPage(helper, R.id.consPrepare1, 1)
         val list = rows(page)
-        idleUntil { list.adapter!!.itemCount == 2 }
+        idleUntil { rowCount(list) == 2 }
         page.requireActivity().findViewById<View>(R.id.tvFilter).performClick()
         val filter = ShadowDialog.getLatestDialog()
         filter.findViewById<View>(R.id.tvFlag).performClick()
@@ -105,11 +104,11 @@ class ShopHelperTest {
         idleUntil { flags.findViewHolderForAdapterPosition(3) != null }
         flags.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         filter.findViewById<View>(R.id.btSure).performClick()
-        idleUntil { list.adapter!!.itemCount == 1 }
+        idleUntil { rowCount(list) == 1 }
         frame()
         withText(list.getChildAt(0), "收货人：张丽")
         list.getChildAt(0).findViewById<View>(R.id.tvAllArchive).performClick()
-        assertTrue(idleUntil { list.adapter!!.itemCount == 0 })
+        assertTrue(idleUntil { rowCount(list) == 0 })
         assertEquals(listOf(2), lines("TB10001").map { it["goodsStatus"].asInt })
         assertEquals(listOf(1, 1), lines("TB10002").map { it["goodsStatus"].asInt })
     }
@@ -137,7 +136,7 @@ class ShopHelperTest {
         helper.findViewById<View>(R.id.consShop).performClick()
         val shops = next(helper, ShopListActivity::class.java)
         val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount == 1 }
+        idleUntil { rowCount(list) == 1 }
         shops.findViewById<View>(R.id.tvAdd).performClick()
         val add = next(shops, AddShopActivity::class.java)
         val inputs = listOf(findView(add.window.decorView, EditText::class.java) { it.hint == "请输入淘宝UID" },
@@ -153,6 +152,6 @@ class ShopHelperTest {
         buy.findViewById<View>(R.id.tvBuy).performClick()
         assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
         shops.supportFragmentManager.fragments[0].onResume()
-        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        assertTrue(idleUntil { rowCount(list) == 2 })
     }
 }

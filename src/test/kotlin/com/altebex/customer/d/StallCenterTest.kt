@@ -148,7 +148,7 @@ class StallCenterTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.etReason).setText("已过退货期")
         dialog.findViewById<View>(R.id.tvSubmit).performClick()
-        idleUntil { list.adapter!!.itemCount == 0 }
+        idleUntil { rowCount(list) == 0 }
         assertEquals(0, api("shop/order/returnList").asJsonObject["list"].asJsonArray.size())
         loginAs(Seed.BUYER)
         val item = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject
@@ -162,17 +162,17 @@ class StallCenterTest {
         val goods = tap(openStallCenter(), R.id.ivGoodInfo, GoodInfoActivity::class.java)
         val sale = goods.supportFragmentManager.fragments.first { it is SaleGoodsFragment }.requireView()
         val list = sale.findViewById<RecyclerView>(R.id.mFilterContentView)
-        idleUntil { list.adapter!!.itemCount == 4 }
+        idleUntil { rowCount(list) == 4 }
         withText(sale, "库存状态").performClick()
         val grid = findView(sale, GridView::class.java) { it.isShown }
         grid.performItemClick(null, 2, 2)
-        idleUntil { list.adapter!!.itemCount == 1 }
+        idleUntil { rowCount(list) == 1 }
         frame()
         withText(list.getChildAt(0), "W1003")
         list.getChildAt(0).findViewById<View>(R.id.tvTop).performClick()
         idleUntil { (list.getChildAt(0).findViewById<TextView>(R.id.tvTop)).text == "取消置顶" }
         list.getChildAt(0).findViewById<View>(R.id.tvOffShelf).performClick()
-        idleUntil { list.adapter!!.itemCount == 0 }
+        idleUntil { rowCount(list) == 0 }
         val g = api("goods/myList?saleStatus=0").asJsonObject["list"].asJsonArray.map { it.asJsonObject }.first { it["goodsNo"].asString == "W1003" }
         assertEquals(1, g["isRecommendTop"].asInt)
     }
@@ -190,10 +190,10 @@ class StallCenterTest {
         withText(list.getChildAt(0), "共2件")
         taking.findViewById<View>(R.id.tvPayType).performClick()
         pickInLatestDialog(2)
-        idleUntil { list.adapter!!.itemCount == 0 }
+        idleUntil { rowCount(list) == 0 }
         assertEquals("现金结算", taking.findViewById<TextView>(R.id.tvPayType).text.toString())
         taking.findViewById<View>(R.id.tvPayType).performClick()
         pickInLatestDialog(1)
-        assertTrue(idleUntil { list.adapter!!.itemCount == 1 })
+        assertTrue(idleUntil { rowCount(list) == 1 })
     }
 }
