@@ -13,6 +13,11 @@ import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.helper.AddShopActivity
+import com.altebex.customer.ui.helper.DistributionGoodsActivity
+import com.altebex.customer.ui.helper.DistributionIfnoActivity
+import com.altebex.customer.ui.helper.DistributionShopActivity
+import com.altebex.customer.ui.helper.DistributionSkuActivity
+import com.altebex.customer.ui.helper.SyncPreOrderActivity
 import com.altebex.customer.ui.helper.OrderManagerActivity
 import com.altebex.customer.ui.helper.ShopHelperActivity
 import com.altebex.customer.ui.helper.ShopListActivity
@@ -153,5 +158,69 @@ class ShopHelperTest {
         assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
         shops.supportFragmentManager.fragments[0].onResume()
         assertTrue(idleUntil { rowCount(list) == 2 })
+    }
+
+    /** Picks the first row of the picker that [host] asked for and hands its result back to [host]. */
+    private fun pickFirst(host: Activity, type: Class<out Activity>) {
+        val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals(type.name, request.intent.component!!.className)
+        val picker = Robolectric.buildActivity(type, request.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.tvOk).performClick()
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** Y7: the unmatched item of an arranged order is matched to a stall's goods and SKU. */
+    @Test
+    fun matchItemToMarketGoods() {
+        syncTrade("TB10002")
+        api("orderSync/handle?goodsIds=TB10002", "{}")
+        val page = managerPage(openHelper(), R.id.consPrepare2, 2)
+        val list = rows(page)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        findView(list.getChildAt(0), TextView::class.java) { it.id == R.id.tvPrepare && it.isShown }.performClick()
+        val info = next(page.requireActivity(), DistributionIfnoActivity::class.java)
+        info.findViewById<View>(R.id.llStall).performClick()
+        pickFirst(info, DistributionShopActivity::class.java)
+        info.findViewById<View>(R.id.llGoods).performClick()
+        pickFirst(info, DistributionGoodsActivity::class.java)
+        info.findViewById<View>(R.id.llSku).performClick()
+        pickFirst(info, DistributionSkuActivity::class.java)
+        val sku = info.findViewById<TextView>(R.id.tvSku).text.toString()
+        info.findViewById<View>(R.id.tvMatch).performClick()
+        assertTrue(idleUntil { info.isFinishing })
+        val matched = lines("TB10002")[1]
+        assertEquals(1, matched["isPrepared"].asInt)
+        assertTrue(sku, sku.replace("颜色:", "").replace(";尺码:", "/").isNotEmpty() && matched["cSkuId"].asLong > 0)
+    }
+
+    /** Y11 and Y12: an arranged order is placed as a batch order and paid from the balance. */
+    @Test
+    fun batchOrderPaidFromBalance() {
+        api("customerinfo/update", """{"deliveryName":"王小明","deliveryPhone":"13800000001","deliveryProvince":"广东省",
+            "deliveryCity":"广州市","deliveryDistrict":"天河区","deliveryAddress":"体育西路100号"}""")
+        syncTrade("TB10001")
+        api("orderSync/handle?goodsIds=TB10001", "{}")
+        val page = managerPage(openHelper(), R.id.consPrepare2, 2)
+        val list = rows(page)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        list.getChildAt(0).findViewById<View>(R.id.tvAllOrder).performClick()
+        val order = next(page.requireActivity(), SyncPreOrderActivity::class.java)
+        val total = order.findViewById<TextView>(R.id.tvTotalPrice)
+        idleUntil { total.text.isNotEmpty() }
+        order.findViewById<View>(R.id.tvSubmit).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.llBalance) != null }
+        assertEquals(listOf(3), lines("TB10001").map { it["goodsStatus"].asInt })
+        val pay = ShadowDialog.getLatestDialog()
+        pay.findViewById<View>(R.id.llBalance).performClick()
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != pay }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etPsw).setText(Seed.BUYER_PAY_PASSWORD)
+        assertTrue(idleUntil { order.isFinishing })
+        assertEquals(listOf(4), lines("TB10001").map { it["goodsStatus"].asInt })
     }
 }
