@@ -13,6 +13,11 @@ import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.helper.AddShopActivity
+import com.altebex.customer.ui.helper.DistributionGoodsActivity
+import com.altebex.customer.ui.helper.DistributionIfnoActivity
+import com.altebex.customer.ui.helper.DistributionShopActivity
+import com.altebex.customer.ui.helper.DistributionSkuActivity
+import com.altebex.customer.ui.helper.SyncPreOrderActivity
 import com.altebex.customer.ui.helper.OrderManagerActivity
 import com.altebex.customer.ui.helper.ShopHelperActivity
 import com.altebex.customer.ui.helper.ShopListActivity
@@ -43,7 +48,7 @@ class ShopHelperTest {
 
     /** The bound shop syncs the order [tradeId] (TB10001 has one item, matched by goods number; TB10002 two). */
     private fun syncTrade(tradeId: String) {
-        val shopId = api("orderSync/findAllShops").asJsonArray[0].asJsonObject["id"].asLong
+        val shopId = api("orderSync/findAllShops", "{}").asJsonArray[0].asJsonObject["id"].asLong
         api("orderSync/sync", """{"shopId":$shopId,"tradeId":"$tradeId"}""")
     }
 
@@ -60,7 +65,6 @@ class ShopHelperTest {
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(ShopHelperActivity::class.java.name, main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
         val helper = Robolectric.buildActivity(ShopHelperActivity::class.java, intent).setup().get()
-        idleUntil { helper.findViewById<View>(R.id.consSync).let { withText(it, "1").isShown } || true }
         return helper
     }
 
@@ -97,7 +101,7 @@ class ShopHelperTest {
         val helper = openHelper()
         val page = managerPage(helper, R.id.consPrepare1, 1)
         val list = rows(page)
-        idleUntil { list.adapter!!.itemCount == 2 }
+        idleUntil { rowCount(list) == 2 }
         page.requireActivity().findViewById<View>(R.id.tvFilter).performClick()
         val filter = ShadowDialog.getLatestDialog()
         filter.findViewById<View>(R.id.tvFlag).performClick()
@@ -105,11 +109,11 @@ class ShopHelperTest {
         idleUntil { flags.findViewHolderForAdapterPosition(3) != null }
         flags.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         filter.findViewById<View>(R.id.btSure).performClick()
-        idleUntil { list.adapter!!.itemCount == 1 }
+        idleUntil { rowCount(list) == 1 }
         frame()
         withText(list.getChildAt(0), "收货人：张丽")
         list.getChildAt(0).findViewById<View>(R.id.tvAllArchive).performClick()
-        assertTrue(idleUntil { list.adapter!!.itemCount == 0 })
+        assertTrue(idleUntil { rowCount(list) == 0 })
         assertEquals(listOf(2), lines("TB10001").map { it["goodsStatus"].asInt })
         assertEquals(listOf(1, 1), lines("TB10002").map { it["goodsStatus"].asInt })
     }
@@ -137,7 +141,7 @@ class ShopHelperTest {
         helper.findViewById<View>(R.id.consShop).performClick()
         val shops = next(helper, ShopListActivity::class.java)
         val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount == 1 }
+        idleUntil { rowCount(list) == 1 }
         shops.findViewById<View>(R.id.tvAdd).performClick()
         val add = next(shops, AddShopActivity::class.java)
         val inputs = listOf(findView(add.window.decorView, EditText::class.java) { it.hint == "请输入淘宝UID" },
@@ -153,6 +157,70 @@ class ShopHelperTest {
         buy.findViewById<View>(R.id.tvBuy).performClick()
         assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
         shops.supportFragmentManager.fragments[0].onResume()
-        assertTrue(idleUntil { list.adapter!!.itemCount == 2 })
+        assertTrue(idleUntil { rowCount(list) == 2 })
+    }
+
+    /** Picks the first row of the picker that [host] asked for and hands its result back to [host]. */
+    private fun pickFirst(host: Activity, type: Class<out Activity>) {
+        val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals(type.name, request.intent.component!!.className)
+        val picker = Robolectric.buildActivity(type, request.intent).setup().get()
+        val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        picker.findViewById<View>(R.id.tvOk).performClick()
+        shadowOf(host).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
+    /** Y7: the unmatched item of an arranged order is matched to a stall's goods and SKU. */
+    @Test
+    fun matchItemToMarketGoods() {
+        syncTrade("TB10002")
+        api("orderSync/handle?goodsIds=TB10002", "{}")
+        val page = managerPage(openHelper(), R.id.consPrepare2, 2)
+        val list = rows(page)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        findView(list.getChildAt(0), TextView::class.java) { it.id == R.id.tvPrepare && it.isShown }.performClick()
+        val info = next(page.requireActivity(), DistributionIfnoActivity::class.java)
+        info.findViewById<View>(R.id.llStall).performClick()
+        pickFirst(info, DistributionShopActivity::class.java)
+        info.findViewById<View>(R.id.llGoods).performClick()
+        pickFirst(info, DistributionGoodsActivity::class.java)
+        info.findViewById<View>(R.id.llSku).performClick()
+        pickFirst(info, DistributionSkuActivity::class.java)
+        val sku = info.findViewById<TextView>(R.id.tvSku).text.toString()
+        info.findViewById<View>(R.id.tvMatch).performClick()
+        assertTrue(idleUntil { info.isFinishing })
+        val matched = lines("TB10002")[1]
+        assertEquals(1, matched["isPrepared"].asInt)
+        assertTrue(sku, sku.replace("颜色:", "").replace(";尺码:", "/").isNotEmpty() && matched["cSkuId"].asLong > 0)
+    }
+
+    /** Y11 and Y12: an arranged order is placed as a batch order and paid from the balance. */
+    @Test
+    fun batchOrderPaidFromBalance() {
+        api("customerinfo/update", """{"deliveryName":"王小明","deliveryPhone":"13800000001","deliveryProvince":"广东省",
+            "deliveryCity":"广州市","deliveryDistrict":"天河区","deliveryAddress":"体育西路100号"}""")
+        syncTrade("TB10001")
+        api("orderSync/handle?goodsIds=TB10001", "{}")
+        val page = managerPage(openHelper(), R.id.consPrepare2, 2)
+        val list = rows(page)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        list.getChildAt(0).findViewById<View>(R.id.tvAllOrder).performClick()
+        val order = next(page.requireActivity(), SyncPreOrderActivity::class.java)
+        val total = order.findViewById<TextView>(R.id.tvTotalPrice)
+        idleUntil { total.text.isNotEmpty() }
+        order.findViewById<View>(R.id.tvSubmit).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.llBalance) != null }
+        assertEquals(listOf(3), lines("TB10001").map { it["goodsStatus"].asInt })
+        val pay = ShadowDialog.getLatestDialog()
+        pay.findViewById<View>(R.id.llBalance).performClick()
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != pay }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etPsw).setText(Seed.BUYER_PAY_PASSWORD)
+        assertTrue(idleUntil { order.isFinishing })
+        assertEquals(listOf(4), lines("TB10001").map { it["goodsStatus"].asInt })
     }
 }
