@@ -189,12 +189,12 @@ class ShopHelperTest {
         pickFirst(info, DistributionGoodsActivity::class.java)
         info.findViewById<View>(R.id.llSku).performClick()
         pickFirst(info, DistributionSkuActivity::class.java)
-        val sku = info.findViewById<TextView>(R.id.tvSku).text.toString()
+        assertTrue(info.findViewById<TextView>(R.id.tvSku).text.startsWith("颜色:"))
         info.findViewById<View>(R.id.tvMatch).performClick()
         assertTrue(idleUntil { info.isFinishing })
         val matched = lines("TB10002")[1]
         assertEquals(1, matched["isPrepared"].asInt)
-        assertTrue(sku, sku.replace("颜色:", "").replace(";尺码:", "/").isNotEmpty() && matched["cSkuId"].asLong > 0)
+        assertTrue(matched["cSkuId"].asLong > 0)
     }
 
     /** Y11 and Y12: an arranged order is placed as a batch order and paid from the balance. */
