@@ -9,9 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altebex.customer.BR;
 import com.altebex.customer.R;
-/**
- * One upload record of the stall's goods: picture, title, goods number, upload time and price.
- */
+
 public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBinding {
 
     @Nullable
@@ -23,8 +21,6 @@ public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBin
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
@@ -34,6 +30,8 @@ public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemUploadHistoryGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -54,7 +52,6 @@ public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBin
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -85,7 +82,7 @@ public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBin
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
     public void setGoods(@Nullable com.altebex.customer.entity.UpLoadGoods Goods) {
@@ -109,37 +106,40 @@ public class ItemUploadHistoryGoodsBindingImpl extends ItemUploadHistoryGoodsBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.altebex.customer.entity.UpLoadGoods goods = mGoods;
-        java.lang.String goodsPicUrl = null;
-        java.lang.String goodsGoodsTitle = null;
-        java.lang.String goodsGoodsNo = null;
-        java.lang.String goodsCreateTimeStr = null;
-        int goodsPrice = 0;
+        com.altebex.customer.entity.UpLoadGoods v = mGoods;
+        java.lang.String value0 = null;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        java.lang.String value4 = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
-            if (goods != null) {
-                // read goods.picUrl
-                goodsPicUrl = goods.getPicUrl();
-                // read goods.goodsTitle
-                goodsGoodsTitle = goods.getGoodsTitle();
-                // read goods.goodsNo
-                goodsGoodsNo = goods.getGoodsNo();
-                // read goods.createTimeStr
-                goodsCreateTimeStr = goods.getCreateTimeStr();
-                // read goods.price
-                goodsPrice = goods.getPrice();
-            }
-            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView1, goodsPicUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, goodsGoodsTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ("#") + (goodsGoodsNo));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ("\u4e0a\u4f20\u65f6\u95f4\uff1a") + (goodsCreateTimeStr));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ("\uffe5") + (goodsPrice));
+                if (v != null) {
+                    // read v.getPicUrl()
+                    value0 = v.getPicUrl();
+                    // read v.getGoodsTitle()
+                    value1 = v.getGoodsTitle();
+                    // read v.getShopName()
+                    value2 = v.getShopName();
+                    // read "u+ffe5" + v.getPrice()
+                    value3 = "\uffe5" + v.getPrice();
+                    // read v.getCreateTimeStr()
+                    value4 = v.getCreateTimeStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.altebex.customer.utils.BindingAdaptersKt.loadPic(this.mboundView1, value0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, value3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, value4);
         }
     }
+
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): goods
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }
