@@ -4,7 +4,9 @@ import android.os.Looper
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once in this JVM on the port that the app's base_url names. */
@@ -15,6 +17,8 @@ object Backend {
     fun fresh(): BackendServer {
         val s = server ?: startWhenFree().also { server = it }
         s.reset()
+        // utilcode keeps the first test's Application otherwise (screen size, clipboard, toasts)
+        Utils.init(RuntimeEnvironment.getApplication())
         SPUtils.getInstance().clear()
         return s
     }
