@@ -14,7 +14,7 @@ class SyncPreOrderImageAdapter :
      * Shows only the first picture of each cart entry. picUrls must not be empty.
      */
     override fun convert(holder: BaseViewHolder, item: SyncCartInfo) {
-        val head = holder.getView<ImageView>(R.id.ivGood)
+        val head = holder.getView<ImageView>(R.id.ivImg)
         ImageUtils.loadImg8dp(item.picUrls.get(0), head)
     }
 }

@@ -27,6 +27,19 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Url
 
+/** Activities the tests of this area started; [closeAll] destroys them, so their fragments leave EventBus. */
+private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+/** Builds and resumes [type] with [intent], to be destroyed by [closeAll]. */
+fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
+
+/** Destroys the activities that this test started (their late answers would reach the next test). */
+fun closeAll() {
+    started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    started.clear()
+}
+
 /** Calls of the backend stand-in through the app's signed client, for state that other areas' screens make. */
 private interface Raw {
     @GET
@@ -49,7 +62,7 @@ fun api(path: String, json: String? = null): JsonElement {
 
 /** Main with the stall-centre tab opened (the tab shows for a stall owner once the customer detail arrives). */
 fun openStallCenter(): StallCenterFragment {
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val main = start(MainActivity::class.java)
     val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
     idleUntil { nav.menu.findItem(R.id.navigation_stallcenter).isVisible }
     nav.findViewById<View>(R.id.navigation_stallcenter).performClick()
@@ -78,7 +91,7 @@ fun frame() {
 fun <T : Activity> next(from: Activity, type: Class<T>): T {
     val intent: Intent = shadowOf(from).nextStartedActivity
     assertEquals(type.name, intent.component?.className)
-    return Robolectric.buildActivity(type, intent).setup().get()
+    return start(type, intent)
 }
 
 /** A paid order of the buyer for one piece of sku 100101 (stall 501); [orderId, itemId]. Logs the buyer in. */

@@ -27,6 +27,7 @@ import com.altebex.customer.ui.web.WebActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 16: the shop helper, logged in as the seeded buyer with a bound Taobao shop. */
 @RunWith(RobolectricTestRunner::class)
 class ShopHelperTest {
+
+    @After
+    fun tearDown() = closeAll()
 
     @Before
     fun setUp() {
@@ -59,12 +63,12 @@ class ShopHelperTest {
 
     /** The helper as the home screen's diamond zone opens it (customer://app/shopHelper). */
     private fun openHelper(): ShopHelperActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = start(MainActivity::class.java)
         idleUntil { runCatching { withText(main.window.decorView, "网店助手") }.isSuccess }
         (withText(main.window.decorView, "网店助手").parent as View).performClick()
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(ShopHelperActivity::class.java.name, main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
-        val helper = Robolectric.buildActivity(ShopHelperActivity::class.java, intent).setup().get()
+        val helper = start(ShopHelperActivity::class.java, intent)
         return helper
     }
 
@@ -152,7 +156,7 @@ class ShopHelperTest {
         assertTrue(idleUntil { add.isFinishing })
         assertEquals(listOf("小王的淘宝店", "小王二店"),
             api("orderSync/shopPage", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.map { it.asJsonObject["shopName"].asString })
-        val buy = Robolectric.buildActivity(AddShopActivity::class.java).setup().get()
+        val buy = start(AddShopActivity::class.java)
         settle()
         buy.findViewById<View>(R.id.tvBuy).performClick()
         assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
@@ -164,7 +168,7 @@ class ShopHelperTest {
     private fun pickFirst(host: Activity, type: Class<out Activity>) {
         val request = shadowOf(host).nextStartedActivityForResult
         assertEquals(type.name, request.intent.component!!.className)
-        val picker = Robolectric.buildActivity(type, request.intent).setup().get()
+        val picker = start(type, request.intent)
         val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -29,6 +29,7 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 /** Issue 15: the stall centre, logged in as the seeded stall owner (stall 501). */
 @RunWith(RobolectricTestRunner::class)
 class StallCenterTest {
+
+    @After
+    fun tearDown() = closeAll()
 
     @Before
     fun setUp() {
