@@ -4,7 +4,9 @@ import android.os.Looper
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.Utils
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once in this JVM on the port that the app's base_url names. */
@@ -13,10 +15,25 @@ object Backend {
 
     /** The stand-in with its seeded state, and the app with no stored login. */
     fun fresh(): BackendServer {
-        val s = server ?: BackendServer.start(18080).also { server = it }
+        val s = server ?: startWhenFree().also { server = it }
         s.reset()
+        // utilcode keeps the first test's Application otherwise (screen size, clipboard, toasts)
+        Utils.init(RuntimeEnvironment.getApplication())
         SPUtils.getInstance().clear()
         return s
+    }
+
+    /** Another test run on this machine may hold the port until it ends: wait for it. */
+    private fun startWhenFree(): BackendServer {
+        val deadline = System.currentTimeMillis() + 20 * 60_000
+        while (true) {
+            try {
+                return BackendServer.start(18080)
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     /** The last SMS code that the stand-in sent to [phone]. */
