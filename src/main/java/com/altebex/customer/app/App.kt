@@ -1,8 +1,11 @@
 package com.altebex.customer.app
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
 import cn.jpush.android.api.JPushInterface
 import com.altebex.customer.entity.ServiceList
+import com.altebex.customer.utils.AppManager
 import com.blankj.utilcode.util.SPUtils
 import com.mob.MobSDK
 import com.xuexiang.xupdate.XUpdate
@@ -17,6 +20,22 @@ class App : Application() {
         instance = this
         // 城市选择只写入 SP，这里在进程启动时读回
         cityId = SPUtils.getInstance().getInt("cityId", 0)
+        // AppManager 的堆栈由生命周期回调维护
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                AppManager.appManager?.addActivity(activity)
+            }
+
+            override fun onActivityDestroyed(activity: Activity) {
+                AppManager.appManager?.removeActivity(activity)
+            }
+
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 
     companion object {
