@@ -45,6 +45,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +57,9 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+
+    @After
+    fun close() = closeAll()
 
     private fun home(main: MainActivity): View = main.supportFragmentManager.fragments[0].requireView()
 
@@ -96,7 +100,7 @@ class HomeTest {
 
         home(main).findViewById<View>(R.id.llAddr).performClick()
         val pick = shadowOf(main).nextStartedActivityForResult
-        val select = Robolectric.buildActivity(SelectCityActivity::class.java, pick.intent).setup().get()
+        val select = open(SelectCityActivity::class.java, pick.intent)
         val cities = select.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { cities.adapter!!.itemCount == 2 })
         cities.clickItem(1)
@@ -156,7 +160,7 @@ class HomeTest {
         assertEquals(listOf(FollowNewArrivalActivity::class.java.name, TodayNewArrivalActivity::class.java.name,
             GoodCategoryActivity::class.java.name, ShopHelperActivity::class.java.name), screens.map { it.first })
         // 今日上新 lists today's goods of the city
-        val today = Robolectric.buildActivity(TodayNewArrivalActivity::class.java, screens[1].second).setup().get()
+        val today = open(TodayNewArrivalActivity::class.java, screens[1].second)
         val list = today.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { list.adapter!!.itemCount == 4 })
     }
@@ -165,8 +169,7 @@ class HomeTest {
     fun todayNewArrivalsFallBackToSevenDayHot() {
         Backend.fresh()
         App.cityId = 2
-        val today = Robolectric.buildActivity(TodayNewArrivalActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/todayNewArrival"))).setup().get()
+        val today = open(TodayNewArrivalActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/todayNewArrival")))
         val adapter = today.findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.isNotEmpty() })
         assertEquals(listOf("杭派针织连衣裙"), adapter.data.map { (it as ArrivalGood).title })
@@ -182,7 +185,7 @@ class HomeTest {
         assertTrue(idleUntil { diamond.adapter?.count == 1 && !App.isFollowEmpty })
         val grid = diamond.getChildAt(0).findViewById<GridView>(R.id.gridView)
         grid.adapter.getView(0, null, grid).performClick()
-        val follow = Robolectric.buildActivity(FollowNewArrivalActivity::class.java, started(main)).setup().get()
+        val follow = open(FollowNewArrivalActivity::class.java, started(main))
         val adapter = follow.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.isNotEmpty() })
         assertEquals(listOf("商务修身长袖衬衫", "休闲直筒牛仔裤", "亚麻短袖衬衫"), adapter.data.map { (it as FollowNewArrivalItem).goodsName })
@@ -192,8 +195,7 @@ class HomeTest {
     fun goodsByCategorySortByPrice() {
         Backend.fresh()
         App.cityId = 1
-        val category = Robolectric.buildActivity(GoodCategoryActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/goodCategory"))).setup().get()
+        val category = open(GoodCategoryActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/goodCategory")))
         val adapter = category.findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.size == 9 })
         category.findViewById<View>(R.id.tagPrice).performClick()
@@ -259,7 +261,7 @@ class HomeTest {
         val main = launchMain()
         home(main).findViewById<View>(R.id.ivQRcode).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
-        val capture = Robolectric.buildActivity(MyCaptureActivity::class.java, scan.intent).setup().get()
+        val capture = open(MyCaptureActivity::class.java, scan.intent)
         capture.findViewById<EditText>(R.id.etCode).setText(backend.baseUrl() + "app/shareGoods.html?id=1005")
         capture.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue(capture.isFinishing)

@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,12 +36,15 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    @After
+    fun close() = closeAll()
+
     private fun clickDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).performClick()
 
     @Test
     fun acceptingConsentStoresItAndAsksForTheAd() {
         Backend.fresh()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         clickDialog(R.id.tvSure)
         assertTrue(SPUtils.getInstance().getBoolean("isAgree", false))
@@ -50,7 +54,7 @@ class StartTest {
     @Test
     fun refusingTwiceThenAcceptingComesBackToConsent() {
         Backend.fresh()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         val first = ShadowDialog.getLatestDialog()
         clickDialog(R.id.tvCancel)
         val second = ShadowDialog.getLatestDialog()
@@ -63,10 +67,10 @@ class StartTest {
         first.findViewById<TextView>(R.id.tvSure).performClick()
         assertTrue(SPUtils.getInstance().getBoolean("isAgree", false))
         // refusing all three closes the app
-        val again = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val again = open(SplashActivity::class.java)
         assertFalse(again.isFinishing)
         SPUtils.getInstance().remove("isAgree")
-        val closing = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val closing = open(SplashActivity::class.java)
         repeat(3) { clickDialog(R.id.tvCancel) }
         assertTrue(closing.isFinishing)
         assertFalse(splash.isFinishing)
@@ -76,7 +80,7 @@ class StartTest {
     fun startAdCountsDownOpensItsTargetAndIsSkipped() {
         Backend.fresh()
         SPUtils.getInstance().put("isAgree", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         val jump = splash.findViewById<TextView>(R.id.tvJump)
         assertTrue(idleUntil { jump.text.startsWith("跳过广告 ") })
         splash.findViewById<View>(R.id.ivAd).performClick()
@@ -149,7 +153,7 @@ class StartTest {
     @Test
     fun guideStartedDirectlyPagesToItsStartButton() {
         Backend.fresh()
-        val guide = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
+        val guide = open(GuideActivity::class.java)
         val start = guide.findViewById<View>(R.id.btn_start)
         val pages = guide.findViewById<ViewGroup>(R.id.viewpager).getChildAt(0) as ViewPager2
         assertEquals(3, pages.adapter!!.itemCount)
@@ -170,22 +174,4 @@ class StartTest {
         assertTrue(idleUntil { main.supportFragmentManager.fragments[4].view?.findViewById<TextView>(R.id.tvName)?.text == "买家小王" })
         assertFalse(nav.menu.getItem(3).isVisible)
     }
-}
-
-/** The texts of the TextViews under [view], in layout order. */
-internal fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-/** From the launcher with consent given: the start ad is skipped and the main screen comes up. */
-internal fun launchMain(): MainActivity {
-    SPUtils.getInstance().put("isAgree", true)
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    idleUntil { splash.findViewById<View>(R.id.tvJump).isShown }
-    splash.findViewById<View>(R.id.tvJump).performClick()
-    val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-    shadowOf(android.os.Looper.getMainLooper()).idle()
-    return main
 }

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,6 +33,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
 
+    @After
+    fun close() = closeAll()
+
     class AuthShops {
         val nicks = mutableListOf<String>()
         @Subscribe
@@ -41,8 +45,7 @@ class WebTest {
     @Test
     fun relativeWebLinkLoadsOnBaseApiAndTaobaoAuthFinishReportsTheShop() {
         val backend = Backend.fresh()
-        val web = Robolectric.buildActivity(WebActivity::class.java,
-            Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/web?url=app/syncAuth.html"))).setup().get()
+        val web = open(WebActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/web?url=app/syncAuth.html")))
         val view = web.findViewById<WebView>(R.id.webView)
         assertEquals(backend.baseUrl() + "app/syncAuth.html", shadowOf(view).lastLoadedUrl)
 
@@ -56,7 +59,7 @@ class WebTest {
     @Test
     fun agreementsOpenFromTheConsentDialog() {
         Backend.fresh()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent)
         val links = (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         val urls = links.map {
@@ -64,8 +67,7 @@ class WebTest {
             shadowOf(splash).nextStartedActivity.getStringExtra("url")
         }
         assertEquals(listOf(Constant.USER_AGREEMENT, Constant.PRIVACY_AGREEMENT), urls)
-        val web = Robolectric.buildActivity(WebActivity::class.java,
-            Intent(splash, WebActivity::class.java).putExtra("url", urls[1])).setup().get()
+        val web = open(WebActivity::class.java, Intent(splash, WebActivity::class.java).putExtra("url", urls[1]))
         assertEquals(Constant.PRIVACY_AGREEMENT, shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
@@ -74,12 +76,12 @@ class WebTest {
         val backend = Backend.fresh()
         val context = RuntimeEnvironment.getApplication()
         BigImgActivity.intentFor(context, backend.baseUrl() + "img/banner/1.png")
-        val big = Robolectric.buildActivity(BigImgActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
+        val big = open(BigImgActivity::class.java, shadowOf(context).nextStartedActivity)
         val photo = big.findViewById<PhotoView>(R.id.photoView)
         assertTrue(idleUntil { photo.drawable != null })
 
         BigImgViewpagerActivity.intentFor(context, arrayListOf("img/banner/1.png", "img/banner/2.png"), 1)
-        val pages = Robolectric.buildActivity(BigImgViewpagerActivity::class.java, shadowOf(context).nextStartedActivity).setup().get()
+        val pages = open(BigImgViewpagerActivity::class.java, shadowOf(context).nextStartedActivity)
         val pager = pages.findViewById<ViewPager>(R.id.photoView)
         assertEquals(2, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)
