@@ -1,11 +1,17 @@
 package com.altebex.customer
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -13,9 +19,25 @@ import org.robolectric.Shadows.shadowOf
 object Backend {
     private var server: BackendServer? = null
 
+    /** Activities that earlier tests created; their late answers must not reach the next test. */
+    private val created = mutableListOf<Activity>()
+
     /** The stand-in with its seeded state, and the app with no stored login. */
     fun fresh(): BackendServer {
         val s = server ?: startWhenFree().also { server = it }
+        created.forEach(::quiet)
+        created.clear()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                created.add(activity)
+            }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
         s.reset()
         // utilcode keeps the first test's Application otherwise (screen size, clipboard, toasts)
         Utils.init(RuntimeEnvironment.getApplication())
@@ -34,6 +56,22 @@ object Backend {
                 Thread.sleep(500)
             }
         }
+    }
+
+    /** Cancels the view models' requests and takes the screens off EventBus. */
+    private fun quiet(activity: Activity) {
+        fun quiet(fragment: Fragment) {
+            if (fragment.isAdded) {
+                fragment.childFragmentManager.fragments.forEach(::quiet)
+                fragment.viewModelStore.clear()
+            }
+            EventBus.getDefault().unregister(fragment)
+        }
+        (activity as? FragmentActivity)?.run {
+            supportFragmentManager.fragments.forEach(::quiet)
+            viewModelStore.clear()
+        }
+        EventBus.getDefault().unregister(activity)
     }
 
     /** The last SMS code that the stand-in sent to [phone]. */
