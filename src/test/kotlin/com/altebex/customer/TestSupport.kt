@@ -5,6 +5,7 @@ import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.blankj.utilcode.util.SPUtils
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in, started once in this JVM on the port that the app's base_url names. */
@@ -16,6 +17,8 @@ object Backend {
         val s = server ?: startWhenFree().also { server = it }
         s.reset()
         SPUtils.getInstance().clear()
+        // fragments of earlier tests are never destroyed and would stay subscribed to the default bus
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         return s
     }
 
