@@ -49,10 +49,11 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T =
 fun startedIntent(from: Activity, cls: Class<*>): Intent {
     var found: Intent? = null
     idleUntil {
-        var i = shadowOf(from).nextStartedActivity
-        while (i != null && i.component?.className != cls.name) i = shadowOf(from).nextStartedActivity
-        found = i
-        i != null
+        while (found == null) {
+            val i = shadowOf(from).nextStartedActivity ?: break
+            if (i.component?.className == cls.name) found = i
+        }
+        found != null
     }
     return found ?: error("${cls.simpleName} not started from ${from.javaClass.simpleName}")
 }

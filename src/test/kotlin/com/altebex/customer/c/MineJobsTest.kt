@@ -198,6 +198,8 @@ class MineJobsTest {
         fun openMine(): MainActivity {
             val main = launch(MainActivity::class.java)
             main.findViewById<View>(R.id.navigation_mine).performClick()
+            // the entries answer clicks once the binding has run
+            idleUntil { (main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).mBinding?.hasPendingBindings() == false }
             return main
         }
 
