@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.Backend
@@ -35,11 +36,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G9 upload to Taobao. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp") // a phone's screen: the size sheet is the screen less 300dp
 class GoodsDetailTest {
     private val repository by lazy { InjectorUtil.getHomeRepository() }
 
@@ -92,11 +96,12 @@ class GoodsDetailTest {
     fun collectThenUncollect() {
         loginAs(Seed.BUYER)
         val page = open(1001)
-        page.findViewById<View>(R.id.ivCollection).performClick()
-        idleUntil { runBlocking { repository.getGoodDetail(1001) }.data.isCollected == 1 }
+        val icon = page.findViewById<ImageView>(R.id.ivCollection)
+        icon.performClick()
+        idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_collection_red }
         assertEquals(1, runBlocking { repository.getGoodDetail(1001) }.data.isCollected)
-        page.findViewById<View>(R.id.ivCollection).performClick()
-        idleUntil { runBlocking { repository.getGoodDetail(1001) }.data.isCollected == 0 }
+        icon.performClick()
+        idleUntil { shadowOf(icon.drawable).createdFromResId == R.mipmap.ic_collection_black }
         assertEquals(0, runBlocking { repository.getGoodDetail(1001) }.data.isCollected)
     }
 
@@ -167,6 +172,9 @@ class GoodsDetailTest {
         val skus = upload.findViewById<RecyclerView>(R.id.rvSizeColor)
         idleUntil { skus.adapter!!.itemCount == 6 }
         assertEquals("当前淘宝账号：tb_wang", upload.findViewById<TextView>(R.id.authName).text.toString())
+        // every size still has no stock: nothing is published
+        upload.findViewById<View>(R.id.tvPulish).performClick()
+        assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast())
         upload.findViewById<View>(R.id.tvSetPrice).performClick()
         val price = ShadowDialog.getLatestDialog() as Dialog
         price.findViewById<EditText>(R.id.etPrice).setText("129")
