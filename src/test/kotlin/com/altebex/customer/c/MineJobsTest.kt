@@ -22,6 +22,8 @@ import com.altebex.customer.ui.mine.CertificationActivity
 import com.altebex.customer.ui.mine.CertificationPostActivity
 import com.altebex.customer.ui.mine.CertificationStateActivity
 import com.altebex.customer.ui.mine.FeedBackActivity
+import com.altebex.customer.ui.mine.ProvicySettingActivity
+import com.altebex.customer.ui.mine.SettingActivity
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -192,6 +194,23 @@ class MineJobsTest {
         assertTrue(idleUntil { feedback.isFinishing })
         val sent = server.feedback().single()
         assertTrue(sent, sent.contains("\"comment\":\"搜索结果不准确\"") && sent.contains("\"feedbackType\":2") && sent.contains("upload/"))
+    }
+
+    @Test
+    fun settingsShowVersionAndCacheClearTheCacheAndLeadOn() {
+        val main = openMine()
+        main.cacheDir.resolve("img.cache").writeBytes(ByteArray(2048))
+        mineView(main).findViewById<View>(R.id.ivSetting).performClick()
+        val setting = next(main, SettingActivity::class.java)
+        assertEquals("版本v_1.8.0", text(setting.window.decorView, R.id.tvVersion))
+        assertEquals("2.00K", text(setting.window.decorView, R.id.tvCache))
+        byText(setting.window.decorView, "清除缓存").performClick()
+        assertEquals("0.00K", text(setting.window.decorView, R.id.tvCache))
+        assertFalse(main.cacheDir.resolve("img.cache").exists())
+        byText(setting.window.decorView, "隐私设置").performClick()
+        startedIntent(setting, ProvicySettingActivity::class.java)
+        byText(setting.window.decorView, "意见反馈").performClick()
+        startedIntent(setting, FeedBackActivity::class.java)
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package com.altebex.customer.c
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -57,8 +56,16 @@ class OrderJobsTest {
         return page
     }
 
+    /** The order list, opened from Mine by the entry of tab [tab]. */
+    private fun openOrders(tab: Int): OrderActivity {
+        val main = MineJobsTest.openMine()
+        val entry = listOf("全部订单", "待付款", "待拿货", "已发货", "退货退款")[tab]
+        byText(MineJobsTest.mineView(main), entry).let { if (tab == 0) it.parent as View else it }.performClick()
+        return next(main, OrderActivity::class.java)
+    }
+
     private fun openDetail(tab: Int, id: Long): OrderDetailActivity {
-        val list = launch(OrderActivity::class.java, Intent().putExtra("type", tab))
+        val list = openOrders(tab)
         val page = orders(list, tab)
         page.requireView().findViewById<RecyclerView>(R.id.recyclerView).click(page.orderAdapter.data.indexOfFirst { it.id == id })
         val detail = next(list, OrderDetailActivity::class.java)
@@ -70,7 +77,8 @@ class OrderJobsTest {
     fun ordersAreListedByStatusAndOpenTheirDetail() {
         val unpaid = Orders.create(1)
         val paid = Orders.create(2).also { Orders.pay(it) }
-        val list = launch(OrderActivity::class.java, Intent().putExtra("type", 1))
+        val list = openOrders(1)
+        assertEquals(1, list.findViewById<ViewPager>(R.id.viewpager).currentItem)
         assertEquals(listOf(unpaid), orders(list, 1).orderAdapter.data.map { it.id })
         assertEquals(listOf(paid), orders(list, 2).orderAdapter.data.map { it.id })
         assertEquals(listOf(paid, unpaid), orders(list, 0).orderAdapter.data.map { it.id })
