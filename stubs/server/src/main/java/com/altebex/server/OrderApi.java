@@ -169,7 +169,9 @@ final class OrderApi {
             return page(views, pn == null ? 1 : (int) Store.parseLong(pn), ps == null ? 20 : (int) Store.parseLong(ps));
         });
         m.put("GET order/detail", r -> {
-            JsonObject o = mine(r, r.ql("orderId", 0));
+            // the buyer, or a stall that sells in the order (its return detail)
+            JsonObject o = order(r.st, r.ql("orderId", 0));
+            if (l(o, "buyerId") != r.uid() && !sellsIn(r.st, r.uid(), o)) throw fail("订单不存在");
             List<Long> ids = r.ids("itemIds");
             return view(r.st, o, ids.isEmpty() ? null : ids);
         });
