@@ -6,9 +6,9 @@ import android.widget.TextView
 
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.CashOutFragmentBinding
+import com.altebex.customer.databinding.BindingAlipayFragmentBinding
 
-class BindingAliPayFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>() {
+class BindingAliPayFragment : BaseFragment<CashOutViewModel, BindingAlipayFragmentBinding>() {
 
     companion object {
         fun newInstance() = BindingAliPayFragment()

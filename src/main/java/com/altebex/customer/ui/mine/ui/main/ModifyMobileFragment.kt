@@ -5,9 +5,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.CashOutFragmentBinding
+import com.altebex.customer.databinding.ModifyMobileFragmentBinding
 
-class ModifyMobileFragment : BaseFragment<CashOutViewModel,CashOutFragmentBinding>(){
+class ModifyMobileFragment : BaseFragment<CashOutViewModel,ModifyMobileFragmentBinding>(){
 
     companion object {
         fun newInstance(): ModifyMobileFragment {

@@ -6,13 +6,13 @@ import android.widget.TextView
 
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.RechargeSuccessFragmentBinding
+import com.altebex.customer.databinding.RechargeFailFragmentBinding
 
 /**
  * Shares the success screen's view model and binding types; only the layout resource differs.
  */
 class RechargeFailFragment :
-    BaseFragment<RechargeSuccessViewModel, RechargeSuccessFragmentBinding>() {
+    BaseFragment<RechargeSuccessViewModel, RechargeFailFragmentBinding>() {
 
     companion object {
         fun newInstance() = RechargeFailFragment()

@@ -19,7 +19,7 @@ import com.altebex.customer.adapter.FilterTimeAdapter
 import com.altebex.customer.adapter.FilterTypeAdapter
 import com.altebex.customer.adapter.TransactionRecordAdapter
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.TransactionRecordFragmentBinding
+import com.altebex.customer.databinding.ShopTransactionRecordFragmentBinding
 import com.altebex.customer.entity.FilterStatusItem
 import com.altebex.customer.entity.FilterTimeItem
 import com.altebex.customer.entity.FilterTypeItem
@@ -45,7 +45,7 @@ import org.jetbrains.anko.internals.AnkoInternals
  * Shop transaction list with period tabs, a filter drawer and paged loading through the load-more
  * module of the record adapter.
  */
-class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,TransactionRecordFragmentBinding>() {
+class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,ShopTransactionRecordFragmentBinding>() {
 
     companion object {
         fun newInstance() =  ShopTransactionRecordFragment()

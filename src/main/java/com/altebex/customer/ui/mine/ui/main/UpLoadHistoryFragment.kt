@@ -14,7 +14,7 @@ import com.altebex.customer.adapter.UploadDropMenuAdapter
 import com.altebex.customer.adapter.UploadGoodsAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
-import com.altebex.customer.databinding.MyCollectGoodsFragmentBinding
+import com.altebex.customer.databinding.UploadHistoryFragmentBinding
 import com.altebex.customer.entity.FindSameTop
 import com.altebex.customer.entity.ShopCategory
 import com.altebex.customer.entity.UpCategory
@@ -27,7 +27,7 @@ import kotlinx.android.synthetic.main.upload_history_fragment.*
 /**
  * 上传历史
  */
-class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGoodsFragmentBinding>(),
+class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistoryFragmentBinding>(),
      OnFilterDoneListener {
 
     var cateGoryId: Int? = null
