@@ -78,3 +78,10 @@ fun byText(root: View, text: String): View {
     if (root is android.view.ViewGroup) for (i in 0 until root.childCount) runCatching { return byText(root.getChildAt(i), text) }
     error("no view shows $text")
 }
+
+/** Taps the text [text] under [root]: the click goes to the text or the nearest clickable view around it. */
+fun tap(root: View, text: String) {
+    var v = byText(root, text)
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
+}

@@ -204,12 +204,12 @@ class MineJobsTest {
         val setting = next(main, SettingActivity::class.java)
         assertEquals("版本v_1.8.0", text(setting.window.decorView, R.id.tvVersion))
         assertEquals("2.00K", text(setting.window.decorView, R.id.tvCache))
-        byText(setting.window.decorView, "清除缓存").performClick()
+        tap(setting.window.decorView, "清除缓存")
         assertEquals("0.00K", text(setting.window.decorView, R.id.tvCache))
         assertFalse(main.cacheDir.resolve("img.cache").exists())
-        byText(setting.window.decorView, "隐私设置").performClick()
+        tap(setting.window.decorView, "隐私设置")
         startedIntent(setting, ProvicySettingActivity::class.java)
-        byText(setting.window.decorView, "意见反馈").performClick()
+        tap(setting.window.decorView, "意见反馈")
         startedIntent(setting, FeedBackActivity::class.java)
     }
 

@@ -60,7 +60,7 @@ class OrderJobsTest {
     private fun openOrders(tab: Int): OrderActivity {
         val main = MineJobsTest.openMine()
         val entry = listOf("全部订单", "待付款", "待拿货", "已发货", "退货退款")[tab]
-        byText(MineJobsTest.mineView(main), entry).let { if (tab == 0) it.parent as View else it }.performClick()
+        tap(MineJobsTest.mineView(main), entry)
         return next(main, OrderActivity::class.java)
     }
 
@@ -103,7 +103,7 @@ class OrderJobsTest {
         cancel.findViewById<EditText>(R.id.etNote).setText("地址写错")
         cancel.findViewById<TextView>(R.id.tvCommint).performClick()
         assertTrue(idleUntil { status(id) == 7 })
-        assertTrue(cancel.isFinishing)
+        assertTrue(idleUntil { cancel.isFinishing })
     }
 
     @Test

@@ -118,7 +118,7 @@ class WalletJobsTest {
         bind.findViewById<View>(R.id.tvGetCode).performClick()
         assertTrue(idleUntil { runCatching { Backend.smsCode(Seed.BUYER) }.isSuccess })
         bind.findViewById<EditText>(R.id.etMsg).setText(Backend.smsCode(Seed.BUYER))
-        byText(bind.window.decorView, "确认绑定").performClick()
+        tap(bind.window.decorView, "确认绑定")
         assertTrue(idleUntil { bind.isFinishing })
         val account = runBlocking { repo.getAccountInfo() }.data
         assertEquals(listOf("wang@example.com", "王小明", bank, "6217000011112222"),
