@@ -49,10 +49,11 @@ fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent()): T =
 fun startedIntent(from: Activity, cls: Class<*>): Intent {
     var found: Intent? = null
     idleUntil {
-        var i = shadowOf(from).nextStartedActivity
-        while (i != null && i.component?.className != cls.name) i = shadowOf(from).nextStartedActivity
-        found = i
-        i != null
+        while (found == null) {
+            val i = shadowOf(from).nextStartedActivity ?: break
+            if (i.component?.className == cls.name) found = i
+        }
+        found != null
     }
     return found ?: error("${cls.simpleName} not started from ${from.javaClass.simpleName}")
 }
@@ -76,4 +77,11 @@ fun byText(root: View, text: String): View {
     if (root is android.widget.TextView && root.text.toString() == text) return root
     if (root is android.view.ViewGroup) for (i in 0 until root.childCount) runCatching { return byText(root.getChildAt(i), text) }
     error("no view shows $text")
+}
+
+/** Taps the text [text] under [root]: the click goes to the text or the nearest clickable view around it. */
+fun tap(root: View, text: String) {
+    var v = byText(root, text)
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    v.performClick()
 }

@@ -22,6 +22,8 @@ import com.altebex.customer.ui.mine.CertificationActivity
 import com.altebex.customer.ui.mine.CertificationPostActivity
 import com.altebex.customer.ui.mine.CertificationStateActivity
 import com.altebex.customer.ui.mine.FeedBackActivity
+import com.altebex.customer.ui.mine.ProvicySettingActivity
+import com.altebex.customer.ui.mine.SettingActivity
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.server.BackendServer
 import com.luck.picture.lib.config.PictureSelectionConfig
@@ -194,10 +196,29 @@ class MineJobsTest {
         assertTrue(sent, sent.contains("\"comment\":\"搜索结果不准确\"") && sent.contains("\"feedbackType\":2") && sent.contains("upload/"))
     }
 
+    @Test
+    fun settingsShowVersionAndCacheClearTheCacheAndLeadOn() {
+        val main = openMine()
+        main.cacheDir.resolve("img.cache").writeBytes(ByteArray(2048))
+        mineView(main).findViewById<View>(R.id.ivSetting).performClick()
+        val setting = next(main, SettingActivity::class.java)
+        assertEquals("版本v_1.8.0", text(setting.window.decorView, R.id.tvVersion))
+        assertEquals("2.00K", text(setting.window.decorView, R.id.tvCache))
+        tap(setting.window.decorView, "清除缓存")
+        assertEquals("0.00K", text(setting.window.decorView, R.id.tvCache))
+        assertFalse(main.cacheDir.resolve("img.cache").exists())
+        tap(setting.window.decorView, "隐私设置")
+        startedIntent(setting, ProvicySettingActivity::class.java)
+        tap(setting.window.decorView, "意见反馈")
+        startedIntent(setting, FeedBackActivity::class.java)
+    }
+
     companion object {
         fun openMine(): MainActivity {
             val main = launch(MainActivity::class.java)
             main.findViewById<View>(R.id.navigation_mine).performClick()
+            // the entries answer clicks once the binding has run
+            idleUntil { (main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).mBinding?.hasPendingBindings() == false }
             return main
         }
 
