@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.Backend
 import com.altebex.customer.MainActivity
 import com.altebex.customer.R
+import com.altebex.customer.app.App
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
@@ -75,10 +76,13 @@ class ShopHelperTest {
     /** The order manager's page of state [type] (1 not arranged ... 7 shipped), opened from the helper's tile [tile]. */
     private fun managerPage(helper: Activity, tile: Int, type: Int): NotArrangeFragment {
         helper.findViewById<View>(tile).performClick()
-        val manager = next(helper, OrderManagerActivity::class.java)
-        return manager.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .first { it is NotArrangeFragment && it.orderType == type } as NotArrangeFragment
+        return pageOf(next(helper, OrderManagerActivity::class.java), type)
     }
+
+    /** The order manager [manager]'s page of state [type]. */
+    private fun pageOf(manager: Activity, type: Int): NotArrangeFragment =
+        (manager as OrderManagerActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .first { it is NotArrangeFragment && it.orderType == type } as NotArrangeFragment
 
     private fun rows(page: NotArrangeFragment): RecyclerView = page.requireView().findViewById(R.id.recyclerView)
 
@@ -226,5 +230,81 @@ class ShopHelperTest {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etPsw).setText(Seed.BUYER_PAY_PASSWORD)
         assertTrue(idleUntil { order.isFinishing })
         assertEquals(listOf(4), lines("TB10001").map { it["goodsStatus"].asInt })
+    }
+
+    /** Y4: a not-arranged order is voided from the bottom bar and restored from the recycle bin. */
+    @Test
+    fun voidAndRestore() {
+        syncTrade("TB10001")
+        val page = managerPage(openHelper(), R.id.consPrepare1, 1)
+        val list = rows(page)
+        idleUntil { rowCount(list) == 1 }
+        page.requireView().findViewById<View>(R.id.llAllCheck).performClick()
+        page.requireView().findViewById<View>(R.id.tvDelete).performClick()
+        idleUntil { rowCount(list) == 0 }
+        assertEquals(listOf(5), lines("TB10001").map { it["goodsStatus"].asInt })
+        withText(page.requireActivity().window.decorView, "回收站").performClick()
+        val voided = rows(pageOf(page.requireActivity(), 5))
+        idleUntil { rowCount(voided) == 1 }
+        frame()
+        findView(voided.getChildAt(0), TextView::class.java) { it.id == R.id.tvCancelDelete && it.isShown }.performClick()
+        assertTrue(idleUntil { rowCount(voided) == 0 && rowCount(list) == 1 })
+        assertEquals(listOf(1), lines("TB10001").map { it["goodsStatus"].asInt })
+    }
+
+    /** Y5: a buyer who may bargain lowers the price of the matched item of an arranged order. */
+    @Test
+    fun bargainOnMatchedItem() {
+        syncTrade("TB10001")
+        api("orderSync/handle?goodsIds=TB10001", "{}")
+        val helper = openHelper()
+        idleUntil { App.isBargin() == 1 }
+        val list = rows(managerPage(helper, R.id.consPrepare2, 2))
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        val price = findView(list.getChildAt(0), TextView::class.java) { it.id == R.id.etPrice && it.isShown }
+        price.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etPrice).setText("20")
+        dialog.findViewById<View>(R.id.tvConfirm).performClick()
+        assertTrue(idleUntil { price.text.toString() == "20.0" })
+        assertEquals(20.0, lines("TB10001")[0]["price"].asDouble, 0.0)
+    }
+
+    /** Y6: an order's receiver and seller memo are changed in the modify dialog. */
+    @Test
+    fun modifyOrder() {
+        syncTrade("TB10001")
+        val list = rows(managerPage(openHelper(), R.id.consPrepare1, 1))
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        list.getChildAt(0).findViewById<View>(R.id.tvAllBargin).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val name = dialog.findViewById<EditText>(R.id.etReciverNick)
+        idleUntil { name.text.isNotEmpty() }
+        name.setText("李四")
+        dialog.findViewById<EditText>(R.id.etMemo).setText("周五发货")
+        dialog.findViewById<View>(R.id.tvModify).performClick()
+        assertTrue(idleUntil { runCatching { withText(list, "收货人：李四") }.isSuccess })
+        val trade = api("orderSync/findPage", """{"goodsStatus":0,"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("李四", "周五发货"), listOf(trade["receiverName"].asString, trade["sellerMemo"].asString))
+    }
+
+    /** Y9: the bound shop opens its authorisation page and is then unbound. */
+    @Test
+    fun authoriseAndDeleteBoundShop() {
+        val helper = openHelper()
+        helper.findViewById<View>(R.id.consShop).performClick()
+        val shops = next(helper, ShopListActivity::class.java)
+        val list = shops.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        list.getChildAt(0).findViewById<View>(R.id.tvUpdate).performClick()
+        val web = shadowOf(shops).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, web.component!!.className)
+        assertTrue(web.getStringExtra("url")!!.contains("app/syncAuth.html"))
+        list.getChildAt(0).findViewById<View>(R.id.tvDelete).performClick()
+        assertTrue(idleUntil { rowCount(list) == 0 })
+        assertEquals(0, api("orderSync/shopPage", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.size())
     }
 }

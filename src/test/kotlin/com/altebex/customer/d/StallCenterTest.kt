@@ -34,6 +34,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.wechat.friends.Wechat
+import com.altebex.customer.ui.mine.CashOutActivity
+import com.altebex.customer.ui.mine.RechargeActivity
+import com.altebex.customer.ui.mine.ShopTransactionRecordActivity
+import com.altebex.customer.ui.shop.ShopDetailActivity
+import com.altebex.customer.ui.stall.RankActivity
+import com.altebex.customer.ui.stallCenter.StallDataActivity
+import com.altebex.customer.ui.stallCenter.UpLoadGoodsActivity
+import com.altebex.customer.ui.stallCenter.VisitorHistoryActivity
+import org.robolectric.Shadows.shadowOf
 
 /** Issue 15: the stall centre, logged in as the seeded stall owner (stall 501). */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +60,17 @@ class StallCenterTest {
         Backend.fresh()
     }
 
-    /** Z1: today's figures, the upload ticker, the channel pie and the 7-day trend line. */
-    @Test
-    fun dashboardShowsTodaysFiguresTickerAndCharts() {
+    /** The buyer uploads D1001 of stall 501 to a bound Taobao shop today. */
+    private fun uploadD1001() {
         loginAs(Seed.BUYER)
         api("customerinfo/updateAuthShop", """{"authCode":"tb-1","platformType":1}""")
         api("goods/uploadGoods", """[{"authCode":"tb-1","goodsId":"1001","title":"法式碎花连衣裙"}]""")
+    }
+
+    /** Z1: today's figures, the upload ticker, the channel pie and the 7-day trend line. */
+    @Test
+    fun dashboardShowsTodaysFiguresTickerAndCharts() {
+        uploadD1001()
         loginAs(Seed.OWNER)
         val main = openStallCenter().requireView()
         assertEquals("阿梅女装", main.findViewById<TextView>(R.id.tvName).text.toString())
@@ -199,5 +217,113 @@ class StallCenterTest {
         taking.findViewById<View>(R.id.tvPayType).performClick()
         pickInLatestDialog(1)
         assertTrue(idleUntil { rowCount(list) == 1 })
+    }
+
+    /** Z4: a buyer's look at the stall today shows first in the 7-day line and in the 30-day one. */
+    @Test
+    fun visitorsOverSevenAndThirtyDays() {
+        loginAs(Seed.BUYER)
+        api("shop/index?shopId=501")
+        loginAs(Seed.OWNER)
+        val centre = openStallCenter()
+        (withText(centre.requireView(), "今日访客").parent as View).performClick()
+        val visitors = next(centre.requireActivity(), VisitorHistoryActivity::class.java)
+        val week = visitors.findViewById<LineChart>(R.id.chart1)
+        val month = visitors.findViewById<LineChart>(R.id.chart2)
+        idleUntil { week.data != null && month.data != null }
+        val days = week.data.getDataSetByIndex(0)
+        assertEquals(listOf(7, 1, 0), listOf(days.entryCount, days.getEntryForIndex(0).y.toInt(), days.getEntryForIndex(1).y.toInt()))
+        visitors.findViewById<View>(R.id.tvMonth).performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(week.visibility, month.visibility))
+        assertEquals(30, month.data.getDataSetByIndex(0).entryCount)
+    }
+
+    /** Z5: the report opens on yesterday; each swipe back shows the day before, pages being added at the end. */
+    @Test
+    fun dailyReportSwipesBackDayByDay() {
+        loginAs(Seed.OWNER)
+        val report = tap(openStallCenter(), R.id.llNotice, StallDataActivity::class.java)
+        val pager = report.findViewById<ViewPager2>(R.id.viewpager)
+        val day = java.text.SimpleDateFormat("yyyy-MM-dd")
+        val newGoods = (0..7).map { i ->
+            pager.currentItem = i
+            frame()
+            val page = report.supportFragmentManager.findFragmentByTag("f$i")!!.requireView()
+            assertEquals(day.format(System.currentTimeMillis() - (i + 1) * 86_400_000L), page.findViewById<TextView>(R.id.tvTime).text.toString())
+            val count = (page.findViewById<View>(R.id.tagUpload).parent as ViewGroup).getChildAt(1) as TextView
+            idleUntil { count.text.isNotEmpty() }
+            count.text.toString()
+        }
+        // T1002 came out yesterday, W1003 three days ago
+        assertEquals(listOf("1", "0", "1", "0", "0", "0", "0", "0"), newGoods)
+        report.findViewById<View>(R.id.tvToday).performClick()
+        assertEquals(0, pager.currentItem)
+    }
+
+    /** Z6: the stall icon opens my stall as buyers see it, with the goods on sale. */
+    @Test
+    fun myStallAsBuyersSeeIt() {
+        loginAs(Seed.OWNER)
+        val shop = tap(openStallCenter(), R.id.ivStore, ShopDetailActivity::class.java)
+        val list = shop.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rowCount(list) == 4 }
+        assertEquals("阿梅女装", shop.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(setOf(1001L, 1002L, 1003L, 1012L), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .map { (it as com.altebex.customer.entity.ShopGoods).id }.toSet())
+    }
+
+    /** Z8: today's upload of my goods shows under today and 30 days, not under yesterday. */
+    @Test
+    fun uploadsByDay() {
+        uploadD1001()
+        loginAs(Seed.OWNER)
+        val uploads = tap(openStallCenter(), R.id.ivBillingHistory, UpLoadGoodsActivity::class.java)
+        val list = uploads.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        withText(list.getChildAt(0), "法式碎花连衣裙")
+        for ((tab, rows) in listOf("昨天" to 0, "30天" to 1)) {
+            withText(uploads.window.decorView, tab).performClick()
+            assertTrue(tab, idleUntil { rowCount(list) == rows })
+        }
+    }
+
+    /** Z11: the stall's transactions show its sales income; top-up and withdraw open their screens. */
+    @Test
+    fun transactionsTopUpAndWithdraw() {
+        loginAs(Seed.OWNER)
+        val record = tap(openStallCenter(), R.id.ivDealHistory, ShopTransactionRecordActivity::class.java)
+        val list = record.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { rowCount(list) == 1 }
+        frame()
+        assertEquals("卖货", list.getChildAt(0).findViewById<TextView>(R.id.tvType).text.toString())
+        record.findViewById<View>(R.id.tvRecharge).performClick()
+        assertEquals(RechargeActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
+        record.findViewById<View>(R.id.tvCashOut).performClick()
+        assertEquals(CashOutActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
+    }
+
+    /** Z13: my stall is shared to WeChat with its page link. */
+    @Test
+    fun shareMyStall() {
+        loginAs(Seed.OWNER)
+        openStallCenter().requireView().findViewById<View>(R.id.llShare).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivWechat).performClick()
+        val share = ShareSDK.getShares().last()
+        assertEquals(Wechat.NAME, share["platform"])
+        assertTrue(share["url"].toString(), share["url"].toString().endsWith("shareShop.html?id=501"))
+    }
+
+    /** Z14: the rank figure opens the ranking, which shows the same rank as mine. */
+    @Test
+    fun rankingShowsMyRank() {
+        loginAs(Seed.OWNER)
+        val centre = openStallCenter()
+        val box = withText(centre.requireView(), "档口排名").parent as ViewGroup
+        box.performClick()
+        val rank = next(centre.requireActivity(), RankActivity::class.java)
+        val mine = rank.findViewById<TextView>(R.id.tvMyRank)
+        idleUntil { mine.visibility == View.VISIBLE }
+        assertEquals("(我的排名:${(box.getChildAt(0) as TextView).text})", mine.text.toString())
     }
 }
