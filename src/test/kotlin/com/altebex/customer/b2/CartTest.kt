@@ -53,7 +53,7 @@ class CartTest {
         assertEquals(null, cart.text("潮男衬衫馆"))
         assertNotNull(cart.text("失效商品1件"))
         val recommendations = cart.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(recommendations.adapter!!.itemCount > 1)
+        assertTrue(idleUntil { recommendations.adapter!!.itemCount > 1 })
     }
 
     @Test

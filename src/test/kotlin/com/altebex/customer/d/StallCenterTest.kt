@@ -251,7 +251,8 @@ class StallCenterTest {
             val page = report.supportFragmentManager.findFragmentByTag("f$i")!!.requireView()
             assertEquals(day.format(System.currentTimeMillis() - (i + 1) * 86_400_000L), page.findViewById<TextView>(R.id.tvTime).text.toString())
             val count = (page.findViewById<View>(R.id.tagUpload).parent as ViewGroup).getChildAt(1) as TextView
-            idleUntil { count.text.isNotEmpty() }
+            // the arrow is set once the day and the day before it have both come
+            assertTrue(idleUntil { page.findViewById<android.widget.ImageView>(R.id.ivUpload).drawable != null })
             count.text.toString()
         }
         // T1002 came out yesterday, W1003 three days ago
