@@ -1,5 +1,6 @@
 package com.altebex.customer.c
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,7 +17,9 @@ import com.altebex.customer.Seed
 import com.altebex.customer.entity.OrderParam
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.app.App
 import com.altebex.customer.ui.order.ApplyReturnGoodsActivity
+import com.altebex.customer.ui.order.DeliveryActivity
 import com.altebex.customer.ui.order.OrderActivity
 import com.altebex.customer.ui.order.OrderCancelActivity
 import com.altebex.customer.ui.order.OrderDetailActivity
@@ -24,6 +27,8 @@ import com.altebex.customer.ui.order.ReturnOrderDetailActivity
 import com.altebex.customer.ui.order.SelectReturnGoodsActivity
 import com.altebex.customer.ui.order.ui.main.OrderListFragment
 import com.altebex.customer.utils.InjectorUtil
+import com.altebex.customer.view.PayPsdInputView
+import com.blankj.utilcode.util.ClipboardUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +36,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,5 +149,63 @@ class OrderJobsTest {
         ret.findViewById<TextView>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSubmit).performClick()
         assertTrue(idleUntil { status(id) == 9 })
+    }
+
+    @Test
+    fun anUnpaidOrderIsPaidFromTheListWithTheBalance() {
+        val id = Orders.create(1)
+        val list = openOrders(1)
+        orders(list, 1).requireView().findViewById<RecyclerView>(R.id.recyclerView).click(0, R.id.tvPay)
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMybalance)?.text.toString() == "￥5000.0" })
+        val pay = ShadowDialog.getLatestDialog()
+        assertEquals("￥89.0", pay.findViewById<TextView>(R.id.tvMoney).text.toString())
+        pay.findViewById<View>(R.id.llBalance).performClick()
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        ShadowDialog.getLatestDialog().findViewById<PayPsdInputView>(R.id.etPsw).setText(Seed.BUYER_PAY_PASSWORD)
+        assertTrue(idleUntil { status(id) == 2 && list.isFinishing })
+        assertEquals(4911.0, runBlocking { repo.getBalance() }.data, 0.001)
+    }
+
+    @Test
+    fun theTrackingOfAShippedOrderIsShownAndItsNumberCopied() {
+        val id = Orders.create(1).also { Orders.pay(it); Orders.ship(it) }
+        val detail = openDetail(3, id)
+        detail.findViewById<View>(R.id.tvDelivery).performClick()
+        val delivery = next(detail, DeliveryActivity::class.java)
+        assertTrue(idleUntil { delivery.findViewById<TextView>(R.id.tvDeliveryId).text.toString() == "shunfeng：SF$id" })
+        assertEquals("在途", delivery.findViewById<TextView>(R.id.tvtitle).text.toString())
+        // submitted, paid, shipped
+        assertEquals(3, delivery.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        delivery.findViewById<View>(R.id.copyNum).performClick()
+        assertEquals("SF$id", ClipboardUtils.getText().toString())
+    }
+
+    /** The QQ numbers that the service dialog lists, once its rows are laid out. */
+    private fun serviceQqs(): List<String> {
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvService)
+        idleUntil { rows.childCount == 2 && (0..1).all { rows.getChildAt(it).findViewById<RecyclerView>(R.id.rvQQ).childCount > 0 } }
+        return (0 until rows.childCount).flatMap { r ->
+            val qqs = rows.getChildAt(r).findViewById<RecyclerView>(R.id.rvQQ)
+            (0 until qqs.childCount).map { qqs.getChildAt(it).findViewById<TextView>(R.id.tvQQ).text.toString() }
+        }
+    }
+
+    /** O11 and M23 both open DialogManager.showService. */
+    @Test
+    fun customerServiceListsTheServiceQqsFromMineAndFromAnOrder() {
+        App.serviceQQ = null
+        val main = MineJobsTest.openMine()
+        assertTrue(idleUntil { App.serviceQQ != null })
+        MineJobsTest.mineView(main).findViewById<View>(R.id.llService).performClick()
+        val qqs = listOf("QQ：800001001", "QQ：800001003", "QQ：800001002")
+        assertEquals(qqs, serviceQqs())
+
+        val detail = openDetail(1, Orders.create(1))
+        detail.findViewById<View>(R.id.tvService).performClick()
+        assertEquals(qqs, serviceQqs())
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvService).getChildAt(0)
+            .findViewById<RecyclerView>(R.id.rvQQ).getChildAt(1).performClick()
+        val chat = generateSequence { shadowOf(detail).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800001003&version=1", chat.dataString)
     }
 }
