@@ -1,6 +1,10 @@
 package com.altebex.customer.c
 
+import android.Manifest
 import android.os.Looper
+import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,7 +15,26 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.wechat.friends.Wechat
+import cn.sharesdk.wechat.moments.WechatMoments
+import com.altebex.customer.adapter.GoodsVisotorAdapter
+import com.altebex.customer.adapter.ShieldStallAdapter
+import com.altebex.customer.adapter.UploadGoodsAdapter
+import com.altebex.customer.common.Constant
+import com.altebex.customer.entity.UpdateAuthParam
+import com.altebex.customer.entity.UploadTaobaoParam
+import com.altebex.customer.entity.VisitorParam
+import com.altebex.customer.ui.login.LoginActivity
+import com.altebex.customer.ui.mine.BrowsingHistoryActivity
 import com.altebex.customer.ui.mine.ModifyNameActivity
+import com.altebex.customer.ui.mine.ProvicySettingDetailActivity
+import com.altebex.customer.ui.mine.ShieldStallActivity
+import com.altebex.customer.ui.mine.UpLoadHistoryActivity
+import com.altebex.customer.ui.web.WebActivity
+import com.blankj.utilcode.util.SPUtils
+import androidx.viewpager.widget.ViewPager
+import org.robolectric.RuntimeEnvironment
 import com.altebex.customer.ui.mine.MineFragment
 import com.altebex.customer.ui.mine.MsgActivity
 import com.altebex.customer.ui.mine.MyCollectGoodsActivity
@@ -30,6 +53,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
@@ -211,6 +235,116 @@ class MineJobsTest {
         startedIntent(setting, ProvicySettingActivity::class.java)
         tap(setting.window.decorView, "意见反馈")
         startedIntent(setting, FeedBackActivity::class.java)
+    }
+
+    @Test
+    fun loggedOutMineLeadsToLogin() {
+        SPUtils.getInstance().remove("token")
+        val main = openMine()
+        val name = mineView(main).findViewById<TextView>(R.id.tvName)
+        assertEquals("未登录", name.text.toString())
+        name.performClick()
+        startedIntent(main, LoginActivity::class.java)
+    }
+
+    @Test
+    fun browsingHistoryIsListedAndSelectedEntriesCleared() {
+        runBlocking { repo.getGoodDetail(1001); repo.getGoodDetail(1002) }
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llHistory).performClick()
+        val history = next(main, BrowsingHistoryActivity::class.java)
+        val list = history.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = list.adapter as GoodsVisotorAdapter
+        assertTrue(idleUntil { rows.data.size == 2 })
+        val kept = rows.data[1].goodsId
+        history.findViewById<View>(R.id.tvEdit).performClick()
+        history.findViewById<View>(R.id.cancelCollect).performClick()
+        assertEquals("请先选择要删除的商品", ShadowToast.getTextOfLatestToast())
+        list.click(0, R.id.ivSelect)
+        history.findViewById<View>(R.id.cancelCollect).performClick()
+        assertTrue(idleUntil { rows.data.map { it.goodsId } == listOf(kept) })
+        assertEquals(listOf(kept), runBlocking { repo.goodVisitor(VisitorParam(1, 10)) }.data.list.map { it.goodsId })
+    }
+
+    @Test
+    fun uploadHistoryIsListedAndSelectedEntriesDeleted() {
+        runBlocking {
+            repo.updateAuthShop(UpdateAuthParam("tb-auth-1", 1))
+            repo.uploadTaobao(listOf(1001L, 1002L).map {
+                UploadTaobaoParam("onsale", "tb-auth-1", "", "", "$it", "", "", "", "", listOf(), "1", "", "99", listOf(), listOf(), null, "宝贝$it")
+            })
+        }.also { check(it.code == 0) { it.msg } }
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llUpload).performClick()
+        val history = next(main, UpLoadHistoryActivity::class.java)
+        val list = history.findViewById<RecyclerView>(R.id.mFilterContentView)
+        val rows = list.adapter as UploadGoodsAdapter
+        assertTrue(idleUntil { rows.data.size == 2 })
+        val kept = rows.data[1].goodsId
+        history.findViewById<View>(R.id.tvEdit).performClick()
+        list.click(0, R.id.checkItem)
+        history.findViewById<View>(R.id.cancelCollect).performClick()
+        assertTrue(idleUntil { rows.data.map { it.goodsId } == listOf(kept) })
+        assertEquals(listOf(kept), runBlocking { repo.uploadList(1, 0, null, 20, 1) }.data.list.map { it.goodsId })
+    }
+
+    @Test
+    fun blockedStallsAreListedAndUnblocked() {
+        runBlocking { repo.shieldShop(502); repo.shieldShop(503) }
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llShield).performClick()
+        val shield = next(main, ShieldStallActivity::class.java)
+        val list = shield.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = list.adapter as ShieldStallAdapter
+        assertTrue(idleUntil { rows.data.size == 2 })
+        val kept = rows.data[1].shopId
+        list.click(0, R.id.llShield)
+        assertTrue(idleUntil { rows.data.map { it.shopId } == listOf(kept) })
+        assertEquals(listOf(kept), runBlocking { repo.shieldShop() }.data.list.map { it.shopId })
+    }
+
+    @Test
+    fun theAppIsSharedToWechatAndMoments() {
+        val main = openMine()
+        mineView(main).findViewById<View>(R.id.llShare).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.ivWechat).performClick()
+        dialog.findViewById<View>(R.id.ivWechatMonment).performClick()
+        val shares = ShareSDK.getShares().takeLast(2)
+        assertEquals(listOf(Wechat.NAME, WechatMoments.NAME), shares.map { it["platform"] })
+        assertEquals(listOf(Constant.DOWNLOAD_URL, Constant.DOWNLOAD_URL), shares.map { it["url"] })
+    }
+
+    @Test
+    fun privacySettingsShowPermissionStatesAndOpenThePolicy() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val setting = launch(SettingActivity::class.java)
+        tap(setting.window.decorView, "隐私设置")
+        val privacy = next(setting, ProvicySettingActivity::class.java)
+        assertEquals("已开启", text(privacy.window.decorView, R.id.tvCamara))
+        assertEquals("去设置", text(privacy.window.decorView, R.id.tvWrite))
+        privacy.findViewById<View>(R.id.tvWrite).performClick()
+        val system = shadowOf(privacy).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, system.action)
+        assertEquals("package:" + privacy.packageName, system.dataString)
+
+        privacy.findViewById<View>(R.id.tvToCamera).performClick()
+        val detail = next(privacy, ProvicySettingDetailActivity::class.java)
+        assertEquals("相机的使用", text(detail.window.decorView, R.id.tvtitle))
+        val more = detail.findViewById<TextView>(R.id.tvMore)
+        (more.text as Spanned).getSpans(0, more.length(), ClickableSpan::class.java).single().onClick(more)
+        assertEquals(Constant.PRIVACY_AGREEMENT, startedIntent(detail, WebActivity::class.java).getStringExtra("url"))
+    }
+
+    @Test
+    fun theStallCentreIsOpenedFromMine() {
+        loginAs(Seed.OWNER)
+        val main = openMine()
+        val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
+        assertTrue(idleUntil { nav.menu.findItem(R.id.navigation_stallcenter).isVisible })
+        mineView(main).findViewById<View>(R.id.llStallCenter).performClick()
+        assertEquals(R.id.navigation_stallcenter, nav.selectedItemId)
+        assertEquals(3, main.findViewById<ViewPager>(R.id.viewPager).currentItem)
     }
 
     companion object {
