@@ -18,9 +18,13 @@ import com.altebex.customer.ui.mine.CashOutActivity
 import com.altebex.customer.ui.mine.CashOutDetailActivity
 import com.altebex.customer.ui.mine.SetPayPswActivity
 import com.altebex.customer.ui.mine.TransactionRecordActivity
+import com.altebex.customer.ui.mine.EditCardActivity
+import com.altebex.customer.ui.mine.RechargeActivity
 import com.altebex.customer.utils.InjectorUtil
+import com.altebex.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,10 +38,20 @@ import org.robolectric.shadows.ShadowToast
 class WalletJobsTest {
     private val repo get() = InjectorUtil.getHomeRepository()
 
+    private lateinit var server: BackendServer
+
     @Before
     fun setUp() {
-        Backend.fresh()
+        server = Backend.fresh()
         loginAs(Seed.BUYER)
+    }
+
+    /** Taps [getCode] and returns the SMS code once the stand-in has sent a new one. */
+    private fun newSmsCode(getCode: View): String {
+        val sent = server.outbox().readLines().size
+        getCode.performClick()
+        assertTrue(idleUntil { server.outbox().readLines().size > sent })
+        return Backend.smsCode(Seed.BUYER)
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
@@ -116,9 +130,7 @@ class WalletJobsTest {
         shadowOf(bind).receiveResult(toCard, shadowOf(card).resultCode, shadowOf(card).resultIntent)
         assertEquals("$bank(6217000011112222)", text(bind, R.id.tvBankCard))
 
-        bind.findViewById<View>(R.id.tvGetCode).performClick()
-        assertTrue(idleUntil { runCatching { Backend.smsCode(Seed.BUYER) }.isSuccess })
-        bind.findViewById<EditText>(R.id.etMsg).setText(Backend.smsCode(Seed.BUYER))
+        bind.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(bind.findViewById(R.id.tvGetCode)))
         tap(bind.window.decorView, "确认绑定")
         assertTrue(idleUntil { bind.isFinishing })
         val account = runBlocking { repo.getAccountInfo() }.data
@@ -134,9 +146,7 @@ class WalletJobsTest {
         val cashOut = next(wallet, CashOutActivity::class.java)
         cashOut.findViewById<View>(R.id.ll_payPassWord).performClick()
         val psw = next(cashOut, SetPayPswActivity::class.java)
-        psw.findViewById<View>(R.id.tvGetCode).performClick()
-        assertTrue(idleUntil { runCatching { Backend.smsCode(Seed.BUYER) }.isSuccess })
-        psw.findViewById<EditText>(R.id.etMsg).setText(Backend.smsCode(Seed.BUYER))
+        psw.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(psw.findViewById(R.id.tvGetCode)))
         psw.findViewById<EditText>(R.id.etPsw).setText("246810")
         psw.findViewById<EditText>(R.id.etPswAgain).setText("246810")
         psw.findViewById<View>(R.id.tvConfirm).performClick()
@@ -147,5 +157,51 @@ class WalletJobsTest {
             repo.payByAccount(com.altebex.customer.entity.BalancePayParam(id.toString(),
                 com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString("246810").lowercase(), "1"))
         }.code)
+    }
+
+    @Test
+    fun theBankCardIsChangedWithAnSmsCode() {
+        bindAccount()
+        val wallet = wallet()
+        wallet.findViewById<View>(R.id.tvCashOut).performClick()
+        val cashOut = next(wallet, CashOutActivity::class.java)
+        assertTrue(idleUntil { text(cashOut, R.id.tvAccount) == "wang@example.com" })
+        cashOut.findViewById<View>(R.id.llCard).performClick()
+        val edit = next(cashOut, EditCardActivity::class.java)
+        assertTrue(idleUntil { text(edit, R.id.etBankNo) == "6217000011112222" })
+        edit.findViewById<View>(R.id.tvBankCard).performClick()
+        idleUntil { runCatching { latestWindow(edit).findViewById<RecyclerView>(R.id.rv)!! }.isSuccess }
+        latestWindow(edit).findViewById<RecyclerView>(R.id.rv).click(1)
+        val bank = text(edit, R.id.tvBankName)
+        edit.findViewById<EditText>(R.id.etBankNo).setText("6222000033334444")
+        edit.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(edit.findViewById(R.id.tvGetCode)))
+        edit.findViewById<View>(R.id.tvAddCard).performClick()
+        assertTrue(idleUntil { edit.isFinishing })
+        val account = runBlocking { repo.getAccountInfo() }.data
+        assertEquals(listOf("wang@example.com", bank, "6222000033334444"), listOf(account.alipayAccount, account.bankName, account.bankCardNo))
+    }
+
+    /** The top-ups waiting for payment, as (amount, pay type). */
+    private fun unpaidTopUps() = runBlocking { repo.tradeList(1, 20, null, null, null, null) }.data.list
+        .filter { it.transactionStatus == 1 }.map { it.transactionMoney to it.payType }
+
+    @Test
+    fun topUpsByAlipayAndWechatAreRequestedAndStayUnpaid() {
+        val wallet = wallet()
+        wallet.findViewById<View>(R.id.tvRecharge).performClick()
+        val recharge = next(wallet, RechargeActivity::class.java)
+        recharge.findViewById<View>(R.id.tvRecharge).performClick()
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast())
+        recharge.findViewById<EditText>(R.id.etMoney).setText("100")
+        recharge.findViewById<View>(R.id.tvRecharge).performClick()
+        assertTrue(idleUntil { unpaidTopUps() == listOf(100.0 to 1) })
+        recharge.findViewById<View>(R.id.llWechatPay).performClick()
+        recharge.findViewById<EditText>(R.id.etMoney).setText("50")
+        recharge.findViewById<View>(R.id.tvRecharge).performClick()
+        assertTrue(idleUntil { unpaidTopUps().toSet() == setOf(100.0 to 1, 50.0 to 2) })
+        // neither payment is confirmed: the screen stays and the balance is as it was
+        idleUntil(3_000) { recharge.isFinishing }
+        assertFalse(recharge.isFinishing)
+        assertEquals(5000.0, runBlocking { repo.getBalance() }.data, 0.001)
     }
 }
