@@ -6,6 +6,15 @@ import com.altebex.customer.utils.InjectorUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingUtil
+import com.altebex.customer.databinding.ItemRankBinding
+import com.altebex.customer.entity.Shop
+import com.google.gson.Gson
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,4 +30,17 @@ class CoreTest {
         assertEquals(Constant.BASE_URL + "app/registerUser.html", Constant.USER_AGREEMENT)
         assertNotNull(InjectorUtil.getHomeRepository())
     }
+
+    /** A layout inflated through DataBindingUtil gets its Binding, and a variable set on it reaches the views. */
+    @Test
+    fun boundLayoutShowsItsVariable() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val binding = DataBindingUtil.inflate<ItemRankBinding>(LayoutInflater.from(context), R.layout.item_rank, null, false)
+        binding.shop = Gson().fromJson("""{"shopName":"阿梅女装","shopAddress":"一楼A01","shopPic":"","totalSales":12,"upNewNum":3}""", Shop::class.java)
+        binding.executePendingBindings()
+        assertEquals(listOf("阿梅女装", "一楼A01", "销量:12  上新:3"), texts(binding.root))
+    }
+
+    private fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
 }

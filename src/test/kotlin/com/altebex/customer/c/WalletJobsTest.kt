@@ -84,7 +84,7 @@ class WalletJobsTest {
         wallet.findViewById<View>(R.id.tvCashOut).performClick()
         val cashOut = next(wallet, CashOutActivity::class.java)
         assertTrue(idleUntil { text(cashOut, R.id.tvAccount) == "wang@example.com" })
-        assertTrue(idleUntil { cashOut.findViewById<EditText>(R.id.etMoney).hint?.toString() == "5000.0元" })
+        assertTrue(idleUntil { cashOut.findViewById<EditText>(R.id.etMoney).hint?.toString() == "本次最多可提现5000.0元" })
         cashOut.findViewById<EditText>(R.id.etMoney).setText("6000")
         cashOut.findViewById<View>(R.id.tvCashOut).performClick()
         assertEquals("提现金额不能大于你的余额", ShadowToast.getTextOfLatestToast())
