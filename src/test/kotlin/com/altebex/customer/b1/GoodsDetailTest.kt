@@ -11,24 +11,38 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.wechat.friends.Wechat
+import cn.sharesdk.wechat.moments.WechatMoments
 import com.altebex.customer.Backend
 import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.adapter.DetailFindSameAdapter
 import com.altebex.customer.adapter.FindSameAdapter
 import com.altebex.customer.common.Constant
+import com.altebex.customer.b2.text
+import com.altebex.customer.entity.AddCardParam
 import com.altebex.customer.entity.GoodsParam
+import com.altebex.customer.entity.OcartItemList
+import com.altebex.customer.entity.ShareParam
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.ui.BigImgActivity
 import com.altebex.customer.ui.goods.FindSameActivity
 import com.altebex.customer.ui.goods.GoodsDetailActivity
 import com.altebex.customer.ui.goods.PreOrderActivity
+import com.altebex.customer.ui.goods.ShoppingCarActivity
 import com.altebex.customer.ui.goods.UploadTaobaoActivity
 import com.altebex.customer.ui.mine.UpLoadHistoryActivity
+import com.altebex.customer.ui.shop.ShopDetailActivity
 import com.altebex.customer.ui.web.WebActivity
 import com.altebex.customer.utils.InjectorUtil
+import com.altebex.server.BackendServer
+import com.google.gson.Gson
+import com.youth.banner.Banner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,15 +55,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G9 upload to Taobao. */
+/**
+ * Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G6 its stall, G7 open the cart,
+ * G8 share, G9 upload to Taobao, G10 a picture full screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp") // a phone's screen: the size sheet is the screen less 300dp
 class GoodsDetailTest {
     private val repository by lazy { InjectorUtil.getHomeRepository() }
 
+    private lateinit var backend: BackendServer
+
     @Before
     fun setUp() {
-        Backend.fresh()
+        backend = Backend.fresh()
         inCity(1)
     }
 
@@ -186,5 +205,47 @@ class GoodsDetailTest {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         val records = runBlocking { repository.uploadList(1, 1, null, 20, 1) }.data.list
         assertEquals(listOf(1001L), records.map { it.goodsId })
+    }
+
+    @Test
+    fun theStallButtonOpensTheGoodsStall() {
+        open(1005).findViewById<View>(R.id.tvBottomStore).performClick()
+        val shop = started(ShopDetailActivity::class.java)
+        idleUntil { shop.findViewById<TextView>(R.id.tvTitle).text.isNotEmpty() }
+        assertEquals("潮男衬衫馆", shop.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun theCartButtonOpensTheCart() {
+        loginAs(Seed.BUYER)
+        runBlocking { repository.addCart(AddCardParam(1, 502, listOf(OcartItemList(1005, 100501, 100501, 1)))) }
+        open(1005).findViewById<View>(R.id.flCar).performClick()
+        val cart = started(ShoppingCarActivity::class.java)
+        idleUntil { cart.text("商务修身长袖衬衫") != null }
+        assertNotNull(cart.text("商务修身长袖衬衫"))
+    }
+
+    @Test
+    fun shareTheGoodsToWechatAndMomentsOrCopyItsLink() {
+        val page = open(1001)
+        val before = ShareSDK.getShares().size
+        for (target in listOf(R.id.ivWechat, R.id.ivWechatMonment, R.id.ivLink)) {
+            page.findViewById<View>(R.id.tvUpLoad).performClick()
+            (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(target).performClick()
+        }
+        assertEquals(listOf(Wechat.NAME, WechatMoments.NAME).map { it to Constant.SHARE_GOOD + "1001" },
+            ShareSDK.getShares().drop(before).map { it["platform"] to it["url"] })
+        val recorded = { backend.shares().map { Gson().fromJson(it, ShareParam::class.java) } }
+        idleUntil { recorded().size == 2 }
+        assertEquals(listOf(ShareParam(1001, 31), ShareParam(1001, 32)), recorded())
+        val clip = (page.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(Constant.SHARE_GOOD + "1001", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun aPictureOfTheBannerOpensFullScreen() {
+        val pager = open(1001).findViewById<Banner<*, *>>(R.id.banner).viewPager2
+        (pager.getChildAt(0) as RecyclerView).row(pager.currentItem).performClick()
+        assertEquals("img/goods/1001.png", started(BigImgActivity::class.java).intent.getStringExtra("image"))
     }
 }

@@ -1,22 +1,29 @@
 package com.altebex.customer.b1
 
 import android.app.Dialog
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.sharesdk.framework.ShareSDK
+import cn.sharesdk.wechat.friends.Wechat
+import cn.sharesdk.wechat.moments.WechatMoments
 import com.altebex.customer.Backend
 import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.adapter.SearchGoodAdapter
 import com.altebex.customer.adapter.ShopGoodAdapterFilterOne
+import com.altebex.customer.common.Constant
 import com.altebex.customer.entity.ShopGoods
 import com.altebex.customer.entity.ShopSub
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.shop.ShopCategoryActivity
+import com.altebex.customer.ui.shop.ShopDataActivity
 import com.altebex.customer.ui.shop.ShopDetailActivity
 import com.altebex.customer.ui.shop.ShopSearchActivity
 import com.altebex.customer.ui.shop.ShopSearchResultActivity
@@ -36,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9, a stall's page: P1 goods, sort and columns, P2 follow, P3 block, P7 category, P8 search. */
+/** Issue 9, a stall's page: P1 goods, sort and columns, P2 follow, P3 block, P4 share, P5 contact, P6 data, P7 category, P8 search. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
     private val repository by lazy { InjectorUtil.getHomeRepository() }
@@ -114,6 +121,52 @@ class ShopDetailTest {
         more.findViewById<View>(R.id.tvShield).performClick()
         idleUntil { shop.findViewById<View>(R.id.ivShield).visibility == View.GONE }
         assertEquals(0, runBlocking { repository.getShopDetail(501) }.data.shopInfo.isShield)
+    }
+
+    @Test
+    fun shareTheStallToWechatAndMoments() {
+        val shop = open(501)
+        shop.findViewById<View>(R.id.ivMore).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tvShare).performClick()
+        val share = ShadowDialog.getLatestDialog() as Dialog
+        val before = ShareSDK.getShares().size
+        share.findViewById<View>(R.id.ivWechat).performClick()
+        share.findViewById<View>(R.id.ivWechatMonment).performClick()
+        assertEquals(listOf(Wechat.NAME, WechatMoments.NAME).map { it to Constant.SHARE_SHOP + "501" },
+            ShareSDK.getShares().drop(before).map { it["platform"] to it["url"] })
+    }
+
+    @Test
+    fun contactTheStallByWangwangWechatQqAndReadItsNotice() {
+        val shop = open(501)
+        val clipboard = shop.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        shop.findViewById<View>(R.id.tvService).performClick()
+        val service = ShadowDialog.getLatestDialog() as Dialog
+        service.findViewById<View>(R.id.llwangwang).performClick()
+        assertEquals("amei_shop", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        service.findViewById<View>(R.id.llWechat).performClick()
+        assertEquals("amei_wx", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("com.tencent.mm", shadowOf(shop).nextStartedActivity.component!!.packageName)
+        service.findViewById<View>(R.id.llQQ).performClick()
+        assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=20501&version=1", shadowOf(shop).nextStartedActivity.dataString)
+
+        shop.findViewById<View>(R.id.tvNotice).performClick()
+        assertEquals("每天10点前下单当天拿货",
+            (ShadowDialog.getLatestDialog() as Dialog).findViewById<TextView>(R.id.tvNotice).text.toString())
+    }
+
+    @Test
+    fun stallDataShowsTheProfileAndFollowsFromThere() {
+        loginAs(Seed.BUYER)
+        val shop = open(501)
+        shop.findViewById<View>(R.id.tvData).performClick()
+        val data = started(ShopDataActivity::class.java)
+        assertEquals("阿梅女装", data.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("主营：女装", data.findViewById<TextView>(R.id.tvmaining).text.toString())
+        data.findViewById<View>(R.id.llFollow).performClick()
+        idleUntil { data.findViewById<TextView>(R.id.tvFollow).text == "已关注" }
+        assertEquals("已关注", data.findViewById<TextView>(R.id.tvFollow).text.toString())
+        assertTrue(runBlocking { repository.getShopDetail(501) }.data.shopInfo.isFollow)
     }
 
     @Test

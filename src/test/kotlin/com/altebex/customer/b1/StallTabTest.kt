@@ -1,6 +1,8 @@
 package com.altebex.customer.b1
 
+import android.Manifest
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.Backend
@@ -12,10 +14,13 @@ import com.altebex.customer.entity.HomeCateGoryItem
 import com.altebex.customer.entity.MarketItem
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.ui.search.SearchActivity
+import com.altebex.customer.ui.search.SearchResultActivity
 import com.altebex.customer.ui.shop.ShopDetailActivity
 import com.altebex.customer.ui.stall.RankActivity
 import com.altebex.customer.ui.stall.StallFilterActivity
 import com.altebex.customer.ui.stall.StallFragment
+import com.luck.picture.lib.PictureSelectorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,8 +28,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** Issue 9, stall tab: T1 list and top three, T2 filter, T3 ranking. */
+/** Issue 9, stall tab: T1 list and top three, T2 filter, T3 ranking, T4 search and picture search. */
 @RunWith(RobolectricTestRunner::class)
 class StallTabTest {
 
@@ -108,5 +115,25 @@ class StallTabTest {
         val rows = (list.adapter as com.altebex.customer.adapter.RankAdapter).data
         assertEquals(3, rows.size)
         assertEquals("(我的排名:${rows.indexOfFirst { it.id == 501L } + 1})", myRank.text.toString())
+    }
+
+    @Test
+    fun searchStallsAndSearchByPictureFromTheTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val tab = stallTab()
+        tab.findViewById<View>(R.id.llHeadSearch).performClick()
+        val search = started(SearchActivity::class.java)
+        search.findViewById<EditText>(R.id.etSearch).setText("阿梅")
+        search.findViewById<View>(R.id.tvSearch).performClick()
+        val result = shadowOf(search).nextStartedActivity
+        assertEquals(SearchResultActivity::class.java.name, result.component!!.className)
+        // the stalls' tab of the results
+        assertEquals(2, result.getIntExtra("type", 0))
+
+        // the camera: the picture picker opens at once
+        tab.findViewById<View>(R.id.ivHeadCamera).performClick()
+        val pictures = started(SearchActivity::class.java)
+        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(pictures).nextStartedActivity.component!!.className)
     }
 }

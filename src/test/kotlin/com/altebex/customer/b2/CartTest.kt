@@ -6,20 +6,27 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.altebex.customer.MainActivity
 import com.altebex.customer.R
 import com.altebex.customer.Backend
 import com.altebex.customer.Seed
+import com.altebex.customer.adapter.FindSameAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.entity.AddCardParam
 import com.altebex.customer.entity.OcartItemList
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.ui.car.CarFragment
+import com.altebex.customer.ui.goods.FindSameActivity
 import com.altebex.customer.ui.goods.PreOrderActivity
 import com.altebex.customer.ui.goods.ShoppingCarActivity
 import com.altebex.customer.utils.InjectorUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Cart jobs C1-C3, C7, C9 through ShoppingCarActivity (the goods detail's cart entry). */
+/** Cart jobs C1-C10 through ShoppingCarActivity (the goods detail's cart entry) and the cart tab. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val repo = InjectorUtil.getHomeRepository()
@@ -93,6 +100,79 @@ class CartTest {
         assertNotNull(dialog.window!!.decorView.text("蓝色"))
     }
 
+    @Test
+    fun moveTheSelectedItemToFavourites() {
+        val cart = openCart()
+        cart.text("法式碎花连衣裙")!!.row().findViewById<View>(R.id.ivSelect).performClick()
+        cart.findViewById<View>(R.id.tvEdit).performClick()
+        cart.findViewById<View>(R.id.tvCollection).performClick()
+        idleUntil { collected(1001) == 1 }
+        assertEquals(listOf(1, 0), listOf(collected(1001), collected(1005)))
+    }
+
+    @Test
+    fun clearTheInvalidItems() {
+        runBlocking { repo.shieldShop(502L) }
+        val cart = openCart()
+        cart.findViewById<View>(R.id.tvClearLost).performClick()
+        idleUntil { cart.text("失效商品1件") == null }
+        assertNull(cart.text("失效商品1件"))
+        idleUntil { runBlocking { repo.getCarGoods(1) }.data.expireList.isEmpty() }
+        assertTrue(runBlocking { repo.getCarGoods(1) }.data.expireList.isEmpty())
+        assertEquals(2, quantity(100101))
+    }
+
+    @Test
+    fun priceDropShowsOnlyTheItemsThatGotCheaper() {
+        // 新买家 put two T-shirts in the cart at ¥45 (now ¥39) before
+        loginAs(NEW_BUYER)
+        addToCart(501, 1001, 100101, 1)
+        val cart = openCart()
+        val lower = cart.findViewById<TextView>(R.id.tvLower)
+        lower.performClick()
+        idleUntil { cart.text("法式碎花连衣裙") == null }
+        assertNull(cart.text("法式碎花连衣裙"))
+        assertNotNull(cart.text("纯棉宽松短袖T恤"))
+        lower.performClick()
+        idleUntil { cart.text("法式碎花连衣裙") != null }
+        assertNotNull(cart.text("法式碎花连衣裙"))
+    }
+
+    @Test
+    fun similarGoodsOfAnInvalidItem() {
+        // the stall takes the dress off sale
+        loginAs(Seed.OWNER)
+        runBlocking { repo.updateSaleStatus("1001", 0) }
+        loginAs(Seed.BUYER)
+        val cart = openCart()
+        cart.text("找相似")!!.performClick()
+        val same = Robolectric.buildActivity(FindSameActivity::class.java, shadowOf(cart).nextStartedActivity).setup().get()
+        val list = same.findViewById<RecyclerView>(R.id.recyclerView).adapter as FindSameAdapter
+        idleUntil { list.data.isNotEmpty() }
+        assertNotNull(same.text("法式碎花连衣裙"))
+        assertTrue(list.data.none { it.id == 1001L })
+    }
+
+    @Test
+    fun goShoppingFromTheEmptyCart() {
+        loginAs(Seed.OWNER)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_car).performClick()
+        val tab = main.supportFragmentManager.fragments.first { it is CarFragment }.requireView()
+        idleUntil { tab.findViewById<View>(R.id.consVisitor).visibility == View.GONE }
+        tab.findViewById<View>(R.id.tvToHome).performClick()
+        assertEquals(R.id.navigation_home, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+        assertEquals(0, main.findViewById<ViewPager>(R.id.viewPager).currentItem)
+
+        // the cart screen of the goods detail closes instead
+        val cart = Robolectric.buildActivity(ShoppingCarActivity::class.java).setup().get()
+        idleUntil { cart.findViewById<View>(R.id.consVisitor).visibility == View.GONE }
+        cart.findViewById<View>(R.id.tvToHome).performClick()
+        assertTrue(cart.isFinishing)
+    }
+
+    private fun collected(goodsId: Long) = runBlocking { repo.getGoodDetail(goodsId) }.data.isCollected
+
     private fun openCart(): Activity {
         val cart = Robolectric.buildActivity(ShoppingCarActivity::class.java).setup().get()
         idleUntil { cart.findViewById<ExpandableListView>(R.id.expandableListView)?.expandableListAdapter?.groupCount ?: 0 > 0 }
@@ -107,6 +187,9 @@ class CartTest {
     private fun quantity(skuId: Long): Int = runBlocking { repo.getCarGoods(1) }.data.normalList
         .flatMap { it.cartGoodsInfoDTOList }.flatMap { it.ocartItemList }.firstOrNull { it.goodsSkuId == skuId }?.quantity ?: 0
 }
+
+/** 新买家 of the seed, whose cart holds a line from before a price drop. */
+private const val NEW_BUYER = "13700000003"
 
 /** The shown TextView whose text is [text], anywhere under this view. */
 internal fun View.text(text: String): TextView? = when {

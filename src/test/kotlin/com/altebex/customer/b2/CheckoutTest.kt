@@ -3,7 +3,9 @@ package com.altebex.customer.b2
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -19,9 +21,15 @@ import com.altebex.customer.entity.OrderParam
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.goods.AddressListActivity
+import com.altebex.customer.ui.goods.DeliverAddressActivity
 import com.altebex.customer.ui.goods.PreOrderActivity
 import com.altebex.customer.utils.InjectorUtil
 import com.altebex.customer.view.PayPsdInputView
+import com.altebex.customer.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import com.tencent.mm.opensdk.channel.a.a as WxChecksum
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** O1 (with M4 choosing the address) and O2 by balance and by Alipay, from the pre-order screen that C7 and G4 open. */
+/** O1 (with M4 choosing the address, M7 the shipper) and O2 by balance, Alipay and WeChat, from the pre-order screen that C7 and G4 open. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private val repo = InjectorUtil.getHomeRepository()
@@ -130,6 +138,46 @@ class CheckoutTest {
         assertFalse(order.isFinishing)
         assertEquals(1, orders().single().status)
         assertEquals(5000.0, runBlocking { repo.getBalance() }.data, 0.001)
+    }
+
+    @Test
+    fun wechatPaymentThatWechatDoesNotConfirmLeavesTheOrderUnpaid() {
+        val order = openPreOrder()
+        val pay = submit(order)
+        pay.findViewById<View>(R.id.llWechatPay).performClick()
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        // WeChat answers the app's entry screen: not paid
+        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, wechatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL)).setup().get()
+        assertTrue(entry.isFinishing)
+        assertEquals("已取消支付", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
+        idleUntil(1_000) { order.isFinishing }
+        assertFalse(pay.isShowing)
+        assertFalse(order.isFinishing)
+        assertEquals(1, orders().single().status)
+    }
+
+    @Test
+    fun shipperInfoIsSetFromThePreOrder() {
+        val order = openPreOrder()
+        order.findViewById<View>(R.id.llDeliver).performClick()
+        val shipper = Robolectric.buildActivity(DeliverAddressActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
+        shipper.findViewById<EditText>(R.id.etAutoAddress).setText("李四 13912345678 北京市海淀区中关村大街1号")
+        idleUntil { shipper.findViewById<EditText>(R.id.etName).text.toString() == "李四" }
+        shipper.findViewById<View>(R.id.tvSave).performClick()
+        idleUntil { shipper.isFinishing }
+        val me = runBlocking { repo.getCustomerDetail() }.data
+        assertEquals(listOf("李四", "13912345678", "北京市", "北京市", "海淀区", "中关村大街1号"),
+            listOf(me.deliveryName, me.deliveryPhone, me.deliveryProvince, me.deliveryCity, me.deliveryDistrict, me.deliveryAddress))
+    }
+
+    /** WeChat's answer [errCode] to a payment, handed to the app's entry screen as WeChat hands it. */
+    private fun wechatAnswer(errCode: Int): Intent {
+        val extras = Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }
+        val content = "weixin://pay"
+        return Intent(App.instance, WXPayEntryActivity::class.java).putExtras(extras)
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_PAY_BY_WX)
+            .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", 1).putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", WxChecksum.a(content, 1, "com.tencent.mm"))
     }
 
     /** The pre-order of two 法式碎花连衣裙 红色/S (¥89), as the cart or the goods detail opens it. */

@@ -102,6 +102,15 @@ public final class BackendServer {
         }
     }
 
+    /** The goods shares recorded so far, each as its JSON text (goodsId, platform, ...). */
+    public List<String> shares() {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            for (JsonObject x : store.shares) out.add(x.toString());
+            return out;
+        }
+    }
+
     /** Offers a version to clients whose version code is lower (updateType 1 = optional, 2 = forced). */
     public void setVersion(int versionCode, int updateType, String url) {
         synchronized (store) {

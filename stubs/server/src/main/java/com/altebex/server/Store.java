@@ -124,6 +124,13 @@ final class Store {
             a.addProperty("id", nextId());
             addresses.add(a);
         }
+        // cart lines added earlier, at the price of that day
+        for (JsonObject c : list("cart")) {
+            JsonObject sku = skus.get(l(c, "skuId"));
+            cart.add(o("id", nextId(), "customerId", l(c, "customerId"), "cityId", cityOfShop(shop(l(sku, "shopId"))), "shopId", l(sku, "shopId"),
+                    "goodsId", l(sku, "goodsId"), "skuId", l(sku, "id"), "addPrice", d(c, "addPrice"), "quantity", i(c, "quantity"),
+                    "_t", started - l(c, "daysAgo") * DAY));
+        }
         for (JsonObject s : list("syncShops")) addSyncShop(l(s, "customerId"), s(s, "shopName"), s(s, "username"), s(s, "userType"), s(s, "authCode"), i(s, "days"));
         for (JsonObject m : list("messages")) message(l(m, "customerId"), i(m, "msgType"), s(m, "title"), s(m, "content"), null);
         for (JsonObject t : list("trades")) {
