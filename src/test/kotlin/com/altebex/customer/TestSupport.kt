@@ -77,6 +77,16 @@ object Backend {
     /** The last SMS code that the stand-in sent to [phone]. */
     fun smsCode(phone: String): String =
         server!!.outbox().readLines().last { it.startsWith("$phone ") }.substringAfter(' ').trim()
+
+    private fun sent(phone: String) = server!!.outbox().takeIf { it.exists() }?.readLines()?.count { it.startsWith("$phone ") } ?: 0
+
+    /** The SMS code that [action] makes the stand-in send to [phone] (not one sent before it). */
+    fun codeAfter(phone: String, action: () -> Unit): String {
+        val before = sent(phone)
+        action()
+        check(idleUntil { sent(phone) > before }) { "no SMS code sent to $phone" }
+        return smsCode(phone)
+    }
 }
 
 /** Seeded accounts of stubs/server/src/main/resources/seed.json. */

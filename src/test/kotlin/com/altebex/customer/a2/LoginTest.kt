@@ -28,7 +28,6 @@ import com.altebex.customer.ui.login.ui.main.PswLoginFragment
 import com.altebex.customer.ui.mine.SettingActivity
 import com.altebex.customer.ui.web.WebActivity
 import com.altebex.customer.utils.InjectorUtil
-import com.altebex.server.BackendServer
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -50,11 +49,9 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    private lateinit var server: BackendServer
-
     @Before
     fun setUp() {
-        server = Backend.fresh()
+        Backend.fresh()
     }
 
     private inline fun <reified A : Activity> start(intent: Intent? = null): A =
@@ -78,7 +75,7 @@ class LoginTest {
         type(R.id.etAccount, phone)
         assertTrue(findViewById<View>(R.id.tvNext).isEnabled)
         if (agree) click(R.id.ivAgree)
-        val code = codeAfter(phone) {
+        val code = Backend.codeAfter(phone) {
             click(R.id.tvNext)
             if (promoterId != null) {
                 assertTrue(idleUntil { shows(PromoterFragment::class.java) })
@@ -88,16 +85,6 @@ class LoginTest {
         }
         assertTrue(shows(CodeLoginFragment::class.java))
         type(R.id.etCode, code)
-    }
-
-    private fun sent(phone: String) = server.outbox().takeIf { it.exists() }?.readLines()?.count { it.startsWith("$phone ") } ?: 0
-
-    /** The SMS code that [action] makes the stand-in send to [phone]. */
-    private fun codeAfter(phone: String, action: () -> Unit): String {
-        val before = sent(phone)
-        action()
-        assertTrue(idleUntil { sent(phone) > before })
-        return Backend.smsCode(phone)
     }
 
     /** The app shows its toasts through utilcode's ToastUtils, which puts the text in a view of its own. */
@@ -119,7 +106,7 @@ class LoginTest {
         assertFalse(tvTime.isClickable)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(tvTime.isClickable)
-        login.type(R.id.etCode, codeAfter(Seed.BUYER) { login.click(R.id.tvTime) })
+        login.type(R.id.etCode, Backend.codeAfter(Seed.BUYER) { login.click(R.id.tvTime) })
         login.click(R.id.tvCheck)
         assertTrue(idleUntil { SPUtils.getInstance().getString("token").isNotEmpty() })
         assertEquals(Seed.BUYER, SPUtils.getInstance().getString("phone"))
@@ -198,7 +185,7 @@ class LoginTest {
         login.click(R.id.tvForget)
         val forget = start<ForgetPswActivity>(login.next())
         forget.type(R.id.etPhone, Seed.BUYER)
-        forget.type(R.id.etCode, codeAfter(Seed.BUYER) { forget.click(R.id.tvGetCode) })
+        forget.type(R.id.etCode, Backend.codeAfter(Seed.BUYER) { forget.click(R.id.tvGetCode) })
         forget.type(R.id.etNewCode, "newpass1")
         forget.type(R.id.etNewCode2, "newpass9")
         forget.click(R.id.tvReset)
@@ -217,7 +204,7 @@ class LoginTest {
         setting.clickText("修改密码")
         val reset = start<ResetPswActivity>(setting.next())
         assertEquals(Seed.BUYER, reset.findViewById<TextView>(R.id.tvPhone).text.toString())
-        reset.type(R.id.etCode, codeAfter(Seed.BUYER) { reset.click(R.id.tvGetCode) })
+        reset.type(R.id.etCode, Backend.codeAfter(Seed.BUYER) { reset.click(R.id.tvGetCode) })
         reset.type(R.id.etNewCode, "newpass2")
         reset.type(R.id.etNewCode2, "newpass2")
         reset.click(R.id.tvReset)
@@ -233,12 +220,12 @@ class LoginTest {
         setting.clickText("修改手机号")
         val check = start<CheckPhoneActivity>(setting.next())
         assertEquals(Seed.BUYER, check.findViewById<TextView>(R.id.etNewPhone).text.toString())
-        check.type(R.id.etCode, codeAfter(Seed.BUYER) { check.click(R.id.tvGetCode) })
+        check.type(R.id.etCode, Backend.codeAfter(Seed.BUYER) { check.click(R.id.tvGetCode) })
         check.click(R.id.tvReset)
         assertTrue(idleUntil { shadowOf(check).peekNextStartedActivity() != null })
         val reset = start<ResetPhoneActivity>(check.next())
         reset.type(R.id.etNewPhone, "13700000098")
-        reset.type(R.id.etCode, codeAfter("13700000098") { reset.click(R.id.tvGetCode) })
+        reset.type(R.id.etCode, Backend.codeAfter("13700000098") { reset.click(R.id.tvGetCode) })
         reset.click(R.id.tvReset)
         assertTrue(idleUntil { reset.isFinishing })
         assertEquals(LoginActivity::class.java.name, reset.next()?.component?.className)

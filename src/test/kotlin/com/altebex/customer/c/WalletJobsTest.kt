@@ -116,9 +116,8 @@ class WalletJobsTest {
         shadowOf(bind).receiveResult(toCard, shadowOf(card).resultCode, shadowOf(card).resultIntent)
         assertEquals("$bank(6217000011112222)", text(bind, R.id.tvBankCard))
 
-        bind.findViewById<View>(R.id.tvGetCode).performClick()
-        assertTrue(idleUntil { runCatching { Backend.smsCode(Seed.BUYER) }.isSuccess })
-        bind.findViewById<EditText>(R.id.etMsg).setText(Backend.smsCode(Seed.BUYER))
+        val code = Backend.codeAfter(Seed.BUYER) { bind.findViewById<View>(R.id.tvGetCode).performClick() }
+        bind.findViewById<EditText>(R.id.etMsg).setText(code)
         tap(bind.window.decorView, "确认绑定")
         assertTrue(idleUntil { bind.isFinishing })
         val account = runBlocking { repo.getAccountInfo() }.data
@@ -134,9 +133,8 @@ class WalletJobsTest {
         val cashOut = next(wallet, CashOutActivity::class.java)
         cashOut.findViewById<View>(R.id.ll_payPassWord).performClick()
         val psw = next(cashOut, SetPayPswActivity::class.java)
-        psw.findViewById<View>(R.id.tvGetCode).performClick()
-        assertTrue(idleUntil { runCatching { Backend.smsCode(Seed.BUYER) }.isSuccess })
-        psw.findViewById<EditText>(R.id.etMsg).setText(Backend.smsCode(Seed.BUYER))
+        val code = Backend.codeAfter(Seed.BUYER) { psw.findViewById<View>(R.id.tvGetCode).performClick() }
+        psw.findViewById<EditText>(R.id.etMsg).setText(code)
         psw.findViewById<EditText>(R.id.etPsw).setText("246810")
         psw.findViewById<EditText>(R.id.etPswAgain).setText("246810")
         psw.findViewById<View>(R.id.tvConfirm).performClick()
