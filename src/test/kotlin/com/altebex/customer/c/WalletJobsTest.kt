@@ -16,12 +16,11 @@ import com.altebex.customer.ui.mine.BindAlipayActivity
 import com.altebex.customer.ui.mine.BindCardActivity
 import com.altebex.customer.ui.mine.CashOutActivity
 import com.altebex.customer.ui.mine.CashOutDetailActivity
-import com.altebex.customer.ui.mine.SetPayPswActivity
-import com.altebex.customer.ui.mine.TransactionRecordActivity
 import com.altebex.customer.ui.mine.EditCardActivity
 import com.altebex.customer.ui.mine.RechargeActivity
+import com.altebex.customer.ui.mine.SetPayPswActivity
+import com.altebex.customer.ui.mine.TransactionRecordActivity
 import com.altebex.customer.utils.InjectorUtil
-import com.altebex.server.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,20 +37,10 @@ import org.robolectric.shadows.ShadowToast
 class WalletJobsTest {
     private val repo get() = InjectorUtil.getHomeRepository()
 
-    private lateinit var server: BackendServer
-
     @Before
     fun setUp() {
-        server = Backend.fresh()
+        Backend.fresh()
         loginAs(Seed.BUYER)
-    }
-
-    /** Taps [getCode] and returns the SMS code once the stand-in has sent a new one. */
-    private fun newSmsCode(getCode: View): String {
-        val sent = server.outbox().readLines().size
-        getCode.performClick()
-        assertTrue(idleUntil { server.outbox().readLines().size > sent })
-        return Backend.smsCode(Seed.BUYER)
     }
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
@@ -130,7 +119,8 @@ class WalletJobsTest {
         shadowOf(bind).receiveResult(toCard, shadowOf(card).resultCode, shadowOf(card).resultIntent)
         assertEquals("$bank(6217000011112222)", text(bind, R.id.tvBankCard))
 
-        bind.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(bind.findViewById(R.id.tvGetCode)))
+        val code = Backend.codeAfter(Seed.BUYER) { bind.findViewById<View>(R.id.tvGetCode).performClick() }
+        bind.findViewById<EditText>(R.id.etMsg).setText(code)
         tap(bind.window.decorView, "确认绑定")
         assertTrue(idleUntil { bind.isFinishing })
         val account = runBlocking { repo.getAccountInfo() }.data
@@ -146,7 +136,8 @@ class WalletJobsTest {
         val cashOut = next(wallet, CashOutActivity::class.java)
         cashOut.findViewById<View>(R.id.ll_payPassWord).performClick()
         val psw = next(cashOut, SetPayPswActivity::class.java)
-        psw.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(psw.findViewById(R.id.tvGetCode)))
+        val code = Backend.codeAfter(Seed.BUYER) { psw.findViewById<View>(R.id.tvGetCode).performClick() }
+        psw.findViewById<EditText>(R.id.etMsg).setText(code)
         psw.findViewById<EditText>(R.id.etPsw).setText("246810")
         psw.findViewById<EditText>(R.id.etPswAgain).setText("246810")
         psw.findViewById<View>(R.id.tvConfirm).performClick()
@@ -174,7 +165,8 @@ class WalletJobsTest {
         latestWindow(edit).findViewById<RecyclerView>(R.id.rv).click(1)
         val bank = text(edit, R.id.tvBankName)
         edit.findViewById<EditText>(R.id.etBankNo).setText("6222000033334444")
-        edit.findViewById<EditText>(R.id.etMsg).setText(newSmsCode(edit.findViewById(R.id.tvGetCode)))
+        val code = Backend.codeAfter(Seed.BUYER) { edit.findViewById<View>(R.id.tvGetCode).performClick() }
+        edit.findViewById<EditText>(R.id.etMsg).setText(code)
         edit.findViewById<View>(R.id.tvAddCard).performClick()
         assertTrue(idleUntil { edit.isFinishing })
         val account = runBlocking { repo.getAccountInfo() }.data
