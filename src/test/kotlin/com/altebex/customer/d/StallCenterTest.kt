@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.ui.stallCenter.GoodInfoActivity
+import com.altebex.customer.ui.order.ShopOrderDetailActivity
 import com.altebex.customer.ui.stallCenter.GoodReturnManagerActivity
 import com.altebex.customer.ui.stallCenter.ShopOrderActivity
 import com.altebex.customer.ui.stallCenter.ui.main.SaleGoodsFragment
@@ -157,12 +158,7 @@ class StallCenterTest {
     /** Z9: a buyer's return request is refused with a reason, which reaches the buyer's order. */
     @Test
     fun returnRequestRefusedWithReason() {
-        val (orderId, itemId) = paidOrder()
-        loginAs(Seed.OWNER)
-        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":1}]}""")
-        loginAs(Seed.BUYER)
-        api("order/returnBack", """{"list":[{"orderId":$orderId,"orderItemId":$itemId,"number":1,"refundReason":"尺码不合适"}]}""")
-        loginAs(Seed.OWNER)
+        val (orderId, itemId) = returnRequested()
         val returns = tap(openStallCenter(), R.id.ivReturnManager, GoodReturnManagerActivity::class.java)
         val list = returns.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.childCount == 1 }
@@ -175,6 +171,32 @@ class StallCenterTest {
         loginAs(Seed.BUYER)
         val item = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject
         assertEquals("已过退货期", item["returnRemark"].asString)
+    }
+
+    /** A buyer's paid order of D1001, got ready by the stall, whose return the buyer asks for; the stall owner is logged in. */
+    private fun returnRequested(): Pair<Long, Long> {
+        val (orderId, itemId) = paidOrder()
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[{"id":$itemId,"orderId":$orderId,"preparedNum":1}]}""")
+        loginAs(Seed.BUYER)
+        api("order/returnBack", """{"list":[{"orderId":$orderId,"orderItemId":$itemId,"number":1,"refundReason":"尺码不合适"}]}""")
+        loginAs(Seed.OWNER)
+        return orderId to itemId
+    }
+
+    /** O12: the stall-side return detail (nothing in the app starts it, so started directly) shows the return and accepts it. */
+    @Test
+    fun stallSideReturnDetailAcceptsTheReturn() {
+        val (orderId, itemId) = returnRequested()
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShopOrderDetailActivity::class.java)
+            .putExtra("orderId", orderId).putExtra("itemIds", "$itemId").putExtra("orderStatus", 2)
+        val detail = start(ShopOrderDetailActivity::class.java, intent)
+        assertEquals("退货中", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
+        val goods = detail.findViewById<ExpandableListView>(R.id.expandableListView)
+        assertTrue(idleUntil { goods.expandableListAdapter.groupCount == 1 })
+        detail.findViewById<View>(R.id.tvRecieve).performClick()
+        assertTrue(idleUntil { detail.isFinishing })
+        assertEquals("退货成功", ShadowToast.getTextOfLatestToast())
     }
 
     /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */
