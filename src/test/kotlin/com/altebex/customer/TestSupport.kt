@@ -109,6 +109,13 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
     return done()
 }
 
+/** Runs the main looper until no request of the app is on its way and the answers that came are delivered. */
+fun idleUntilAnswered(): Boolean {
+    val retrofit = com.altebex.customer.network.RetrofitClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }
+    val calls = ((retrofit.get(null) as retrofit2.Retrofit).callFactory() as okhttp3.OkHttpClient).dispatcher
+    return idleUntil { calls.runningCallsCount() == 0 }
+}
+
 /** Logs in by SMS code through the app's repository and stores the token as LoginViewModel does. */
 fun loginAs(phone: String) {
     val repository = InjectorUtil.getHomeRepository()

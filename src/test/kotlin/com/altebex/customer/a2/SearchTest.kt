@@ -18,6 +18,7 @@ import com.altebex.customer.adapter.SearchStoreAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.entity.SearchHistoryParam
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.search.SearchActivity
 import com.altebex.customer.ui.search.SearchImgActivity
@@ -147,6 +148,8 @@ class SearchTest {
         val search = start<SearchActivity>()
         val history = search.list(R.id.rvHistory).adapter as SearchHistoryAdapter
         assertTrue(idleUntil { history.data == listOf("连衣裙") })
+        // the screen asks for the history twice (loadData and onResume): both answers are in before it is cleared
+        assertTrue(idleUntilAnswered())
         assertEquals(View.VISIBLE, search.findViewById<View>(R.id.ivDeleteHistory).visibility)
         search.click(R.id.ivDeleteHistory)
         assertTrue(idleUntil { history.data.isEmpty() })
