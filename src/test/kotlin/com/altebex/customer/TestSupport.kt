@@ -109,11 +109,15 @@ fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
     return done()
 }
 
-/** Runs the main looper until no request of the app is on its way and the answers that came are delivered. */
+/**
+ * Runs the main looper until no request of the app has been on its way for a few turns of the looper, so that the
+ * answers that came are delivered and the requests that they lead to are answered as well.
+ */
 fun idleUntilAnswered(): Boolean {
     val retrofit = com.altebex.customer.network.RetrofitClient::class.java.getDeclaredField("retrofit").apply { isAccessible = true }
     val calls = ((retrofit.get(null) as retrofit2.Retrofit).callFactory() as okhttp3.OkHttpClient).dispatcher
-    return idleUntil { calls.runningCallsCount() == 0 }
+    var quiet = 0
+    return idleUntil { if (calls.runningCallsCount() == 0) ++quiet >= 5 else false.also { quiet = 0 } }
 }
 
 /** Logs in by SMS code through the app's repository and stores the token as LoginViewModel does. */

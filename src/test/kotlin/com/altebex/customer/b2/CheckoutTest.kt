@@ -19,6 +19,7 @@ import com.altebex.customer.entity.InnerItemList
 import com.altebex.customer.entity.OrderItem
 import com.altebex.customer.entity.OrderParam
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.goods.AddressListActivity
 import com.altebex.customer.ui.goods.DeliverAddressActivity
@@ -187,6 +188,8 @@ class CheckoutTest {
             .putExtra("preorder", goods as Serializable).putExtra("price", 178.0).putExtra("count", 2)
         val order = Robolectric.buildActivity(PreOrderActivity::class.java, intent).setup().get()
         idleUntil { order.text("体育西路100号") != null && order.findViewById<TextView>(R.id.tvExpressPrice).text.isNotEmpty() }
+        // and the rest of what the screen asked for at start (the services whose fees the total counts)
+        idleUntilAnswered()
         return order
     }
 
