@@ -7,9 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import com.altebex.customer.databinding.ItemRankBinding
@@ -38,9 +35,6 @@ class CoreTest {
         val binding = DataBindingUtil.inflate<ItemRankBinding>(LayoutInflater.from(context), R.layout.item_rank, null, false)
         binding.shop = Gson().fromJson("""{"shopName":"阿梅女装","shopAddress":"一楼A01","shopPic":"","totalSales":12,"upNewNum":3}""", Shop::class.java)
         binding.executePendingBindings()
-        assertEquals(listOf("阿梅女装", "一楼A01", "销量:12  上新:3"), texts(binding.root))
+        assertEquals(listOf("阿梅女装", "一楼A01", "销量:12  上新:3"), texts(binding.root).filter { it.isNotEmpty() })
     }
-
-    private fun texts(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
 }

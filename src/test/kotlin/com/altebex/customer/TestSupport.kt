@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.altebex.customer.utils.InjectorUtil
@@ -129,4 +130,34 @@ fun loginAs(phone: String) {
     }.data
     SPUtils.getInstance().put("token", token)
     SPUtils.getInstance().put("phone", phone)
+}
+
+/** Activities that the running test started; [closeAll] destroys them, so their fragments leave EventBus. */
+private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+/** Builds and resumes [type] with [intent], to be destroyed by [closeAll]. */
+fun <T : Activity> start(type: Class<T>, intent: android.content.Intent? = null): T =
+    org.robolectric.Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
+
+/** Destroys the activities that this test started (their late answers would reach the next test). */
+fun closeAll() {
+    started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+    started.clear()
+}
+
+/** The first view under [root] that is a TextView showing [text]. */
+fun withText(root: View, text: String): View {
+    if (root is android.widget.TextView && root.text.toString() == text) return root
+    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) {
+        val found = runCatching { withText(root.getChildAt(i), text) }.getOrNull()
+        if (found != null) return found
+    }
+    throw AssertionError("no view shows $text")
+}
+
+/** The texts of the TextViews under [view], in layout order. */
+fun texts(view: View): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString())
+    is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

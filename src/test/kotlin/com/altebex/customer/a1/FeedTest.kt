@@ -26,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
 
 /** The "发现" screens that nothing in the app starts, hosted directly. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +37,7 @@ class FeedTest {
     fun close() = closeAll()
 
     private fun host(fragment: Fragment): AppCompatActivity {
-        val activity = open(AppCompatActivity::class.java)
+        val activity = start(AppCompatActivity::class.java)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return activity
     }

@@ -54,6 +54,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -100,7 +102,7 @@ class HomeTest {
 
         home(main).findViewById<View>(R.id.llAddr).performClick()
         val pick = shadowOf(main).nextStartedActivityForResult
-        val select = open(SelectCityActivity::class.java, pick.intent)
+        val select = start(SelectCityActivity::class.java, pick.intent)
         val cities = select.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { cities.adapter!!.itemCount == 2 })
         cities.clickItem(1)
@@ -160,7 +162,7 @@ class HomeTest {
         assertEquals(listOf(FollowNewArrivalActivity::class.java.name, TodayNewArrivalActivity::class.java.name,
             GoodCategoryActivity::class.java.name, ShopHelperActivity::class.java.name), screens.map { it.first })
         // 今日上新 lists today's goods of the city
-        val today = open(TodayNewArrivalActivity::class.java, screens[1].second)
+        val today = start(TodayNewArrivalActivity::class.java, screens[1].second)
         val list = today.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { list.adapter!!.itemCount == 4 })
     }
@@ -169,7 +171,7 @@ class HomeTest {
     fun todayNewArrivalsFallBackToSevenDayHot() {
         Backend.fresh()
         App.cityId = 2
-        val today = open(TodayNewArrivalActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/todayNewArrival")))
+        val today = start(TodayNewArrivalActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/todayNewArrival")))
         val adapter = today.findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.isNotEmpty() })
         assertEquals(listOf("杭派针织连衣裙"), adapter.data.map { (it as ArrivalGood).title })
@@ -185,7 +187,7 @@ class HomeTest {
         assertTrue(idleUntil { diamond.adapter?.count == 1 && !App.isFollowEmpty })
         val grid = diamond.getChildAt(0).findViewById<GridView>(R.id.gridView)
         grid.adapter.getView(0, null, grid).performClick()
-        val follow = open(FollowNewArrivalActivity::class.java, started(main))
+        val follow = start(FollowNewArrivalActivity::class.java, started(main))
         val adapter = follow.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.isNotEmpty() })
         assertEquals(listOf("商务修身长袖衬衫", "休闲直筒牛仔裤", "亚麻短袖衬衫"), adapter.data.map { (it as FollowNewArrivalItem).goodsName })
@@ -195,7 +197,7 @@ class HomeTest {
     fun goodsByCategorySortByPrice() {
         Backend.fresh()
         App.cityId = 1
-        val category = open(GoodCategoryActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/goodCategory")))
+        val category = start(GoodCategoryActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/goodCategory")))
         val adapter = category.findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.size == 9 })
         category.findViewById<View>(R.id.tagPrice).performClick()
@@ -261,7 +263,7 @@ class HomeTest {
         val main = launchMain()
         home(main).findViewById<View>(R.id.ivQRcode).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
-        val capture = open(MyCaptureActivity::class.java, scan.intent)
+        val capture = start(MyCaptureActivity::class.java, scan.intent)
         capture.findViewById<EditText>(R.id.etCode).setText(backend.baseUrl() + "app/shareGoods.html?id=1005")
         capture.findViewById<View>(R.id.tvConfirm).performClick()
         assertTrue(capture.isFinishing)

@@ -32,6 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
+import com.altebex.customer.texts
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -44,7 +47,7 @@ class StartTest {
     @Test
     fun acceptingConsentStoresItAndAsksForTheAd() {
         Backend.fresh()
-        val splash = open(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         clickDialog(R.id.tvSure)
         assertTrue(SPUtils.getInstance().getBoolean("isAgree", false))
@@ -54,7 +57,7 @@ class StartTest {
     @Test
     fun refusingTwiceThenAcceptingComesBackToConsent() {
         Backend.fresh()
-        val splash = open(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         val first = ShadowDialog.getLatestDialog()
         clickDialog(R.id.tvCancel)
         val second = ShadowDialog.getLatestDialog()
@@ -67,10 +70,10 @@ class StartTest {
         first.findViewById<TextView>(R.id.tvSure).performClick()
         assertTrue(SPUtils.getInstance().getBoolean("isAgree", false))
         // refusing all three closes the app
-        val again = open(SplashActivity::class.java)
+        val again = start(SplashActivity::class.java)
         assertFalse(again.isFinishing)
         SPUtils.getInstance().remove("isAgree")
-        val closing = open(SplashActivity::class.java)
+        val closing = start(SplashActivity::class.java)
         repeat(3) { clickDialog(R.id.tvCancel) }
         assertTrue(closing.isFinishing)
         assertFalse(splash.isFinishing)
@@ -80,7 +83,7 @@ class StartTest {
     fun startAdCountsDownOpensItsTargetAndIsSkipped() {
         Backend.fresh()
         SPUtils.getInstance().put("isAgree", true)
-        val splash = open(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         val jump = splash.findViewById<TextView>(R.id.tvJump)
         assertTrue(idleUntil { jump.text.startsWith("跳过广告 ") })
         splash.findViewById<View>(R.id.ivAd).performClick()
@@ -153,7 +156,7 @@ class StartTest {
     @Test
     fun guideStartedDirectlyPagesToItsStartButton() {
         Backend.fresh()
-        val guide = open(GuideActivity::class.java)
+        val guide = start(GuideActivity::class.java)
         val start = guide.findViewById<View>(R.id.btn_start)
         val pages = guide.findViewById<ViewGroup>(R.id.viewpager).getChildAt(0) as ViewPager2
         assertEquals(3, pages.adapter!!.itemCount)

@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
 
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
@@ -45,7 +47,7 @@ class WebTest {
     @Test
     fun relativeWebLinkLoadsOnBaseApiAndTaobaoAuthFinishReportsTheShop() {
         val backend = Backend.fresh()
-        val web = open(WebActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/web?url=app/syncAuth.html")))
+        val web = start(WebActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("customer://app/web?url=app/syncAuth.html")))
         val view = web.findViewById<WebView>(R.id.webView)
         assertEquals(backend.baseUrl() + "app/syncAuth.html", shadowOf(view).lastLoadedUrl)
 
@@ -59,7 +61,7 @@ class WebTest {
     @Test
     fun agreementsOpenFromTheConsentDialog() {
         Backend.fresh()
-        val splash = open(SplashActivity::class.java)
+        val splash = start(SplashActivity::class.java)
         val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvContent)
         val links = (content.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
         val urls = links.map {
@@ -67,7 +69,7 @@ class WebTest {
             shadowOf(splash).nextStartedActivity.getStringExtra("url")
         }
         assertEquals(listOf(Constant.USER_AGREEMENT, Constant.PRIVACY_AGREEMENT), urls)
-        val web = open(WebActivity::class.java, Intent(splash, WebActivity::class.java).putExtra("url", urls[1]))
+        val web = start(WebActivity::class.java, Intent(splash, WebActivity::class.java).putExtra("url", urls[1]))
         assertEquals(Constant.PRIVACY_AGREEMENT, shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
 
@@ -76,12 +78,12 @@ class WebTest {
         val backend = Backend.fresh()
         val context = RuntimeEnvironment.getApplication()
         BigImgActivity.intentFor(context, backend.baseUrl() + "img/banner/1.png")
-        val big = open(BigImgActivity::class.java, shadowOf(context).nextStartedActivity)
+        val big = start(BigImgActivity::class.java, shadowOf(context).nextStartedActivity)
         val photo = big.findViewById<PhotoView>(R.id.photoView)
         assertTrue(idleUntil { photo.drawable != null })
 
         BigImgViewpagerActivity.intentFor(context, arrayListOf("img/banner/1.png", "img/banner/2.png"), 1)
-        val pages = open(BigImgViewpagerActivity::class.java, shadowOf(context).nextStartedActivity)
+        val pages = start(BigImgViewpagerActivity::class.java, shadowOf(context).nextStartedActivity)
         val pager = pages.findViewById<ViewPager>(R.id.photoView)
         assertEquals(2, pager.adapter!!.count)
         assertEquals(1, pager.currentItem)

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.altebex.customer.withText
 
 /** Orders of the logged-in buyer, made and moved on through the app's repository (goods 1001 of stall 501, 89 each). */
 object Orders {
@@ -72,16 +73,9 @@ fun RecyclerView.click(pos: Int, childId: Int? = null) {
 fun latestWindow(activity: Activity): View =
     org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views.last()
 
-/** The first view under [root] showing exactly [text]. */
-fun byText(root: View, text: String): View {
-    if (root is android.widget.TextView && root.text.toString() == text) return root
-    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) runCatching { return byText(root.getChildAt(i), text) }
-    error("no view shows $text")
-}
-
 /** Taps the text [text] under [root]: the click goes to the text or the nearest clickable view around it. */
 fun tap(root: View, text: String) {
-    var v = byText(root, text)
+    var v = withText(root, text)
     while (!v.isClickable && v.parent is View) v = v.parent as View
     v.performClick()
 }

@@ -11,6 +11,7 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.start
 import com.altebex.customer.network.RetrofitClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
@@ -20,25 +21,11 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Url
-
-/** Activities the tests of this area started; [closeAll] destroys them, so their fragments leave EventBus. */
-private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
-
-/** Builds and resumes [type] with [intent], to be destroyed by [closeAll]. */
-fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
-
-/** Destroys the activities that this test started (their late answers would reach the next test). */
-fun closeAll() {
-    started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
-    started.clear()
-}
 
 /** Calls of the backend stand-in through the app's signed client, for state that other areas' screens make. */
 private interface Raw {
@@ -102,16 +89,6 @@ fun paidOrder(quantity: Int = 1): Pair<Long, Long> {
     api("pay/payByAccount", """{"orderNo":"$orderId","payPassword":"${com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(Seed.BUYER_PAY_PASSWORD)}"}""")
     val itemId = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject["id"].asLong
     return orderId to itemId
-}
-
-/** The first view under [root] that is a TextView showing [text]. */
-fun withText(root: View, text: String): View {
-    if (root is TextView && root.text.toString() == text) return root
-    if (root is android.view.ViewGroup) for (i in 0 until root.childCount) {
-        val found = runCatching { withText(root.getChildAt(i), text) }.getOrNull()
-        if (found != null) return found
-    }
-    throw AssertionError("no view shows $text")
 }
 
 /** The first view of [type] under [root] that [accept]s. */

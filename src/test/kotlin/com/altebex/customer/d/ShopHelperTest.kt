@@ -37,6 +37,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import com.altebex.customer.withText
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
 
 /** Issue 16: the shop helper, logged in as the seeded buyer with a bound Taobao shop. */
 @RunWith(RobolectricTestRunner::class)

@@ -48,6 +48,9 @@ import com.altebex.customer.ui.stallCenter.StallDataActivity
 import com.altebex.customer.ui.stallCenter.UpLoadGoodsActivity
 import com.altebex.customer.ui.stallCenter.VisitorHistoryActivity
 import org.robolectric.Shadows.shadowOf
+import com.altebex.customer.withText
+import com.altebex.customer.closeAll
+import com.altebex.customer.start
 
 /** Issue 15: the stall centre, logged in as the seeded stall owner (stall 501). */
 @RunWith(RobolectricTestRunner::class)
