@@ -48,7 +48,7 @@ class StartApp {
         ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.findViewById<View>(R.id.ivClose)?.performClick() }
         // the first-use guides: tap through their pages
         while (true) (guide(main) ?: break).performClick()
-        idleUntil(3000) { false }
+        idleUntilAnswered()
 
         println("resumed activity: ${main.javaClass.name}")
         println("visible texts: " + texts(main.window.decorView).joinToString(" | "))

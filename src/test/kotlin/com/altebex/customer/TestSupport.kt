@@ -98,16 +98,22 @@ object Seed {
     const val BUYER_PAY_PASSWORD = "123456"
 }
 
-/** Runs the paused main looper until [done] holds or [timeoutMs] passes; answers come from other threads. */
+/**
+ * Runs the paused main looper until [done] holds; answers come from other threads. Fails the test here when [done]
+ * still does not hold after [timeoutMs], so a wait in vain shows at the wait and not at a later read.
+ */
 fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
     val deadline = System.currentTimeMillis() + timeoutMs
     val main = shadowOf(Looper.getMainLooper())
-    while (!done() && System.currentTimeMillis() < deadline) {
+    var held = done()
+    while (!held && System.currentTimeMillis() < deadline) {
         main.idle()
         Thread.sleep(10)
+        held = done()
     }
     main.idle()
-    return done()
+    if (!held && !done()) throw AssertionError("waited ${timeoutMs}ms in vain")
+    return true
 }
 
 /**
@@ -119,6 +125,15 @@ fun idleUntilAnswered(): Boolean {
     val calls = ((retrofit.get(null) as retrofit2.Retrofit).callFactory() as okhttp3.OkHttpClient).dispatcher
     var quiet = 0
     return idleUntil { if (calls.runningCallsCount() == 0) ++quiet >= 5 else false.also { quiet = 0 } }
+}
+
+/**
+ * Runs the main looper until Alipay has answered [payments] payments of the app (PayUtils logs each answer under "msp"
+ * before it hands it to the main thread) and the app has handled them.
+ */
+fun alipayAnswered(payments: Int = 1): Boolean {
+    idleUntil { org.robolectric.shadows.ShadowLog.getLogsForTag("msp").count { "resultStatus" in it.msg } >= payments }
+    return idleUntilAnswered()
 }
 
 /** Logs in by SMS code through the app's repository and stores the token as LoginViewModel does. */

@@ -124,8 +124,8 @@ class HomeTest {
         val diamond = view.findViewById<ViewPager>(R.id.viewPager)
         val sections = view.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(idleUntil { banner.adapter?.realCount == 3 && diamond.adapter?.count == 1 && sections.adapter!!.itemCount == 3 })
-        assertEquals(backend.baseUrl(), App.ossPath)
-        assertEquals(2, App.serviceQQ!!.size)
+        // the picture host and the service QQs come with the version answer
+        assertTrue(idleUntil { App.ossPath == backend.baseUrl() && App.serviceQQ?.size == 2 })
 
         App.serviceQQ = null
         App.ossPath = ""

@@ -190,7 +190,8 @@ class GoodsDetailTest {
         val upload = started(UploadTaobaoActivity::class.java)
         val skus = upload.findViewById<RecyclerView>(R.id.rvSizeColor)
         idleUntil { skus.adapter!!.itemCount == 6 }
-        assertEquals("当前淘宝账号：tb_wang", upload.findViewById<TextView>(R.id.authName).text.toString())
+        // the authorised shop comes with its own answer
+        assertTrue(idleUntil { upload.findViewById<TextView>(R.id.authName).text.toString() == "当前淘宝账号：tb_wang" })
         // every size still has no stock: nothing is published
         upload.findViewById<View>(R.id.tvPulish).performClick()
         assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast())

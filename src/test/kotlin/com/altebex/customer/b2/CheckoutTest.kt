@@ -18,6 +18,7 @@ import com.altebex.customer.entity.GoodsParam
 import com.altebex.customer.entity.InnerItemList
 import com.altebex.customer.entity.OrderItem
 import com.altebex.customer.entity.OrderParam
+import com.altebex.customer.alipayAnswered
 import com.altebex.customer.idleUntil
 import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
@@ -134,7 +135,7 @@ class CheckoutTest {
         val pay = submit(order)
         // Alipay is the preselected way
         pay.findViewById<View>(R.id.tvPay).performClick()
-        idleUntil(3_000) { order.isFinishing }
+        assertTrue(alipayAnswered())
         assertFalse(pay.isShowing)
         assertFalse(order.isFinishing)
         assertEquals(1, orders().single().status)
@@ -151,7 +152,7 @@ class CheckoutTest {
         val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, wechatAnswer(BaseResp.ErrCode.ERR_USER_CANCEL)).setup().get()
         assertTrue(entry.isFinishing)
         assertEquals("已取消支付", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text.toString())
-        idleUntil(1_000) { order.isFinishing }
+        assertTrue(idleUntilAnswered())
         assertFalse(pay.isShowing)
         assertFalse(order.isFinishing)
         assertEquals(1, orders().single().status)

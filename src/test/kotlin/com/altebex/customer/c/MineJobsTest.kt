@@ -1,7 +1,7 @@
 package com.altebex.customer.c
 
 import android.Manifest
-import android.os.Looper
+import android.app.Activity
 import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -14,6 +14,7 @@ import com.altebex.customer.MainActivity
 import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import cn.sharesdk.framework.ShareSDK
 import cn.sharesdk.wechat.friends.Wechat
@@ -54,7 +55,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import com.luck.picture.lib.PictureSelectorActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -85,7 +86,8 @@ class MineJobsTest {
         val mine = mineView(main)
         assertTrue(idleUntil { text(mine, R.id.tvName) == "买家小王" && text(mine, R.id.tvGoodsCount) == "2" })
         assertEquals("1", text(mine, R.id.tvStallCount))
-        assertEquals("1", text(mine, R.id.tvMsg))
+        // the badge comes with its own answer
+        assertTrue(idleUntil { text(mine, R.id.tvMsg) == "1" })
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.tvMsg).visibility)
         assertFalse(main.findViewById<BottomNavigationView>(R.id.nav_view).menu.getItem(3).isVisible)
     }
@@ -102,7 +104,7 @@ class MineJobsTest {
         edit.findViewById<View>(R.id.tvSave).performClick()
         assertTrue(idleUntil { edit.isFinishing })
         assertEquals("小王服饰", runBlocking { repo.getCustomerDetail() }.data.nickName)
-        assertEquals("小王服饰", text(mine, R.id.tvName))
+        assertTrue(idleUntil { text(mine, R.id.tvName) == "小王服饰" })
     }
 
     @Test
@@ -143,8 +145,7 @@ class MineJobsTest {
         collect.findViewById<View>(R.id.tvEdit).performClick()
         list.click(0, R.id.cbSelect)
         collect.findViewById<View>(R.id.cancelCollect).performClick()
-        assertTrue(idleUntil { countFavourites() == 2 })
-        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(idleUntil { countFavourites() == 2 && list.adapter!!.itemCount == 1 })
     }
 
     private fun countFavourites() = runBlocking { repo.personStatisticsInfo() }.data.collectGoodsNum
@@ -166,12 +167,13 @@ class MineJobsTest {
         assertEquals(1L, startedIntent(msg, ShopOrderActivity::class.java).getLongExtra("shopId", 0))
     }
 
-    /** Answers the picture picker that [click] opened with a picture file, as the picker would. */
+    /** Answers the picture picker that [click] opens with a picture file, as the picker would. */
     private fun pickPicture(click: View) {
-        // the picker ignores a second opening within 800 ms
-        Thread.sleep(900)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        click.performClick()
+        val host = shadowOf(click.context as Activity)
+        val opened = { generateSequence { host.nextStartedActivity }.any { it.component?.className == PictureSelectorActivity::class.java.name } }
+        opened()
+        // the picker ignores an opening within 800 ms of the one before: tap until it opens
+        assertTrue(idleUntil { click.performClick(); opened() })
         val file = java.io.File.createTempFile("pic", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = "file://" + file.path; mimeType = "image/jpeg" }))
     }
@@ -207,7 +209,7 @@ class MineJobsTest {
         val feedback = next(main, FeedBackActivity::class.java)
         feedback.findViewById<EditText>(R.id.etContent).setText("搜索结果不准确")
         feedback.findViewById<View>(R.id.tvCommit).performClick()
-        idleUntil(500) { false }
+        assertTrue(idleUntilAnswered())
         // without a type nothing is sent
         assertTrue(server.feedback().isEmpty())
         feedback.findViewById<View>(R.id.llType).performClick()

@@ -16,6 +16,7 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.entity.OrderParam
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.altebex.customer.app.App
 import com.altebex.customer.ui.order.ApplyReturnGoodsActivity
@@ -101,7 +102,7 @@ class OrderJobsTest {
         detail.findViewById<TextView>(R.id.tvCancel).performClick()
         val cancel = next(detail, OrderCancelActivity::class.java)
         cancel.findViewById<TextView>(R.id.tvCommint).performClick()
-        idleUntil(500) { false }
+        assertTrue(idleUntilAnswered())
         assertEquals(1, status(id))
 
         cancel.findViewById<TextView>(R.id.selectReason).performClick()
@@ -130,21 +131,20 @@ class OrderJobsTest {
         select.findViewById<TextView>(R.id.tvNext).performClick()
         val apply = next(select, ApplyReturnGoodsActivity::class.java)
         val refund = apply.findViewById<View>(R.id.tagReturnMoney).let { (it.parent as ViewGroup).getChildAt(1) as TextView }
-        assertTrue(idleUntil { refund.text.isNotEmpty() })
+        // the amount shown is the one for the piece returned
+        assertTrue(idleUntil { refund.text.toString() == "￥89.0" })
         apply.findViewById<EditText>(R.id.etReason).setText("尺码不合适")
         apply.findViewById<TextView>(R.id.tvConfirm).performClick()
         assertTrue(idleUntil { status(id) == 16 })
         val returnId = runBlocking { repo.orderDetail("", id) }.data.returnId
         val back = runBlocking { repo.returnBackInfo(returnId) }.data
         assertEquals(1, back.returnedNumber)
-        // the amount shown is the one for the piece returned
-        assertEquals("￥89.0", refund.text.toString())
 
         val list = next(apply, OrderActivity::class.java)
         val page = orders(list, 4)
         page.requireView().findViewById<RecyclerView>(R.id.recyclerView).click(0)
         val ret = next(list, ReturnOrderDetailActivity::class.java)
-        assertEquals("待档口确认退货", ret.findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertTrue(idleUntil { ret.findViewById<TextView>(R.id.tvStatus).text.toString() == "待档口确认退货" })
         idleUntil { ret.findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter.groupCount > 0 }
         ret.findViewById<TextView>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSubmit).performClick()

@@ -10,6 +10,7 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.adapter.TransactionRecordAdapter
 import com.altebex.customer.entity.AccountInfo
+import com.altebex.customer.alipayAnswered
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.mine.BindAlipayActivity
@@ -192,7 +193,7 @@ class WalletJobsTest {
         recharge.findViewById<View>(R.id.tvRecharge).performClick()
         assertTrue(idleUntil { unpaidTopUps().toSet() == setOf(100.0 to 1, 50.0 to 2) })
         // neither payment is confirmed: the screen stays and the balance is as it was
-        idleUntil(3_000) { recharge.isFinishing }
+        assertTrue(alipayAnswered())
         assertFalse(recharge.isFinishing)
         assertEquals(5000.0, runBlocking { repo.getBalance() }.data, 0.001)
     }

@@ -64,11 +64,6 @@ fun <T : Activity> tap(fragment: Fragment, id: Int, type: Class<T>): T {
     return next(fragment.requireActivity(), type)
 }
 
-/** Lets the screen's requests to the local backend stand-in answer when nothing on screen tells that they did. */
-fun settle() {
-    idleUntil(1000) { false }
-}
-
 /** Lets the main looper draw the next frames (lists bind their rows on layout). */
 fun frame() {
     shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -12,6 +12,7 @@ import com.altebex.customer.R
 import com.altebex.customer.app.App
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.helper.AddShopActivity
 import com.altebex.customer.ui.helper.DistributionGoodsActivity
@@ -68,7 +69,8 @@ class ShopHelperTest {
     /** The helper as the home screen's diamond zone opens it (customer://app/shopHelper). */
     private fun openHelper(): ShopHelperActivity {
         val main = start(MainActivity::class.java)
-        idleUntil { runCatching { withText(main.window.decorView, "网店助手") }.isSuccess }
+        // the helper's service line is built from the service QQs that the home screen learns
+        idleUntil { App.serviceQQ != null && runCatching { withText(main.window.decorView, "网店助手") }.isSuccess }
         (withText(main.window.decorView, "网店助手").parent as View).performClick()
         val intent: Intent = shadowOf(main).nextStartedActivity
         assertEquals(ShopHelperActivity::class.java.name, main.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
@@ -164,7 +166,8 @@ class ShopHelperTest {
         assertEquals(listOf("小王的淘宝店", "小王二店"),
             api("orderSync/shopPage", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.map { it.asJsonObject["shopName"].asString })
         val buy = start(AddShopActivity::class.java)
-        settle()
+        // the purchase link comes with the screen's first answer
+        assertTrue(idleUntilAnswered())
         buy.findViewById<View>(R.id.tvBuy).performClick()
         assertEquals(WebActivity::class.java.name, shadowOf(buy).nextStartedActivity.component!!.className)
         shops.supportFragmentManager.fragments[0].onResume()

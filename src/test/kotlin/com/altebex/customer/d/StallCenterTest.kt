@@ -25,6 +25,7 @@ import com.altebex.customer.Backend
 import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.PieChart
@@ -79,7 +80,7 @@ class StallCenterTest {
         val main = openStallCenter().requireView()
         assertEquals("阿梅女装", main.findViewById<TextView>(R.id.tvName).text.toString())
         val flipper = main.findViewById<ViewFlipper>(R.id.viewFlipper1)
-        idleUntil { flipper.childCount > 0 && main.findViewById<PieChart>(R.id.chart1).data != null }
+        idleUntil { flipper.childCount > 0 && main.findViewById<PieChart>(R.id.chart1).data != null && main.findViewById<LineChart>(R.id.chart2).data != null }
         assertEquals(View.VISIBLE, flipper.visibility)
         assertEquals("D1001#被客户一键上传到淘宝", (flipper.getChildAt(0).findViewById<TextView>(R.id.tvContent)).text.toString())
         val pie = main.findViewById<PieChart>(R.id.chart1).data.dataSet
@@ -99,7 +100,8 @@ class StallCenterTest {
         idleUntil { runCatching { withText(root, "A101") }.isSuccess }
         withText(root, "新中国大厦")
         val move = tap(address.supportFragmentManager.fragments[0], R.id.tvMove, MoveAddressActivity::class.java)
-        settle()
+        // the market picker lists the markets that the screen asked for at start
+        assertTrue(idleUntilAnswered())
         move.findViewById<View>(R.id.tvSelectMarket).performClick()
         pickInLatestDialog(1)
         assertEquals("沙河服装城", move.findViewById<TextView>(R.id.tvSelectMarket).text.toString())
@@ -124,7 +126,7 @@ class StallCenterTest {
         idleUntil { notice.text.toString() == "每天10点前下单当天拿货" }
         for (id in intArrayOf(R.id.ivDelevery2, R.id.ivRealPhoto2, R.id.iv1, R.id.ivReturn2)) settings.findViewById<View>(id).performClick()
         notice.setText("明天休息")
-        settle()
+        assertTrue(idleUntilAnswered())
         withText(settings.window.decorView, "保存").performClick()
         idleUntil { settings.isFinishing }
         val shop = api("shop/get").asJsonObject
@@ -293,7 +295,8 @@ class StallCenterTest {
         val shop = tap(openStallCenter(), R.id.ivStore, ShopDetailActivity::class.java)
         val list = shop.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { rowCount(list) == 4 }
-        assertEquals("阿梅女装", shop.findViewById<TextView>(R.id.tvTitle).text.toString())
+        // the title comes with the stall's own answer
+        assertTrue(idleUntil { shop.findViewById<TextView>(R.id.tvTitle).text.toString() == "阿梅女装" })
         assertEquals(setOf(1001L, 1002L, 1003L, 1012L), (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
             .map { (it as com.altebex.customer.entity.ShopGoods).id }.toSet())
     }
@@ -349,7 +352,7 @@ class StallCenterTest {
         box.performClick()
         val rank = next(centre.requireActivity(), RankActivity::class.java)
         val mine = rank.findViewById<TextView>(R.id.tvMyRank)
-        idleUntil { mine.visibility == View.VISIBLE }
-        assertEquals("(我的排名:${(box.getChildAt(0) as TextView).text})", mine.text.toString())
+        val figure = box.getChildAt(0) as TextView
+        assertTrue(idleUntil { figure.text.isNotEmpty() && mine.visibility == View.VISIBLE && mine.text.toString() == "(我的排名:${figure.text})" })
     }
 }
