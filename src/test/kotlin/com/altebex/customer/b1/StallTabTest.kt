@@ -3,14 +3,19 @@ package com.altebex.customer.b1
 import android.Manifest
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.altebex.customer.Backend
 import com.altebex.customer.MainActivity
 import com.altebex.customer.R
 import com.altebex.customer.Seed
+import com.altebex.customer.adapter.StallRankAdapter
 import com.altebex.customer.adapter.StallStoreAdapter
+import com.altebex.customer.entity.BalancePayParam
+import com.altebex.customer.entity.CreateOrderParam
 import com.altebex.customer.entity.HomeCateGoryItem
+import com.altebex.customer.entity.InnerItemList
 import com.altebex.customer.entity.MarketItem
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
@@ -20,7 +25,10 @@ import com.altebex.customer.ui.shop.ShopDetailActivity
 import com.altebex.customer.ui.stall.RankActivity
 import com.altebex.customer.ui.stall.StallFilterActivity
 import com.altebex.customer.ui.stall.StallFragment
+import com.altebex.customer.utils.InjectorUtil
+import com.blankj.utilcode.util.EncryptUtils
 import com.luck.picture.lib.PictureSelectorActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -103,17 +111,42 @@ class StallTabTest {
         assertEquals(setOf("童趣童装"), storeNames(tab))
     }
 
+    /** The buyer buys [count] of sku [skuId] of goods [goodsId] and pays from the balance: a sale of today. */
+    private fun soldToday(goodsId: Long, skuId: Long, count: Int) {
+        loginAs(Seed.BUYER)
+        val repository = InjectorUtil.getHomeRepository()
+        val order = runBlocking {
+            repository.createOrder(CreateOrderParam(1, 1, 0.0, 1, 1, 0.0, listOf(InnerItemList(goodsId, skuId, count, null)), null, 0, null, null,
+                0.0, null, 0.0, 0, "广州市", "天河路1号", "张三", Seed.BUYER, "广东省", "天河区", null, null, null, 1, 0.0))
+        }.data
+        val paid = runBlocking {
+            repository.payByAccount(BalancePayParam(order.toString(), EncryptUtils.encryptMD5ToString(Seed.BUYER_PAY_PASSWORD).lowercase(), "1"))
+        }
+        assertEquals(paid.msg, 0, paid.code)
+    }
+
+    /** The rank change icon of a ranking row. */
+    private fun change(row: View) = shadowOf(row.findViewById<ImageView>(R.id.ivChange).drawable).createdFromResId
+
     @Test
     fun rankingListsTheCityAndMyRank() {
+        // 童趣童装 (sales 97) sells 26 today and passes 潮男衬衫馆 (122)
+        soldToday(1008, 100801, 26)
         loginAs(Seed.OWNER)
         val tab = stallTab()
+        val top = tab.findViewById<RecyclerView>(R.id.rvRank)
+        assertTrue(idleUntil { (top.adapter as StallRankAdapter).data.map { it.id } == listOf(501L, 503L, 502L) })
+        assertEquals(listOf(R.mipmap.ic_unchange_orange, R.mipmap.ic_rank_up_orange, R.mipmap.ic_rank_down_blue), (0..2).map { change(top.row(it)) })
         tab.findViewById<View>(R.id.tvAllOpen).performClick()
         val rank = started(RankActivity::class.java)
         val list = rank.findViewById<RecyclerView>(R.id.rvRank)
         val myRank = rank.findViewById<TextView>(R.id.tvMyRank)
-        idleUntil { list.adapter!!.itemCount == 3 && myRank.visibility == View.VISIBLE }
+        assertTrue(idleUntil { list.adapter!!.itemCount == 3 && myRank.visibility == View.VISIBLE })
         val rows = (list.adapter as com.altebex.customer.adapter.RankAdapter).data
-        assertEquals(3, rows.size)
+        assertEquals(listOf(501L, 503L, 502L), rows.map { it.id })
+        assertEquals(listOf(1, 3, 2), rows.map { it.yesterdayRank })
+        // the stall that sold today went up, the one it passed went down
+        assertEquals(listOf(R.mipmap.ic_unchange_orange, R.mipmap.ic_rank_up_orange, R.mipmap.ic_rank_down_blue), (0..2).map { change(list.row(it)) })
         assertEquals("(我的排名:${rows.indexOfFirst { it.id == 501L } + 1})", myRank.text.toString())
     }
 

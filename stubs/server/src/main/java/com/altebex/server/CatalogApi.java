@@ -666,17 +666,27 @@ final class CatalogApi {
 
     static List<JsonObject> rankList(Store st, long cityId, int rankType, long uid) {
         List<JsonObject> shops = Store.where(new ArrayList<>(st.shops.values()), sh -> st.cityOfShop(sh) == cityId);
-        Comparator<JsonObject> c = rankType == 2 ? Comparator.comparing(sh -> Views.newCount(st, l(sh, "id")))
-                : rankType == 3 ? Comparator.comparing(sh -> Views.followers(st, l(sh, "id"))) : Comparator.comparing(sh -> Views.sales(st, l(sh, "id")));
-        shops.sort(c.reversed());
+        List<JsonObject> yesterday = new ArrayList<>(shops);
+        long now = System.currentTimeMillis();
+        shops.sort(byRank(st, rankType, now));
+        yesterday.sort(byRank(st, rankType, dayStart(now)));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject sh : shops) {
             JsonObject card = Views.shopCard(st, sh, uid);
-            card.addProperty("rank", out.size() + 1);
-            card.addProperty("yesterdayRank", out.size() + 1);
+            int rank = out.size() + 1, yesterdayRank = yesterday.indexOf(sh) + 1;
+            card.addProperty("rank", rank);
+            card.addProperty("yesterdayRank", yesterdayRank);
+            card.addProperty("trend", Views.trend(rank, yesterdayRank));
             out.add(card);
         }
         return out;
+    }
+
+    /** Stalls best first by what the ranking counts at time [at]: new goods (type 2), followers (type 3) or sales. */
+    private static Comparator<JsonObject> byRank(Store st, int rankType, long at) {
+        Comparator<JsonObject> c = rankType == 2 ? Comparator.comparing(sh -> Views.newCount(st, l(sh, "id"), at))
+                : rankType == 3 ? Comparator.comparing(sh -> Views.followers(st, l(sh, "id"), at)) : Comparator.comparing(sh -> Views.sales(st, l(sh, "id"), at));
+        return c.reversed();
     }
 
     private static JsonObject dynamicById(Store st, long id) {

@@ -62,8 +62,13 @@ final class Views {
     }
 
     static int followers(Store st, long shopId) {
+        return followers(st, shopId, System.currentTimeMillis());
+    }
+
+    /** Followers of the stall as they stood at time [at]: a follow counts from when it was made. */
+    static int followers(Store st, long shopId, long at) {
         int n = 0;
-        for (Map<Long, Long> m : st.follows.values()) if (m.containsKey(shopId)) n++;
+        for (Map<Long, Long> m : st.follows.values()) if (m.containsKey(shopId) && m.get(shopId) <= at) n++;
         return n;
     }
 
@@ -73,11 +78,30 @@ final class Views {
         return n;
     }
 
+    /** Sales of the stall as they stood at time [at]: the seeded figures count from before, a paid order from its payment until its cancel. */
+    static int sales(Store st, long shopId, long at) {
+        int n = sales(st, shopId);
+        for (JsonObject o : st.orders) {
+            if (!has(o, "_paidAt")) continue;
+            boolean countedNow = !has(o, "_cancelledAt"), countedThen = l(o, "_paidAt") <= at && (countedNow || l(o, "_cancelledAt") > at);
+            for (JsonObject it : objects(o.getAsJsonArray("oorderItemList")))
+                if (l(it, "shopId") == shopId) n += ((countedThen ? 1 : 0) - (countedNow ? 1 : 0)) * i(it, "goodsQuantity");
+        }
+        return n;
+    }
+
     /** Goods of the stall put on sale within the last three days. */
     static int newCount(Store st, long shopId) {
-        long since = System.currentTimeMillis() - 3 * DAY;
+        return newCount(st, shopId, System.currentTimeMillis());
+    }
+
+    /** Goods of the stall on sale that were put on sale within the three days up to time [at]. */
+    static int newCount(Store st, long shopId, long at) {
         int n = 0;
-        for (JsonObject g : goodsOf(st, shopId, true)) if (parse(s(g, "newTime"), 0) >= since) n++;
+        for (JsonObject g : goodsOf(st, shopId, true)) {
+            long t = parse(s(g, "newTime"), 0);
+            if (t >= at - 3 * DAY && t <= at) n++;
+        }
         return n;
     }
 
@@ -91,11 +115,21 @@ final class Views {
 
     /** Rank of the stall by sales among the stalls of its city (1 = best). */
     static int rank(Store st, JsonObject shop) {
+        return rank(st, shop, System.currentTimeMillis());
+    }
+
+    /** Rank of the stall by its sales at time [at] among the stalls of its city (1 = best). */
+    static int rank(Store st, JsonObject shop, long at) {
         long city = st.cityOfShop(shop);
-        int mine = sales(st, l(shop, "id")), rank = 1;
+        int mine = sales(st, l(shop, "id"), at), rank = 1;
         for (JsonObject o : st.shops.values())
-            if (l(o, "id") != l(shop, "id") && st.cityOfShop(o) == city && sales(st, l(o, "id")) > mine) rank++;
+            if (l(o, "id") != l(shop, "id") && st.cityOfShop(o) == city && sales(st, l(o, "id"), at) > mine) rank++;
         return rank;
+    }
+
+    /** Trend of a rank against yesterday's rank: 1 up, 2 down, 3 unchanged. */
+    static int trend(int rank, int yesterdayRank) {
+        return yesterdayRank > rank ? 1 : yesterdayRank < rank ? 2 : 3;
     }
 
     // ---- goods
@@ -184,13 +218,13 @@ final class Views {
         List<JsonObject> goods = goodsOf(st, sid, true);
         JsonArray small = new JsonArray();
         for (int k = 0; k < goods.size() && k < 3; k++) small.add(goodsSmall(goods.get(k)));
-        int newCount = newCount(st, sid), rank = rank(st, shop);
+        int newCount = newCount(st, sid), rank = rank(st, shop), yesterdayRank = rank(st, shop, dayStart(System.currentTimeMillis()));
         String pic = "img/shop/" + sid + ".png";
         Object[] more = {"showName", s(shop, "shopName"), "address", address(st, shop), "cityName", s(card, "city"),
                 "mainCategory", s(shop, "mainCategory"), "goodsInfos", small, "goods", small, "goodsList", small, "goodsInfoList", small,
                 "advertGoodList", new JsonArray(), "recommendGoodsIds", null, "upNewNum", newCount, "upNew", newCount,
                 "shopNewTime", goods.isEmpty() ? "" : s(goods.get(0), "newTime"), "createTime", s(shop, "createTime"),
-                "rank", rank, "yesterdayRank", rank, "trend", 0, "totalSales", sales(st, sid),
+                "rank", rank, "yesterdayRank", yesterdayRank, "trend", trend(rank, yesterdayRank), "totalSales", sales(st, sid),
                 "shopPic", pic, "picUrl", pic, "imageUrl", pic, "linkParam", String.valueOf(sid)};
         for (int k = 0; k < more.length; k += 2) card.add((String) more[k], v(more[k + 1]));
         return card;
