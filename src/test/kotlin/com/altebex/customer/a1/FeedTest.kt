@@ -1,6 +1,7 @@
 package com.altebex.customer.a1
 
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
@@ -72,5 +74,18 @@ class FeedTest {
         val saved = { runBlocking { InjectorUtil.getHomeRepository().dynamicList(1, 1, 10, 5, null, null, null, null) }.data.list }
         assertTrue(idleUntil { saved().isNotEmpty() })
         assertEquals(1, dynamic.isUpvote)
+
+        // the feed opened again shows the post liked, by one
+        val again = FindFragment.newInstance()
+        host(again)
+        val pager2 = again.requireView().findViewById<ViewPager>(R.id.viewpager)
+        assertTrue(idleUntil { pager2.adapter?.count == 4 })
+        val list2 = pager2.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
+        val adapter2 = list2.adapter as BaseQuickAdapter<*, *>
+        assertTrue(idleUntil { (adapter2.data.firstOrNull() as DynamicListItem?)?.let { it.id == dynamic.id && it.isUpvote == 1 && it.upvoteNum == 1 } == true })
+        list2.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list2.layout(0, 0, list2.measuredWidth, list2.measuredHeight)
+        val like = list2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivLike)
+        assertEquals(R.mipmap.ic_dynamic_like, shadowOf(like.drawable).createdFromResId)
     }
 }

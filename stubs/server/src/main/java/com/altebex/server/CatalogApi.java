@@ -466,7 +466,7 @@ final class CatalogApi {
             long now = System.currentTimeMillis();
             r.st.dynamics.add(o("id", r.st.nextId(), "shopId", l(shop, "id"), "goodsId", has(p, "goodsId") ? l(p, "goodsId") : 0,
                     "description", s(p, "description"), "picUrl", sn(p, "picUrl"), "videoUrl", sn(p, "videoUrl"), "pageViewNum", 0, "shareNum", 0,
-                    "upvoteNum", 0, "createTime", time(now), "_t", now, "_savedBy", new JsonArray()));
+                    "createTime", time(now), "_t", now, "_savedBy", new JsonArray()));
             return "发布成功";
         });
         m.put("POST shop/dynamic/insertCustDynamic", r -> {
@@ -703,7 +703,7 @@ final class CatalogApi {
                 "shopAddress", s(c, "shopAddress"), "marketName", s(c, "marketName"), "floorName", s(c, "floorName"),
                 "description", s(x, "description"), "picUrl", sn(x, "picUrl") == null && g != null ? s(g, "picUrl") : sn(x, "picUrl"),
                 "videoUrl", sn(x, "videoUrl"), "createTime", s(x, "createTime"), "pageViewNum", i(x, "pageViewNum"), "shareNum", i(x, "shareNum"),
-                "upvoteNum", i(x, "upvoteNum"), "isUpvote", 0, "isFollow", Views.followed(st, uid, l(shop, "id")) ? 1 : 0,
+                "upvoteNum", array(x, "_savedBy").size(), "isUpvote", array(x, "_savedBy").contains(v(uid)) ? 1 : 0, "isFollow", Views.followed(st, uid, l(shop, "id")) ? 1 : 0,
                 "goodsId", g == null ? 0 : l(g, "id"), "goodsName", g == null ? null : s(g, "title"), "goodsPicUrl", g == null ? null : s(g, "picUrl"),
                 "goodsUrl", g == null ? null : "app/shareGoods.html?id=" + l(g, "id"), "displayPrice", g == null ? 0 : d(g, "price"),
                 "categoryId", g == null ? 0 : l(g, "categoryId"));
