@@ -19,6 +19,7 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.adapter.DetailFindSameAdapter
 import com.altebex.customer.adapter.FindSameAdapter
+import com.altebex.customer.adapter.UploadSkuAdapter
 import com.altebex.customer.common.Constant
 import com.altebex.customer.b2.text
 import com.altebex.customer.entity.AddCardParam
@@ -27,6 +28,7 @@ import com.altebex.customer.entity.OcartItemList
 import com.altebex.customer.entity.ShareParam
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
+import com.altebex.customer.withText
 import com.altebex.customer.ui.BigImgActivity
 import com.altebex.customer.ui.goods.FindSameActivity
 import com.altebex.customer.ui.goods.GoodsDetailActivity
@@ -191,6 +193,8 @@ class GoodsDetailTest {
         val skus = upload.findViewById<RecyclerView>(R.id.rvSizeColor)
         idleUntil { skus.adapter!!.itemCount == 6 }
         assertEquals("当前淘宝账号：tb_wang", upload.findViewById<TextView>(R.id.authName).text.toString())
+        // the attributes of the goods' category (a dress)
+        assertAttributes(upload, listOf("品牌", "面料", "裙长", "风格"))
         // every size still has no stock: nothing is published
         upload.findViewById<View>(R.id.tvPulish).performClick()
         assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast())
@@ -205,6 +209,21 @@ class GoodsDetailTest {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         val records = runBlocking { repository.uploadList(1, 1, null, 20, 1) }.data.list
         assertEquals(listOf(1001L), records.map { it.goodsId })
+
+        // goods of another category (a shirt), the shop now authorised: other attributes
+        open(1005).findViewById<View>(R.id.tvUpLoad).performClick()
+        (ShadowDialog.getLatestDialog() as Dialog).findViewById<View>(R.id.ivTaobao).performClick()
+        assertTrue(idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null })
+        assertAttributes(started(UploadTaobaoActivity::class.java), listOf("品牌", "面料", "领型", "袖长"))
+    }
+
+    /** The upload screen's "产品参数" tab offers the attribute rows [names], once its beforeAdd answer is in; back to the first tab. */
+    private fun assertAttributes(upload: UploadTaobaoActivity, names: List<String>) {
+        val rows = upload.findViewById<RecyclerView>(R.id.rvSku)
+        assertTrue(idleUntil { (rows.adapter as UploadSkuAdapter).data.map { it.name } == names })
+        withText(upload.window.decorView, "产品参数").performClick()
+        assertEquals(names, names.indices.map { rows.row(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        withText(upload.window.decorView, "基本信息").performClick()
     }
 
     @Test

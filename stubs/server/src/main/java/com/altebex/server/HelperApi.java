@@ -563,12 +563,9 @@ final class HelperApi {
         return out;
     }
 
-    /** BeforeAdd data: the attribute items and the colour and size lists of the upload form. */
+    /** BeforeAdd data: the attribute items of the category (seeded with it) and the colour and size lists of the upload form. */
     private static JsonObject beforeAdd(Store st, long categoryId) {
-        JsonArray items = arr(
-                o("id", 1, "name", "品牌", "itemType", 1, "itemDisplay", "input", "itemValue", "", "isNeed", 1, "isEnable", 1, "realValue", null, "tbCid", null, "tbId", "20000"),
-                o("id", 2, "name", "面料", "itemType", 2, "itemDisplay", "select", "itemValue", "棉,涤纶,羊毛,雪纺", "isNeed", 0, "isEnable", 1, "realValue", null, "tbCid", null, "tbId", "20021"),
-                o("id", 3, "name", "风格", "itemType", 2, "itemDisplay", "select", "itemValue", "通勤,休闲,甜美,复古", "isNeed", 0, "isEnable", 1, "realValue", null, "tbCid", null, "tbId", "20608"));
+        JsonArray items = array(st.category(categoryId), "attributes").deepCopy();
         JsonArray colours = new JsonArray(), sizes = new JsonArray();
         for (String c : st.colourNames) colours.add(o("id", st.colourSpecId(c), "bigId", 11, "name", c, "attrValue", c, "isEnable", 1, "isCheck", false));
         for (String s : st.sizeNames) sizes.add(o("id", st.sizeSpecId(s), "bigId", 21, "name", s, "attrValue", s, "isEnable", 1, "isCheck", false));
