@@ -466,7 +466,7 @@ final class CatalogApi {
             long now = System.currentTimeMillis();
             r.st.dynamics.add(o("id", r.st.nextId(), "shopId", l(shop, "id"), "goodsId", has(p, "goodsId") ? l(p, "goodsId") : 0,
                     "description", s(p, "description"), "picUrl", sn(p, "picUrl"), "videoUrl", sn(p, "videoUrl"), "pageViewNum", 0, "shareNum", 0,
-                    "upvoteNum", 0, "createTime", time(now), "_t", now, "_savedBy", new JsonArray()));
+                    "createTime", time(now), "_t", now, "_savedBy", new JsonArray()));
             return "发布成功";
         });
         m.put("POST shop/dynamic/insertCustDynamic", r -> {
@@ -666,17 +666,27 @@ final class CatalogApi {
 
     static List<JsonObject> rankList(Store st, long cityId, int rankType, long uid) {
         List<JsonObject> shops = Store.where(new ArrayList<>(st.shops.values()), sh -> st.cityOfShop(sh) == cityId);
-        Comparator<JsonObject> c = rankType == 2 ? Comparator.comparing(sh -> Views.newCount(st, l(sh, "id")))
-                : rankType == 3 ? Comparator.comparing(sh -> Views.followers(st, l(sh, "id"))) : Comparator.comparing(sh -> Views.sales(st, l(sh, "id")));
-        shops.sort(c.reversed());
+        List<JsonObject> yesterday = new ArrayList<>(shops);
+        long now = System.currentTimeMillis();
+        shops.sort(byRank(st, rankType, now));
+        yesterday.sort(byRank(st, rankType, dayStart(now)));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject sh : shops) {
             JsonObject card = Views.shopCard(st, sh, uid);
-            card.addProperty("rank", out.size() + 1);
-            card.addProperty("yesterdayRank", out.size() + 1);
+            int rank = out.size() + 1, yesterdayRank = yesterday.indexOf(sh) + 1;
+            card.addProperty("rank", rank);
+            card.addProperty("yesterdayRank", yesterdayRank);
+            card.addProperty("trend", Views.trend(rank, yesterdayRank));
             out.add(card);
         }
         return out;
+    }
+
+    /** Stalls best first by what the ranking counts at time [at]: new goods (type 2), followers (type 3) or sales. */
+    private static Comparator<JsonObject> byRank(Store st, int rankType, long at) {
+        Comparator<JsonObject> c = rankType == 2 ? Comparator.comparing(sh -> Views.newCount(st, l(sh, "id"), at))
+                : rankType == 3 ? Comparator.comparing(sh -> Views.followers(st, l(sh, "id"), at)) : Comparator.comparing(sh -> Views.sales(st, l(sh, "id"), at));
+        return c.reversed();
     }
 
     private static JsonObject dynamicById(Store st, long id) {
@@ -693,7 +703,7 @@ final class CatalogApi {
                 "shopAddress", s(c, "shopAddress"), "marketName", s(c, "marketName"), "floorName", s(c, "floorName"),
                 "description", s(x, "description"), "picUrl", sn(x, "picUrl") == null && g != null ? s(g, "picUrl") : sn(x, "picUrl"),
                 "videoUrl", sn(x, "videoUrl"), "createTime", s(x, "createTime"), "pageViewNum", i(x, "pageViewNum"), "shareNum", i(x, "shareNum"),
-                "upvoteNum", i(x, "upvoteNum"), "isUpvote", 0, "isFollow", Views.followed(st, uid, l(shop, "id")) ? 1 : 0,
+                "upvoteNum", array(x, "_savedBy").size(), "isUpvote", array(x, "_savedBy").contains(v(uid)) ? 1 : 0, "isFollow", Views.followed(st, uid, l(shop, "id")) ? 1 : 0,
                 "goodsId", g == null ? 0 : l(g, "id"), "goodsName", g == null ? null : s(g, "title"), "goodsPicUrl", g == null ? null : s(g, "picUrl"),
                 "goodsUrl", g == null ? null : "app/shareGoods.html?id=" + l(g, "id"), "displayPrice", g == null ? 0 : d(g, "price"),
                 "categoryId", g == null ? 0 : l(g, "categoryId"));
