@@ -1,8 +1,11 @@
 package com.altebex.customer.a1
 
 import android.app.Activity
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -14,6 +17,7 @@ import com.altebex.customer.GuideActivity
 import com.altebex.customer.MainActivity
 import com.altebex.customer.R
 import com.altebex.customer.Seed
+import com.altebex.customer.app.App
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.goods.GoodsDetailActivity
@@ -21,6 +25,7 @@ import com.altebex.customer.ui.splash.SplashActivity
 import com.blankj.utilcode.util.SPUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.xuexiang.xupdate._XUpdate
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -81,11 +86,16 @@ class StartTest {
 
     @Test
     fun startAdCountsDownOpensItsTargetAndIsSkipped() {
-        Backend.fresh()
+        val backend = Backend.fresh()
         SPUtils.getInstance().put("isAgree", true)
+        // a cold start: the picture host (common/ver) is not known yet
+        App.ossPath = ""
         val splash = start(SplashActivity::class.java)
         val jump = splash.findViewById<TextView>(R.id.tvJump)
         assertTrue(idleUntil { jump.text.startsWith("跳过广告 ") })
+        val served = URL(backend.baseUrl() + "img/ad/1.png").openStream().use { BitmapFactory.decodeStream(it) }
+        val shown = splash.findViewById<ImageView>(R.id.ivAd)
+        assertTrue(idleUntil { (shown.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) } == served.getPixel(served.width / 2, served.height / 2) })
         splash.findViewById<View>(R.id.ivAd).performClick()
         val ad = shadowOf(splash).nextStartedActivity
         assertEquals(GoodsDetailActivity::class.java.name, ad.component!!.className)
@@ -140,7 +150,12 @@ class StartTest {
 
         Backend.fresh().setVersion(2021090802, 2, "app/download.html")
         launchMain()
-        assertTrue(updateDialog().isShowing)
+        val forced = updateDialog()
+        assertTrue(forced.isShowing)
+        val offered = _XUpdate.getLastInstallRequest()
+        forced.getActionButton(WhichButton.POSITIVE).performClick()
+        assertTrue(idleUntil { _XUpdate.getLastInstallRequest() !== offered })
+        assertTrue(_XUpdate.getLastInstallRequest().readText().contains("下载应用"))
     }
 
     private fun updateDialog(): MaterialDialog {

@@ -287,6 +287,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                         title(text = "发现新版本")
                         message(text = "是否立即更新？")
                         positiveButton(text = "确定") {
+                            useApkDownLoadFunction(version.serverUrl)
                         }
                         cancelOnTouchOutside(false)
                         negativeButton(text = "取消")

@@ -79,7 +79,7 @@ final class CatalogApi {
                 if (l(a, "cityId") == cityId && i(a, "adverSite") == site)
                     return o("id", l(a, "id"), "cityId", cityId, "adverSite", site, "adverType", i(a, "adverType"),
                             "linkParam", i(a, "adverType") == 3 && !s(a, "linkParam").startsWith("http") ? r.base + s(a, "linkParam") : s(a, "linkParam"),
-                            "paramId", (int) Store.parseLong(s(a, "linkParam")), "picUrl", s(a, "picUrl"), "isEnable", 1, "sequence", 1,
+                            "paramId", (int) Store.parseLong(s(a, "linkParam")), "picUrl", s(a, "picUrl").startsWith("http") ? s(a, "picUrl") : r.base + s(a, "picUrl"), "isEnable", 1, "sequence", 1,
                             "startTime", time(r.st.started - DAY), "expireTime", time(r.st.started + 365 * DAY));
             throw fail("暂无广告");
         });
