@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import cn.sharesdk.framework.Platform
 import com.altebex.customer.Backend
 import com.altebex.customer.MainActivity
 import com.altebex.customer.R
@@ -148,11 +149,26 @@ class LoginTest {
     }
 
     @Test
-    fun l4_wechatSignIn_notAuthorised_staysOnLogin() {
-        val login = start<LoginActivity>()
-        login.click(R.id.ivWechat)
-        assertTrue(idleUntil { lastToast() == "请先安装微信客户端！再进行微信授权登录" })
-        assertFalse(login.isFinishing)
+    fun l4_newWechatUser_bindsPhone_thenSignsInWithWechatDirectly() {
+        val setting = System.setProperty(Platform.OPENID_PROPERTY, "wx-openid-2")
+        try {
+            val bind = start<LoginActivity>()
+            bind.click(R.id.ivWechat)
+            assertTrue(idleUntil { bind.shows(BindPhoneFragment::class.java) })
+            bind.toCodeScreen(Seed.BUYER, agree = false)
+            bind.click(R.id.tvCheck)
+            assertTrue(idleUntil { bind.isFinishing })
+            assertEquals(MainActivity::class.java.name, bind.next()?.component?.className)
+
+            val again = start<LoginActivity>()
+            assertEquals("", SPUtils.getInstance().getString("token"))
+            again.click(R.id.ivWechat)
+            assertTrue(idleUntil { again.isFinishing })
+            assertEquals(MainActivity::class.java.name, again.next()?.component?.className)
+            assertEquals(Seed.BUYER, runBlocking { InjectorUtil.getHomeRepository().getCustomerDetail() }.data.phone)
+        } finally {
+            if (setting == null) System.clearProperty(Platform.OPENID_PROPERTY) else System.setProperty(Platform.OPENID_PROPERTY, setting)
+        }
     }
 
     @Test

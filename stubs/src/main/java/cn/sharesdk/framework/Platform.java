@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK's Platform (cn.sharesdk, not served; share/sign-in service not rebuilt): shares are recorded and reported complete, sign-in answers "not authorised".
+// Stand-in for ShareSDK's Platform (cn.sharesdk, not served; share/sign-in service not rebuilt): shares are recorded and reported complete, sign-in signs in as one user whose openid is -Dwechat.openid.
 package cn.sharesdk.framework;
 
 import android.graphics.Bitmap;
@@ -85,11 +85,19 @@ public abstract class Platform {
         mSsoDisabled = disabled;
     }
 
-    /** Asks for the user's profile; there is no sign-in service here, so it always fails as not authorised. */
+    /** The openid that sign-in answers with: system property wechat.openid, by default a user no account is bound to. */
+    public static final String OPENID_PROPERTY = "wechat.openid";
+    private static final String DEFAULT_OPENID = "wx-openid-new";
+
+    /** Signs in as the one user whose openid is the wechat.openid setting: fills the db with the profile, then reports it. */
     public void showUser(String account) {
-        if (mListener != null) {
-            mListener.onError(this, ACTION_USER_INFOR, new IllegalStateException(getName() + " sign-in not authorised"));
-        }
+        String openid = System.getProperty(OPENID_PROPERTY, DEFAULT_OPENID);
+        HashMap<String, Object> res = new HashMap<>();
+        res.put("openid", openid);
+        res.put("nickname", "微信用户");
+        res.put("icon", "");
+        mDb.putAll(res);
+        if (mListener != null) mListener.onComplete(this, ACTION_USER_INFOR, res);
     }
 
     /** Records the share in ShareSDK's history and reports it complete. */

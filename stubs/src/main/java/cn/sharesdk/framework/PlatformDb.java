@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK's PlatformDb (cn.sharesdk, not served): the signed-in user's data; stays empty since sign-in never succeeds here.
+// Stand-in for ShareSDK's PlatformDb (cn.sharesdk, not served): the signed-in user's data, filled by Platform.showUser.
 package cn.sharesdk.framework;
 
 import org.json.JSONObject;
@@ -8,6 +8,10 @@ import java.util.Map;
 
 public class PlatformDb {
     private final Map<String, Object> mData = new HashMap<>();
+
+    void putAll(Map<String, Object> data) {
+        mData.putAll(data);
+    }
 
     /** The stored user data as a JSON object text. */
     public String exportData() {
