@@ -149,7 +149,7 @@ class LoginTest {
     }
 
     @Test
-    fun l4_newWechatUser_bindsPhone_thenSignsInWithWechatDirectly() {
+    fun l4_l5_newWechatUser_bindsPhone_thenSignsInWithWechatDirectly() {
         val setting = System.setProperty(Platform.OPENID_PROPERTY, "wx-openid-2")
         try {
             val bind = start<LoginActivity>()
@@ -169,20 +169,6 @@ class LoginTest {
         } finally {
             if (setting == null) System.clearProperty(Platform.OPENID_PROPERTY) else System.setProperty(Platform.OPENID_PROPERTY, setting)
         }
-    }
-
-    @Test
-    fun l5_wechatUserBindsPhone_thenIsAuthorised() {
-        val login = start<LoginActivity>()
-        // what LoginFragment does when the share SDK hands back an openid that hasAuth does not know
-        (login.supportFragmentManager.findFragmentById(R.id.container) as LoginFragment).viewModel.openId = "wx-openid-1"
-        login.toBindPhoneFragment()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(login.shows(BindPhoneFragment::class.java))
-        login.toCodeScreen(Seed.BUYER, agree = false)
-        login.click(R.id.tvCheck)
-        assertTrue(idleUntil { SPUtils.getInstance().getString("token").isNotEmpty() })
-        assertEquals(1, runBlocking { InjectorUtil.getHomeRepository().hasAuth(1, "wx-openid-1") }.data.status)
     }
 
     @Test
