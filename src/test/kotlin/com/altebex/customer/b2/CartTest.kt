@@ -13,7 +13,9 @@ import com.altebex.customer.Backend
 import com.altebex.customer.Seed
 import com.altebex.customer.adapter.FindSameAdapter
 import com.altebex.customer.app.App
+import com.altebex.customer.b1.row
 import com.altebex.customer.entity.AddCardParam
+import com.altebex.customer.entity.InnerItemList
 import com.altebex.customer.entity.OcartItemList
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
@@ -25,6 +27,7 @@ import com.altebex.customer.utils.InjectorUtil
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Cart jobs C1-C10 through ShoppingCarActivity (the goods detail's cart entry) and the cart tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,6 +102,28 @@ class CartTest {
         assertTrue(dialog.isShowing)
         assertNotNull(dialog.window!!.decorView.text("红色"))
         assertNotNull(dialog.window!!.decorView.text("蓝色"))
+        dialog.findViewById<View>(R.id.ivClose).performClick()
+
+        // C9: the second row's sheet shows the shirt's sizes, and 确定 opens the pre-order with the chosen ones
+        cart.text("商务修身长袖衬衫")!!.row().findViewById<View>(R.id.llEdit).performClick()
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && window!!.decorView.text("白色") != null } == true })
+        val shirt = ShadowDialog.getLatestDialog()
+        assertNull(shirt.window!!.decorView.text("红色"))
+        shirt.findViewById<View>(R.id.tvSure).performClick()
+        assertEquals("请先选择商品规格", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(cart).nextStartedActivity)
+        val sizes = (shirt.findViewById<ViewGroup>(R.id.frSize).getChildAt(0)).findViewById<RecyclerView>(R.id.rvSize)
+        repeat(2) { sizes.row(0).findViewById<View>(R.id.ivAdd).performClick() }
+        shirt.findViewById<View>(R.id.tvSure).performClick()
+        assertFalse(shirt.isShowing)
+        val next = shadowOf(cart).nextStartedActivity
+        assertEquals(PreOrderActivity::class.java.name, next.component!!.className)
+        @Suppress("UNCHECKED_CAST")
+        val lines = next.getSerializableExtra("preorder") as List<InnerItemList>
+        assertEquals(listOf(Triple(1005L, 100501L, 2)), lines.map { Triple(it.goodsId, it.goodsSkuId, it.goodsQuantity) })
+        val order = Robolectric.buildActivity(PreOrderActivity::class.java, next).setup().get()
+        assertEquals("共2件", order.findViewById<TextView>(R.id.tvTotal).text.toString())
+        assertEquals("￥138.0", order.findViewById<TextView>(R.id.tvPrice).text.toString())
     }
 
     @Test

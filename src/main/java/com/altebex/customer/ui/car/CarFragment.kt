@@ -49,6 +49,7 @@ import kotlinx.android.synthetic.main.head_car.view.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.internals.AnkoInternals
+import org.jetbrains.anko.support.v4.toast
 
 class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
 
@@ -451,17 +452,20 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
     }
 
     private fun showSizeDialog(result: GoodsSku) {
-        // The dialog is built only on the first call. Later calls show the same dialog again
-        // without rebuilding it from the new result.
-        if (dialogSize == null) {
-            dialogSize = DialogManager.showCarGoodSize(
-                mActivity,
-                result,
-                object : DialogManager.GoodSizeBuyCallBack {
-                    override fun callBack(goodParam: GoodsParam, totalPrice: Double, count: Int) {
+        dialogSize?.dismiss()
+        dialogSize = DialogManager.showCarGoodSize(
+            mActivity,
+            result,
+            object : DialogManager.GoodSizeBuyCallBack {
+                override fun callBack(goodsParam: GoodsParam, price: Double, count: Int) {
+                    if (price == 0.0) {
+                        toast("请先选择商品规格")
+                        return
                     }
-                })
-        }
+                    dialogSize?.dismiss()
+                    PreOrderActivity.intentFor(mActivity, goodsParam, price, count)
+                }
+            })
         dialogSize?.show()
     }
 
