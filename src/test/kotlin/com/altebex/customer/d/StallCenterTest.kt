@@ -49,6 +49,9 @@ import com.altebex.customer.ui.stallCenter.UpLoadGoodsActivity
 import com.altebex.customer.ui.stallCenter.VisitorHistoryActivity
 import org.robolectric.Shadows.shadowOf
 import com.altebex.customer.withText
+import com.altebex.customer.ui.order.OrderActivity
+import com.altebex.customer.ui.order.ReturnOrderDetailActivity
+import com.altebex.customer.ui.order.ui.main.OrderListFragment
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
@@ -187,19 +190,60 @@ class StallCenterTest {
         return orderId to itemId
     }
 
-    /** O12: the stall-side return detail (nothing in the app starts it, so started directly) shows the return and accepts it. */
-    @Test
-    fun stallSideReturnDetailAcceptsTheReturn() {
-        val (orderId, itemId) = returnRequested()
+    /** The stall-side return detail of the buyer's return of [itemId] (nothing in the app starts it, so started directly). */
+    private fun stallReturnDetail(orderId: Long, itemId: Long): ShopOrderDetailActivity {
         val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShopOrderDetailActivity::class.java)
             .putExtra("orderId", orderId).putExtra("itemIds", "$itemId").putExtra("orderStatus", 2)
         val detail = start(ShopOrderDetailActivity::class.java, intent)
         assertEquals("退货中", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
         val goods = detail.findViewById<ExpandableListView>(R.id.expandableListView)
         assertTrue(idleUntil { goods.expandableListAdapter.groupCount == 1 })
+        return detail
+    }
+
+    /** O12: the stall-side return detail accepts one return and refuses another with a reason; the buyer's returns show both. */
+    @Test
+    fun stallSideReturnDetailAcceptsTheReturn() {
+        val (accepted, acceptedItem) = returnRequested()
+        val detail = stallReturnDetail(accepted, acceptedItem)
         detail.findViewById<View>(R.id.tvRecieve).performClick()
         assertTrue(idleUntil { detail.isFinishing })
         assertEquals("退货成功", ShadowToast.getTextOfLatestToast())
+
+        val (refused, refusedItem) = returnRequested()
+        val other = stallReturnDetail(refused, refusedItem)
+        other.findViewById<View>(R.id.tvCancel).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etReason).setText("已过退货期")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        assertTrue(idleUntil { other.isFinishing })
+        assertEquals("拒绝成功", ShadowToast.getTextOfLatestToast())
+
+        // the buyer's 退货退款 list: the row's status, and the return detail that the row opens
+        loginAs(Seed.BUYER)
+        val orders = start(OrderActivity::class.java, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderActivity::class.java).putExtra("type", 4))
+        val page = orders.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().first { it.billType == 4 }
+        assertTrue(idleUntil { page.orderAdapter.data.map { it.id }.containsAll(listOf(accepted, refused)) })
+        val rows = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(id: Long): View {
+            val position = page.orderAdapter.data.indexOfFirst { it.id == id }
+            assertTrue(idleUntil { frame(); rows.findViewHolderForAdapterPosition(position) != null })
+            return rows.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        assertEquals("退货完成", row(accepted).findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("退货失败", row(refused).findViewById<TextView>(R.id.tvStatus).text.toString())
+        // the refusal's reason comes with the buyer's order (no screen of the app shows it)
+        assertEquals("已过退货期", page.orderAdapter.data.first { it.id == refused }.oorderItemList[0].returnRemark)
+
+        row(accepted).performClick()
+        val done = next(orders, ReturnOrderDetailActivity::class.java)
+        assertEquals("退货成功", done.findViewById<TextView>(R.id.tvStatus).text.toString())
+        // the piece's ￥89 less the ￥2 return fee
+        val refund = (withText(done.window.decorView, "退款金额").parent as ViewGroup).getChildAt(1) as TextView
+        assertTrue(refund.text.toString(), idleUntil { refund.text.toString() == "￥87.0" })
+        row(refused).performClick()
+        val failed = next(orders, ReturnOrderDetailActivity::class.java)
+        assertEquals("退货失败", failed.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
     /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */

@@ -20,6 +20,7 @@ import com.altebex.customer.entity.GoodReturnParam
 import com.altebex.customer.entity.Item
 import com.altebex.customer.entity.OrderDetail
 import com.altebex.customer.entity.SureReturnParam
+import com.altebex.customer.entity.SureReturnParamItem
 import com.altebex.customer.utils.DialogManager
 import com.altebex.customer.view.MyExpandableListView
 import com.leaf.library.StatusBarUtil
@@ -59,6 +60,9 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
 
     private fun returnOrder(){
         val param = SureReturnParam()
+        shownSkus().forEach {
+            param.add(SureReturnParamItem(it.orderItemId, orderdetail.id, orderdetail.returnId, it.totalPrice.toDouble(), it.goodsQuantity, it.goodsQuantity))
+        }
         // Observes with the fragment as lifecycle owner. The screen closes on the first result
         // delivered.
         viewModel.sureReturn(param).observe(this,Observer{
@@ -73,15 +77,8 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
             refuseDialog = DialogManager.showRefuseReturn(mActivity as Context, object : DialogManager.CancelReasonCallBack {
                 override fun callBack(resaon: String) {
                     val list = mutableListOf<Item>()
-                    // mBinding.orderDetail is only set once the detail has loaded. Before that, or
-                    // without a returnId, the request goes out with an empty item list. id!! and
-                    // status!! throw if the loaded detail lacks either.
-                    val orderItem = mBinding?.orderDetail?.returnId?.let {
-                        Item(mBinding?.orderDetail?.id!!, mBinding?.orderDetail?.status!!, it)
-                    }
-                    if (orderItem != null) {
-                        list.add(orderItem)
-                    }
+                    // Before the detail has loaded, the request goes out with an empty item list.
+                    shownSkus().forEach { list.add(Item(it.orderItemId, it.orderStatus, orderdetail.returnId)) }
                     val param = GoodReturnParam(list,resaon)
                     viewModel.refuseReturn(param).observe(this@ShopReturnOrderDetailFragment,Observer{
                         Toast.makeText(requireActivity(), "拒绝成功", Toast.LENGTH_SHORT).show()
@@ -92,6 +89,10 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
         }
         refuseDialog?.show()
     }
+
+    /** The order items that the screen shows, once the detail has loaded. */
+    private fun shownSkus() = mBinding?.orderDetail?.shopOrderVoList.orEmpty()
+        .flatMap { it.goodsVoList.orEmpty() }.flatMap { it.goodsSkuVoList }
 
     private fun initExpandableListView(){
         orderDetailGoodsAdapter = ReturnGoodsAdapter(mActivity as Context)
