@@ -12,6 +12,7 @@ import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.start
+import com.altebex.customer.texts
 import com.altebex.customer.network.RetrofitClient
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonElement
@@ -81,10 +82,11 @@ fun <T : Activity> next(from: Activity, type: Class<T>): T {
     return start(type, intent)
 }
 
-/** A paid order of the buyer for one piece of sku 100101 (stall 501); [orderId, itemId]. Logs the buyer in. */
-fun paidOrder(quantity: Int = 1): Pair<Long, Long> {
+/** A paid order of the buyer for [quantity] pieces of each of [skus] (stall 501); [orderId, first itemId]. Logs the buyer in. */
+fun paidOrder(quantity: Int = 1, skus: List<Long> = listOf(100101)): Pair<Long, Long> {
     loginAs(Seed.BUYER)
-    val orderId = api("order/createOrder", """{"innerItemList":[{"goodsSkuId":100101,"goodsQuantity":$quantity}],"receiverName":"王小明",
+    val lines = skus.joinToString(",") { """{"goodsSkuId":$it,"goodsQuantity":$quantity}""" }
+    val orderId = api("order/createOrder", """{"innerItemList":[$lines],"receiverName":"王小明",
         "receiverPhone":"13800000001","receiverProvince":"广东省","receiverCity":"广州市","receiverRegion":"天河区","receiverDetailAddress":"体育西路100号"}""").asLong
     api("pay/payByAccount", """{"orderNo":"$orderId","payPassword":"${com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(Seed.BUYER_PAY_PASSWORD)}"}""")
     val itemId = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray[0].asJsonObject["id"].asLong
@@ -112,4 +114,13 @@ fun pickInLatestDialog(position: Int) {
     idleUntil { list.findViewHolderForAdapterPosition(position) != null }
     list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     idleUntil { !dialog.isShowing }
+}
+
+/** The texts of every row of [list] as its adapter draws them, the rows below the screen's edge too. */
+fun rowTexts(list: android.widget.ExpandableListView): List<String> {
+    val rows = list.expandableListAdapter
+    return (0 until rows.groupCount).flatMap { g ->
+        texts(rows.getGroupView(g, true, null, list)) +
+            (0 until rows.getChildrenCount(g)).flatMap { c -> texts(rows.getChildView(g, c, false, null, list)) }
+    }
 }

@@ -135,15 +135,17 @@ class StallCenterTest {
         assertEquals("明天休息", shop["shopNotice"].asString)
     }
 
-    /** Z7: a paid order waits for preparation; confirming it moves it to today's list, where it can be reprinted. */
+    /** Z7: a paid order of two goods waits for preparation; confirming it moves both to today's list, where they can be reprinted. */
     @Test
     fun stockPreparationConfirmAndReprint() {
-        val (orderId, _) = paidOrder()
+        val (orderId, _) = paidOrder(skus = listOf(100101, 100201))
         loginAs(Seed.OWNER)
-        val stock = tap(openStallCenter(), R.id.ivPlanManager, StockManagerActivity::class.java)
+        val centre = openStallCenter()
+        val stock = tap(centre, R.id.ivPlanManager, StockManagerActivity::class.java)
         withText(stock.window.decorView, "待备货").performClick()
         val wait = stock.supportFragmentManager.fragments.first { it is WaitStockManagerFragment }.requireView()
-        idleUntil { wait.findViewById<ExpandableListView>(R.id.expandableListView).childCount > 0 }
+        val waiting = wait.findViewById<ExpandableListView>(R.id.expandableListView)
+        assertTrue(idleUntil { rowTexts(waiting).containsAll(listOf("D1001", "T1002")) })
         wait.findViewById<View>(R.id.llSelectAll).performClick()
         frame()
         wait.findViewById<View>(R.id.tvMarking).performClick()
@@ -151,10 +153,13 @@ class StallCenterTest {
         loginAs(Seed.BUYER)
         assertEquals(3, api("order/detail?orderId=$orderId").asJsonObject["status"].asInt)
         loginAs(Seed.OWNER)
-        withText(stock.window.decorView, "当日备货").performClick()
-        val today = stock.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
+        // today's list, opened again (it loads when the screen opens)
+        stock.finish()
+        val again = tap(centre, R.id.ivPlanManager, StockManagerActivity::class.java)
+        withText(again.window.decorView, "当日备货").performClick()
+        val today = again.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
         val list = today.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
-        idleUntil { list.childCount > 0 }
+        assertTrue(idleUntil { rowTexts(list).containsAll(listOf("D1001", "T1002")) })
         today.requireView().findViewById<View>(R.id.llSelectAll).performClick()
         frame()
         today.requireView().findViewById<View>(R.id.tvMarking).performClick()

@@ -216,7 +216,7 @@ final class StallApi {
                     if (t < 0 || t < from || t >= to) continue;
                     byShopOrder.computeIfAbsent(l(it, "shopOrderId"), k -> new ArrayList<>()).add(it);
                 }
-                for (Map.Entry<Long, List<JsonObject>> e : byShopOrder.entrySet()) out.add(prepared(o, e.getKey(), e.getValue()));
+                for (Map.Entry<Long, List<JsonObject>> e : byShopOrder.entrySet()) out.addAll(prepared(o, e.getKey(), e.getValue()));
             }
             return page(out, r.qi("pageNum", 1), r.qi("pageSize", 20));
         });
@@ -368,7 +368,8 @@ final class StallApi {
         return "设置成功";
     }
 
-    private static JsonObject prepared(JsonObject o, long shopOrderId, List<JsonObject> items) {
+    /** One group per goods of the stall order, as the stock lists read a group. */
+    private static List<JsonObject> prepared(JsonObject o, long shopOrderId, List<JsonObject> items) {
         Map<Long, JsonObject> goods = new LinkedHashMap<>();
         double shopTotal = 0;
         for (JsonObject it : items) shopTotal += d(it, "totalPrice");
@@ -385,8 +386,11 @@ final class StallApi {
             x.addProperty("logisticsPointId", String.valueOf(l(o, "logisticsPointId")));
             dto.getAsJsonArray("orderItemList").add(x);
         }
-        return o("orderId", l(o, "id"), "shopOrderId", shopOrderId, "createTime", s(o, "createTime"), "isBargaining", i(o, "isBargaining"),
-                "isSelectShop", false, "orderGoodsDTOList", new ArrayList<>(goods.values()));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject dto : goods.values())
+            out.add(o("orderId", l(o, "id"), "shopOrderId", shopOrderId, "createTime", s(o, "createTime"), "isBargaining", i(o, "isBargaining"),
+                    "isSelectShop", false, "orderGoodsDTOList", arr(dto)));
+        return out;
     }
 
     static JsonObject shopDetailInfo(Store st, JsonObject shop, JsonObject owner) {
