@@ -363,7 +363,7 @@ class StallCenterTest {
         }
     }
 
-    /** Z11: the stall's transactions show its sales income; top-up and withdraw open their screens. */
+    /** Z11: the stall's transactions show its sales income and the balance; top-up and withdraw open their screens. */
     @Test
     fun transactionsTopUpAndWithdraw() {
         loginAs(Seed.OWNER)
@@ -372,6 +372,8 @@ class StallCenterTest {
         idleUntil { rowCount(list) == 1 }
         frame()
         assertEquals("卖货", list.getChildAt(0).findViewById<TextView>(R.id.tvType).text.toString())
+        // the balance of the account that its top-up and withdraw act on, which the sale's record leaves at 1500
+        assertTrue(idleUntil { record.findViewById<TextView>(R.id.tvMoney).text.toString() == "￥1500.0" })
         record.findViewById<View>(R.id.tvRecharge).performClick()
         assertEquals(RechargeActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
         record.findViewById<View>(R.id.tvCashOut).performClick()

@@ -287,6 +287,9 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
      * items mean every result already fits on one page.
      */
     override fun loadData() {
+        viewModel.getBalance().observe(this) {
+            mBinding?.balance = it
+        }
         viewModel.shopTradeList(pageNum, pageSize,transactionStatus,transactionType,beginTime,endTime)
             .observe(this,Observer{
                 recordAdapter.setList(it.list)
