@@ -50,6 +50,9 @@ import com.altebex.customer.ui.stallCenter.UpLoadGoodsActivity
 import com.altebex.customer.ui.stallCenter.VisitorHistoryActivity
 import org.robolectric.Shadows.shadowOf
 import com.altebex.customer.withText
+import com.altebex.customer.ui.order.OrderActivity
+import com.altebex.customer.ui.order.ReturnOrderDetailActivity
+import com.altebex.customer.ui.order.ui.main.OrderListFragment
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
@@ -134,15 +137,17 @@ class StallCenterTest {
         assertEquals("明天休息", shop["shopNotice"].asString)
     }
 
-    /** Z7: a paid order waits for preparation; confirming it moves it to today's list, where it can be reprinted. */
+    /** Z7: a paid order of two goods waits for preparation; confirming it moves both to today's list, where they can be reprinted. */
     @Test
     fun stockPreparationConfirmAndReprint() {
-        val (orderId, _) = paidOrder()
+        val (orderId, _) = paidOrder(skus = listOf(100101, 100201))
         loginAs(Seed.OWNER)
-        val stock = tap(openStallCenter(), R.id.ivPlanManager, StockManagerActivity::class.java)
+        val centre = openStallCenter()
+        val stock = tap(centre, R.id.ivPlanManager, StockManagerActivity::class.java)
         withText(stock.window.decorView, "待备货").performClick()
         val wait = stock.supportFragmentManager.fragments.first { it is WaitStockManagerFragment }.requireView()
-        idleUntil { wait.findViewById<ExpandableListView>(R.id.expandableListView).childCount > 0 }
+        val waiting = wait.findViewById<ExpandableListView>(R.id.expandableListView)
+        assertTrue(idleUntil { rowTexts(waiting).containsAll(listOf("D1001", "T1002")) })
         wait.findViewById<View>(R.id.llSelectAll).performClick()
         frame()
         wait.findViewById<View>(R.id.tvMarking).performClick()
@@ -150,10 +155,13 @@ class StallCenterTest {
         loginAs(Seed.BUYER)
         assertEquals(3, api("order/detail?orderId=$orderId").asJsonObject["status"].asInt)
         loginAs(Seed.OWNER)
-        withText(stock.window.decorView, "当日备货").performClick()
-        val today = stock.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
+        // today's list, opened again (it loads when the screen opens)
+        stock.finish()
+        val again = tap(centre, R.id.ivPlanManager, StockManagerActivity::class.java)
+        withText(again.window.decorView, "当日备货").performClick()
+        val today = again.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }
         val list = today.requireView().findViewById<ExpandableListView>(R.id.expandableListView)
-        idleUntil { list.childCount > 0 }
+        assertTrue(idleUntil { rowTexts(list).containsAll(listOf("D1001", "T1002")) })
         today.requireView().findViewById<View>(R.id.llSelectAll).performClick()
         frame()
         today.requireView().findViewById<View>(R.id.tvMarking).performClick()
@@ -189,19 +197,60 @@ class StallCenterTest {
         return orderId to itemId
     }
 
-    /** O12: the stall-side return detail (nothing in the app starts it, so started directly) shows the return and accepts it. */
-    @Test
-    fun stallSideReturnDetailAcceptsTheReturn() {
-        val (orderId, itemId) = returnRequested()
+    /** The stall-side return detail of the buyer's return of [itemId] (nothing in the app starts it, so started directly). */
+    private fun stallReturnDetail(orderId: Long, itemId: Long): ShopOrderDetailActivity {
         val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ShopOrderDetailActivity::class.java)
             .putExtra("orderId", orderId).putExtra("itemIds", "$itemId").putExtra("orderStatus", 2)
         val detail = start(ShopOrderDetailActivity::class.java, intent)
         assertEquals("退货中", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
         val goods = detail.findViewById<ExpandableListView>(R.id.expandableListView)
         assertTrue(idleUntil { goods.expandableListAdapter.groupCount == 1 })
+        return detail
+    }
+
+    /** O12: the stall-side return detail accepts one return and refuses another with a reason; the buyer's returns show both. */
+    @Test
+    fun stallSideReturnDetailAcceptsTheReturn() {
+        val (accepted, acceptedItem) = returnRequested()
+        val detail = stallReturnDetail(accepted, acceptedItem)
         detail.findViewById<View>(R.id.tvRecieve).performClick()
         assertTrue(idleUntil { detail.isFinishing })
         assertEquals("退货成功", ShadowToast.getTextOfLatestToast())
+
+        val (refused, refusedItem) = returnRequested()
+        val other = stallReturnDetail(refused, refusedItem)
+        other.findViewById<View>(R.id.tvCancel).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etReason).setText("已过退货期")
+        dialog.findViewById<View>(R.id.tvSubmit).performClick()
+        assertTrue(idleUntil { other.isFinishing })
+        assertEquals("拒绝成功", ShadowToast.getTextOfLatestToast())
+
+        // the buyer's 退货退款 list: the row's status, and the return detail that the row opens
+        loginAs(Seed.BUYER)
+        val orders = start(OrderActivity::class.java, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), OrderActivity::class.java).putExtra("type", 4))
+        val page = orders.supportFragmentManager.fragments.filterIsInstance<OrderListFragment>().first { it.billType == 4 }
+        assertTrue(idleUntil { page.orderAdapter.data.map { it.id }.containsAll(listOf(accepted, refused)) })
+        val rows = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(id: Long): View {
+            val position = page.orderAdapter.data.indexOfFirst { it.id == id }
+            assertTrue(idleUntil { frame(); rows.findViewHolderForAdapterPosition(position) != null })
+            return rows.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+        assertEquals("退货完成", row(accepted).findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("退货失败", row(refused).findViewById<TextView>(R.id.tvStatus).text.toString())
+        // the refusal's reason comes with the buyer's order (no screen of the app shows it)
+        assertEquals("已过退货期", page.orderAdapter.data.first { it.id == refused }.oorderItemList[0].returnRemark)
+
+        row(accepted).performClick()
+        val done = next(orders, ReturnOrderDetailActivity::class.java)
+        assertEquals("退货成功", done.findViewById<TextView>(R.id.tvStatus).text.toString())
+        // the piece's ￥89 less the ￥2 return fee
+        val refund = (withText(done.window.decorView, "退款金额").parent as ViewGroup).getChildAt(1) as TextView
+        assertTrue(refund.text.toString(), idleUntil { refund.text.toString() == "￥87.0" })
+        row(refused).performClick()
+        val failed = next(orders, ReturnOrderDetailActivity::class.java)
+        assertEquals("退货失败", failed.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
     /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */
@@ -317,7 +366,7 @@ class StallCenterTest {
         }
     }
 
-    /** Z11: the stall's transactions show its sales income; top-up and withdraw open their screens. */
+    /** Z11: the stall's transactions show its sales income and the balance; top-up and withdraw open their screens. */
     @Test
     fun transactionsTopUpAndWithdraw() {
         loginAs(Seed.OWNER)
@@ -326,6 +375,8 @@ class StallCenterTest {
         idleUntil { rowCount(list) == 1 }
         frame()
         assertEquals("卖货", list.getChildAt(0).findViewById<TextView>(R.id.tvType).text.toString())
+        // the balance of the account that its top-up and withdraw act on, which the sale's record leaves at 1500
+        assertTrue(idleUntil { record.findViewById<TextView>(R.id.tvMoney).text.toString() == "￥1500.0" })
         record.findViewById<View>(R.id.tvRecharge).performClick()
         assertEquals(RechargeActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
         record.findViewById<View>(R.id.tvCashOut).performClick()
