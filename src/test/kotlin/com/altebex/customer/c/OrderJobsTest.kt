@@ -144,7 +144,7 @@ class OrderJobsTest {
         val page = orders(list, 4)
         page.requireView().findViewById<RecyclerView>(R.id.recyclerView).click(0)
         val ret = next(list, ReturnOrderDetailActivity::class.java)
-        assertTrue(idleUntil { ret.findViewById<TextView>(R.id.tvStatus).text.toString() == "待档口确认退货" })
+        assertEquals("待档口确认退货", ret.findViewById<TextView>(R.id.tvStatus).text.toString())
         idleUntil { ret.findViewById<ExpandableListView>(R.id.expandableListView).expandableListAdapter.groupCount > 0 }
         ret.findViewById<TextView>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSubmit).performClick()
