@@ -196,6 +196,13 @@ class GoodsDetailTest {
         assertTrue(idleUntil { upload.findViewById<TextView>(R.id.authName).text.toString() == "当前淘宝账号：tb_wang" })
         // the attributes of the goods' category (a dress)
         assertAttributes(upload, listOf("品牌", "面料", "裙长", "风格"))
+        // an attribute offers its choices: 面料 set to 雪纺
+        withText(upload.window.decorView, "产品参数").performClick()
+        val attributes = upload.findViewById<RecyclerView>(R.id.rvSku)
+        attributes.row(1).performClick()
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvSku).row(2).performClick()
+        assertEquals("雪纺", attributes.row(1).findViewById<TextView>(R.id.tvValue).text.toString())
+        withText(upload.window.decorView, "基本信息").performClick()
         // every size still has no stock: nothing is published
         upload.findViewById<View>(R.id.tvPulish).performClick()
         assertEquals("商品数量不能为0", ShadowToast.getTextOfLatestToast())
