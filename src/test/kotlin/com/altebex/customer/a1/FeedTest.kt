@@ -44,6 +44,22 @@ class FeedTest {
         return activity
     }
 
+    /** A new feed screen's first page, once its tabs are there. */
+    private fun feedList(): RecyclerView {
+        val find = FindFragment.newInstance()
+        host(find)
+        val pager = find.requireView().findViewById<ViewPager>(R.id.viewpager)
+        assertTrue(idleUntil { pager.adapter?.count == 4 })
+        return pager.getChildAt(0).findViewById(R.id.recyclerView)
+    }
+
+    /** The list's first row, laid out. */
+    private fun RecyclerView.firstRow(): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
     @Test
     fun homeFindShowsTheHomePage() {
         Backend.fresh()
@@ -59,33 +75,21 @@ class FeedTest {
         loginAs(Seed.OWNER)
         runBlocking { InjectorUtil.getHomeRepository().insertShopDynamic(DynamicPulishParam("春装到店", 1001, "img/banner/1.png", null, null)) }
         loginAs(Seed.BUYER)
-        val find = FindFragment.newInstance()
-        host(find)
-        val pager = find.requireView().findViewById<ViewPager>(R.id.viewpager)
-        assertTrue(idleUntil { pager.adapter?.count == 4 })
-        val list = pager.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
+        val list = feedList()
         val adapter = list.adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { adapter.data.isNotEmpty() })
         val dynamic = adapter.data[0] as DynamicListItem
         assertEquals("阿梅女装", dynamic.shopName)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivLike).performClick()
+        list.firstRow().findViewById<View>(R.id.ivLike).performClick()
         val saved = { runBlocking { InjectorUtil.getHomeRepository().dynamicList(1, 1, 10, 5, null, null, null, null) }.data.list }
         assertTrue(idleUntil { saved().isNotEmpty() })
         assertEquals(1, dynamic.isUpvote)
 
         // the feed opened again shows the post liked, by one
-        val again = FindFragment.newInstance()
-        host(again)
-        val pager2 = again.requireView().findViewById<ViewPager>(R.id.viewpager)
-        assertTrue(idleUntil { pager2.adapter?.count == 4 })
-        val list2 = pager2.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
+        val list2 = feedList()
         val adapter2 = list2.adapter as BaseQuickAdapter<*, *>
         assertTrue(idleUntil { (adapter2.data.firstOrNull() as DynamicListItem?)?.let { it.id == dynamic.id && it.isUpvote == 1 && it.upvoteNum == 1 } == true })
-        list2.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list2.layout(0, 0, list2.measuredWidth, list2.measuredHeight)
-        val like = list2.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<ImageView>(R.id.ivLike)
+        val like = list2.firstRow().findViewById<ImageView>(R.id.ivLike)
         assertEquals(R.mipmap.ic_dynamic_like, shadowOf(like.drawable).createdFromResId)
     }
 }
