@@ -18,7 +18,7 @@ class CustomPageViewHolder(itemView: View) : BaseViewHolder<CustomBean>(itemView
 
     var onSubViewClickListener: OnSubViewClickListener? = null
 
-    fun bindData(data: CustomBean, position: Int, pageSize: Int) {
+    override fun bindData(data: CustomBean, position: Int, pageSize: Int) {
         val imageView = itemView.findViewById<ImageView>(R.id.banner_image)
         imageView.setImageResource(data.imageRes)
         imageView.setOnClickListener { onSubViewClickListener?.onViewClick(it, position) }
