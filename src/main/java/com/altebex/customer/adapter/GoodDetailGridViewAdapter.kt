@@ -65,7 +65,7 @@ class GoodDetailGridViewAdapter(
         holder.tvPrice?.text = "￥"+mDatas[pos].displayPrice
         holder.iv?.let {
             // Only the first picture is shown. A null picUrls passes null to the loader.
-            ImageUtils.loadImg8dp(mDatas[pos].picUrls?.get(0), it)
+            ImageUtils.loadImg8dp(mDatas[pos].picUrls?.firstOrNull(), it)
         }
         view.setOnClickListener {
         }
