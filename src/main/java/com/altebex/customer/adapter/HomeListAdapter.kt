@@ -45,6 +45,20 @@ class HomeListAdapter(private val lifecycleObserver: LifecycleOwner) :
         addItemType(3, R.layout.home_ad_style3)
     }
 
+    /** Pauses a style-1 pager's autoplay while it is detached and restarts it on reattach. */
+    private val autoPlayAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            (v.getTag(R.id.viewPager) as? Handler)?.let {
+                it.removeCallbacksAndMessages(null)
+                it.sendMessageDelayed(Message(), 3000 * 10)
+            }
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            (v.getTag(R.id.viewPager) as? Handler)?.removeCallbacksAndMessages(null)
+        }
+    }
+
     override fun convert(helper: BaseViewHolder, item: AdListBeanItem) {
         // Any other view type binds nothing.
         when (helper.itemViewType) {
@@ -127,6 +141,8 @@ class HomeListAdapter(private val lifecycleObserver: LifecycleOwner) :
             i++
         }
         //创建方式Handler自动轮播(这里控制自动轮播用Timer定时器也可以)
+        (mViewPager.getTag(R.id.viewPager) as? Handler)?.removeCallbacksAndMessages(null)
+        mViewPager.setTag(R.id.viewPager, null)
         @SuppressLint("HandlerLeak")
         val autoCurrIndex = object : Handler() {
             override fun handleMessage(msg: Message) {
@@ -142,8 +158,11 @@ class HomeListAdapter(private val lifecycleObserver: LifecycleOwner) :
         if (count > 0) {
             // Only started with at least one page; with count 0 the % count in handleMessage would
             // divide by zero.
+            mViewPager.setTag(R.id.viewPager, autoCurrIndex)
             autoCurrIndex.sendMessageDelayed(Message(), 3000 * 10)
         }
+        mViewPager.removeOnAttachStateChangeListener(autoPlayAttachListener)
+        mViewPager.addOnAttachStateChangeListener(autoPlayAttachListener)
 
         mViewPager.adapter = HomeViewpagerAdapter(viewList)
         // Dots appear only for two or more pages; one page hides the indicator.
