@@ -113,6 +113,8 @@ class NotArrangeOrderAdapter (private val orderType: Int,
         val llDetail = holder.getView<LinearLayout>(R.id.llDetail)
         val llPrice = holder.getView<LinearLayout>(R.id.llPrice)
         val ivIndicator = holder.getView<ImageView>(R.id.ivIndicator)
+        llDetail.visibility = View.GONE
+        ivIndicator.rotation = 0f
 
         // The casts require llPrice and llDetail to sit directly in a ConstraintLayout, or they
         // throw ClassCastException.
