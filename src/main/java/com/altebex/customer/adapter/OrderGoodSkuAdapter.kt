@@ -26,8 +26,8 @@ class OrderGoodSkuAdapter(private val mState: Int, private val remark: String?) 
                 holder.setText(R.id.tvStatus, "待付款")
             }
             2,3 -> {
-                // orderStatus 15, and values outside 1 to 17, match no branch, so this bind does
-                // not set tvStatus.
+                // orderStatus 15, and values outside 1 to 17, match no named branch, so tvStatus
+                // is cleared.
                 when(item.orderStatus){
                     1 -> holder.setText(R.id.tvStatus, "待支付")
                     2 -> holder.setText(R.id.tvStatus, "已支付")
@@ -45,6 +45,7 @@ class OrderGoodSkuAdapter(private val mState: Int, private val remark: String?) 
                     14 -> holder.setText(R.id.tvStatus, "订单取消")
                     16 -> holder.setText(R.id.tvStatus, "代发点已收货")
                     17 -> holder.setText(R.id.tvStatus, "代发点待发货")
+                    else -> holder.setText(R.id.tvStatus, "")
                 }
             }
             4 -> {
