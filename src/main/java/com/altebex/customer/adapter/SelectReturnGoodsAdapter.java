@@ -117,7 +117,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
         // counts as selected when at least one of its SKUs is selected.
         for (int i = 0; i < data.size(); i++){
             List<GoodsVo> goodsVoList = data.get(i).getGoodsVoList();
-            for (int j = 0; j < goodsVoList.size(); j++){
+            for (int j = 0; goodsVoList != null && j < goodsVoList.size(); j++){
                 GoodsVo goodsVo = goodsVoList.get(j);
                 boolean results = false;
                 for (OrderGoodsSku orderGoodsSku : goodsVo.getGoodsSkuVoList()){
@@ -136,7 +136,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
 
         // A shop is selected only if every goods in it is. With an empty goods list the loop never
         // runs and the shop keeps its previous flag.
-        for (int i = 0; i < sov.getGoodsVoList().size(); i++){
+        for (int i = 0; sov.getGoodsVoList() != null && i < sov.getGoodsVoList().size(); i++){
             if (sov.getGoodsVoList().get(i).isSelect()){
                 sov.setSelect(true);
             }else {
@@ -157,7 +157,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
         groupViewHolder.ll.setOnClickListener(v -> {
             sov.setSelect(!select);
             List<GoodsVo> goodsVoList = sov.getGoodsVoList();
-            for (int i = 0; i < goodsVoList.size(); i++){
+            for (int i = 0; goodsVoList != null && i < goodsVoList.size(); i++){
                 GoodsVo goodsVo = goodsVoList.get(i);
                 goodsVo.setSelect(!select);
                 goodsVo.getGoodsSkuVoList().forEach(orderGoodsSku -> {
@@ -171,7 +171,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
         outer:
         for (int i = 0; i < data.size(); i++){
             List<GoodsVo> goodsVoList = data.get(i).getGoodsVoList();
-            for (int y = 0; y < goodsVoList.size(); y++){
+            for (int y = 0; goodsVoList != null && y < goodsVoList.size(); y++){
                 GoodsVo goodsVo = goodsVoList.get(y);
                 if (!goodsVo.isSelect()){
                     isSelectAll = false;
@@ -204,7 +204,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
             if (isSelectAll){
                 for (int i = 0; i < data.size(); i++){
                     List<GoodsVo> goodsVoList = data.get(i).getGoodsVoList();
-                    for (int y = 0; y < goodsVoList.size(); y++){
+                    for (int y = 0; goodsVoList != null && y < goodsVoList.size(); y++){
                         GoodsVo goodsVo = goodsVoList.get(y);
                         goodsVo.setSelect(true);
                         goodsVo.getGoodsSkuVoList().forEach(orderGoodsSku -> {
@@ -215,7 +215,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
             }else {
                 for (int i = 0; i < data.size(); i++){
                     List<GoodsVo> goodsVoList = data.get(i).getGoodsVoList();
-                    for (int y = 0; y < goodsVoList.size(); y++){
+                    for (int y = 0; goodsVoList != null && y < goodsVoList.size(); y++){
                         GoodsVo goodsVo = goodsVoList.get(y);
                         goodsVo.setSelect(false);
                         goodsVo.getGoodsSkuVoList().forEach(orderGoodsSku -> {
@@ -234,7 +234,7 @@ public class SelectReturnGoodsAdapter extends BaseExpandableListAdapter {
         total_count = 0;
         for (int i = 0; i < data.size(); i++){
             List<GoodsVo> goodsVoList = data.get(i).getGoodsVoList();
-            for (int y = 0; y < goodsVoList.size(); y++){
+            for (int y = 0; goodsVoList != null && y < goodsVoList.size(); y++){
 
                  goodsVoList.get(y).getGoodsSkuVoList().forEach(new Consumer<OrderGoodsSku>() {
                      @Override
