@@ -352,7 +352,8 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 break;
         }
 
-        String picUrl = cartGoodsInfoDTO.getPicUrls().get(0);
+        List<String> picUrls = cartGoodsInfoDTO.getPicUrls();
+        String picUrl = picUrls == null || picUrls.isEmpty() ? null : picUrls.get(0);
         long goodsId = cartGoodsInfoDTO.getGoodsId();
         String storeId = cartGoodsInfoDTO.getTitle();
         String price = String.valueOf(cartGoodsInfoDTO.getUnitPrice());
