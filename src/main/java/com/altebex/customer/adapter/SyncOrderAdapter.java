@@ -390,6 +390,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 break;
 
             case 2://已整理
+                childViewHolder.tvPrice.setText(price);
                 if (child.isPrepared() == 0) {
                     childViewHolder.tvPrepare.setVisibility(View.VISIBLE);
                     childViewHolder.tvDistribution.setVisibility(View.GONE);
