@@ -7,6 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import java.util.Collections
+import java.util.IdentityHashMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.altebex.customer.R
@@ -39,6 +41,14 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
 
     private var dialogDeliveryType: Dialog? = null
 
+    // Orders whose default point has already been applied.
+    private val boundOrders: MutableSet<Order> = Collections.newSetFromMap(IdentityHashMap<Order, Boolean>())
+
+    // Row that last opened the send-mode or province dialog.
+    private var pickItem: Order? = null
+    private var pickTvSendType: TextView? = null
+    private var pickTvExpressPrice: TextView? = null
+
     override fun convert(holder: BaseDataBindingHolder<ItemSyncPreOrderBinding>, item: Order) {
         val dataBinding = holder.dataBinding
         dataBinding?.let { it.data = item }
@@ -58,6 +68,9 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
         // Expanded state lives only in this bind's closure. The arrow turns 180° when the address
         // is shown and back to 0° when it is hidden.
         var isReciverDown = false
+        ivReciverDown.animate().cancel()
+        ivReciverDown.rotation=0F
+        tvReciverAddress.visibility=View.GONE
         ivReciverDown.setOnClickListener{
             isReciverDown = !isReciverDown
             if(isReciverDown){
@@ -86,9 +99,12 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
         val tvSendType=holder.getView<TextView>(R.id.tvSendType)
         val tvExpressPrice=holder.getView<TextView>(R.id.tvExpressPrice)
         // With no expressInfoList, the first point of the first province in alterExpressInfoList
-        // is taken. The !! calls throw if that list or its first entry is missing. This runs on
-        // every bind, so the item's point and freight are reset to this default each time.
-        if(item.expressInfoList==null){
+        // is taken. The !! calls throw if that list or its first entry is missing. The default is
+        // applied on the first bind only; later binds show the item's stored point and freight.
+        if(!boundOrders.add(item)){
+            tvSendType.text=item.logisticsPointName+"："
+            tvExpressPrice.text="￥"+item.freightAmount
+        }else if(item.expressInfoList==null){
             /*
             * Default to the first logistics point of the first province
             * */
@@ -162,16 +178,19 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
     * @param item order data
     * */
     private fun showSendMode(item: Order,tvSendType: TextView,tvExpressPrice: TextView) {
-        // The callback is bound to the item and views of the row that first opened the dialog.
+        // The callback writes to the item and views of the row that last opened the dialog.
         // Later calls only refresh the dialog's list.
+        pickItem=item
+        pickTvSendType=tvSendType
+        pickTvExpressPrice=tvExpressPrice
         if (dialogSendType == null) {
             dialogSendType = DialogManager.showDeliveryMode(context, item.expressInfoList,object :DialogManager.SendTypeCallBack{
                 override fun callBack(sysExpressFeeConfigDTO: SysExpressFeeConfigDTO) {
-                    item?.logisticsPointName=sysExpressFeeConfigDTO.logisticsPointName
-                    item?.logisticsPointId=sysExpressFeeConfigDTO.logisticsPointId
-                    tvSendType.text=sysExpressFeeConfigDTO.logisticsPointName+"："
-                    tvExpressPrice.text="￥"+sysExpressFeeConfigDTO.money
-                    item?.freightAmount=sysExpressFeeConfigDTO.money
+                    pickItem?.logisticsPointName=sysExpressFeeConfigDTO.logisticsPointName
+                    pickItem?.logisticsPointId=sysExpressFeeConfigDTO.logisticsPointId
+                    pickTvSendType?.text=sysExpressFeeConfigDTO.logisticsPointName+"："
+                    pickTvExpressPrice?.text="￥"+sysExpressFeeConfigDTO.money
+                    pickItem?.freightAmount=sysExpressFeeConfigDTO.money
 
                 }
 
@@ -188,17 +207,20 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
     * @param item order data
     * */
     private fun showProvinList(item:Order,tvSendType:TextView,tvExpressPrice: TextView) {
-        // Built once, like the send-mode dialog. Its callback keeps the first row's item and
-        // views, and later calls only refresh the province data.
+        // Built once, like the send-mode dialog. Its callback writes to the row that last opened
+        // it, and later calls only refresh the province data.
+        pickItem=item
+        pickTvSendType=tvSendType
+        pickTvExpressPrice=tvExpressPrice
         if (dialogSendProvinceType == null) {
             dialogSendProvinceType = DialogManager.showSelectSyncProvince(context, item.alterExpressInfoList,object :DialogManager.SendTypeCallBack{
                 override fun callBack(sysExpressFeeConfigDTO: SysExpressFeeConfigDTO) {
 
-                    item?.logisticsPointName=sysExpressFeeConfigDTO.logisticsPointName
-                    item?.logisticsPointId=sysExpressFeeConfigDTO.logisticsPointId
-                    tvSendType.text=sysExpressFeeConfigDTO.logisticsPointName+"："
-                    tvExpressPrice.text="￥"+sysExpressFeeConfigDTO.money
-                    item?.freightAmount=sysExpressFeeConfigDTO.money
+                    pickItem?.logisticsPointName=sysExpressFeeConfigDTO.logisticsPointName
+                    pickItem?.logisticsPointId=sysExpressFeeConfigDTO.logisticsPointId
+                    pickTvSendType?.text=sysExpressFeeConfigDTO.logisticsPointName+"："
+                    pickTvExpressPrice?.text="￥"+sysExpressFeeConfigDTO.money
+                    pickItem?.freightAmount=sysExpressFeeConfigDTO.money
 
                 }
             })
