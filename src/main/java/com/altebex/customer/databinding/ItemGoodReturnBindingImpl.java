@@ -213,13 +213,13 @@ public class ItemGoodReturnBindingImpl extends ItemGoodReturnBinding {
                         dirtyFlags |= 0x10L;
                 }
             }
-                // A non-null spec list is read at indexes 1 and 0, so it must hold at least two
-                // entries. A null list leaves both spec names null.
+                // A non-null spec list is read at indexes 1 and 0 when they exist; a missing
+                // entry leaves its spec name null. A null list leaves both spec names null.
                 if (specList != null) {
                     // read good.specList.get(1)
-                    specListGot1 = specList.get(1);
+                    specListGot1 = specList.size() > 1 ? specList.get(1) : null;
                     // read good.specList.get(0)
-                    specListGot0 = specList.get(0);
+                    specListGot0 = specList.size() > 0 ? specList.get(0) : null;
                 }
 
                 // Status 2 hides tvDetail and shows tvRefuse and tvReturn. Any other status, or no
