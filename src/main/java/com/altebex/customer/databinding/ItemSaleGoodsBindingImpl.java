@@ -216,9 +216,8 @@ public class ItemSaleGoodsBindingImpl extends ItemSaleGoodsBinding {
             }
 
 
-                    // Only a null list is guarded. An empty list makes get(0) throw
-                    // IndexOutOfBoundsException.
-                    if (goodPicUrls != null) {
+                    // A null or empty list leaves the picture URL null.
+                    if (goodPicUrls != null && !goodPicUrls.isEmpty()) {
                         // read good.picUrls.get(0)
                         goodPicUrlsGet0 = goodPicUrls.get(0);
                     }
