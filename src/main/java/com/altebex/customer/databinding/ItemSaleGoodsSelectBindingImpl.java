@@ -146,9 +146,8 @@ public class ItemSaleGoodsSelectBindingImpl extends ItemSaleGoodsSelectBinding {
                     stringValueOfNewTime02gGet = (goodGetNewTime) + ("上新");
                 // read "￥" + (good.displayPrice)
                 stringValueOfDisplayPriceGood = "￥" + (goodDisplayPrice);
-                    // A null list is skipped, but an empty list throws IndexOutOfBoundsException
-                    // at get(0).
-                    if (goodPicUrls != null) {
+                    // A null or empty list is skipped, and the image gets null.
+                    if (goodPicUrls != null && !goodPicUrls.isEmpty()) {
                         // read good.picUrls.get(0)
                         goodPicUrlsGet0 = goodPicUrls.get(0);
                     }
