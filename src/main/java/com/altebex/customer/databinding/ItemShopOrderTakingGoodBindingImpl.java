@@ -176,10 +176,9 @@ public class ItemShopOrderTakingGoodBindingImpl extends ItemShopOrderTakingGoodB
             stringValueOfGoodGetGoodsQuantity = String.valueOf(goodsQuantity);
             // read good.specList.get(1) and good.specList.get(0)
             if (listSpec != null) {
-                // A non-null spec list needs at least two entries, or get(1) throws
-                // IndexOutOfBoundsException. An empty list fails here too.
-                specGet1 = listSpec.get(1);
-                specGet0 = listSpec.get(0);
+                // A missing entry leaves its spec null, like a null entry.
+                if (listSpec.size() > 1) specGet1 = listSpec.get(1);
+                if (listSpec.size() > 0) specGet0 = listSpec.get(0);
             }
             // read good.goodsNo
             goodGetGoodsNo = goodsNo;
