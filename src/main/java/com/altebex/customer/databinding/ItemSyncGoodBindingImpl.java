@@ -148,9 +148,8 @@ public class ItemSyncGoodBindingImpl extends ItemSyncGoodBinding  {
             goodsNoText = ("货号：") + (shopGoodsNo);
             // A null shop keeps the price at 0.0, giving "￥0.0". A price of 99.9 gives "￥99.9".
             priceText = ("￥") + (shopDisplayPrice);
-            if (shopPicUrls != null) {
-                // Only the first URL is shown. A non-null list needs at least one entry, because
-                // get(0) throws on an empty list.
+            if (shopPicUrls != null && !shopPicUrls.isEmpty()) {
+                // Only the first URL is shown. An empty list leaves the URL null, like a null list.
                 shopPicUrlsGet0 = shopPicUrls.get(0);
             }
             brandText = ("品牌：") + (checkedBrand);
