@@ -134,14 +134,13 @@ public class ItemSyncSkuBindingImpl extends ItemSyncSkuBinding {
                 }
 
 
-                // There is no size check, and get(1) runs first. Any list with fewer than two
-                // entries throws IndexOutOfBoundsException, while a null list leaves both specs
-                // null.
+                // A spec whose index is past the end of the list stays null, and a null list
+                // leaves both specs null.
                 if (shopSpecList != null) {
                     // read shop.specList[1]
-                    specList1 = shopSpecList.get(1);
+                    specList1 = shopSpecList.size() > 1 ? shopSpecList.get(1) : null;
                     // read shop.specList[0]
-                    specList0 = shopSpecList.get(0);
+                    specList0 = shopSpecList.size() > 0 ? shopSpecList.get(0) : null;
                 }
                 // A null spec makes its line read "null:null".
                 if (specList0 != null) {
