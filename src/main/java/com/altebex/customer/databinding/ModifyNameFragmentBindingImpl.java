@@ -125,7 +125,7 @@ public class ModifyNameFragmentBindingImpl extends ModifyNameFragmentBinding imp
         androidx.databinding.ObservableField<java.lang.String> vmName = null;
         java.lang.String vmNameGet = null;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.name
                     vmName = vm.getName();
@@ -136,7 +136,7 @@ public class ModifyNameFragmentBindingImpl extends ModifyNameFragmentBinding imp
                     vmNameGet = vmName.get();
                 }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, vmNameGet);
         }
         if ((dirtyFlags & 0x4L) != 0) {
