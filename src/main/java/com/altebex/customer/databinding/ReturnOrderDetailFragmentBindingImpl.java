@@ -74,7 +74,7 @@ public class ReturnOrderDetailFragmentBindingImpl extends ReturnOrderDetailFragm
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
