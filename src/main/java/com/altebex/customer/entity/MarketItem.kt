@@ -18,7 +18,7 @@ data class MarketItem(
     val marketName: String,
     val sequence: Int
 ) : BaseExpandNode() {
-    // A null floors list makes this cast throw; the element type is not checked.
+    // A null floors list yields a null child list; the element type is not checked.
     override val childNode: MutableList<BaseNode>?
-        get() = floors as MutableList<BaseNode>
+        get() = floors as MutableList<BaseNode>?
 }
