@@ -258,6 +258,9 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
             if (lostGoods.size > 0) {
                 tvLostCount.text = "失效商品" + lostGoods.size + "件"
                 lostAdapter.setList(lostGoods)
+                if (expandableListView.footerViewsCount == 0) {
+                    expandableListView.addFooterView(footView)
+                }
             } else {
                 expandableListView.removeFooterView(footView)
             }
@@ -557,13 +560,11 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
         var isCllect = false
         for (goodId in good_Ids) {
             viewModel.collectGood(goodId).observe(this, Observer {
-                if (it) {
+                if (it && !isCllect) {
                     isCllect = true
+                    Toast.makeText(requireActivity(), "移入收藏夹成功", Toast.LENGTH_SHORT).show()
                 }
             })
-        }
-        if (isCllect) {
-            Toast.makeText(requireActivity(), "移入收藏夹成功", Toast.LENGTH_SHORT).show()
         }
     }
 
