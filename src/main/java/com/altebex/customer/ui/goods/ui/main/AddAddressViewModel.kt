@@ -86,7 +86,7 @@ class AddAddressViewModel : BaseViewModel() {
         // message.
         if (CheckParamUtils.checkParamNull(userName.get().toString(), "收货人不能为空")) return
         if (CheckParamUtils.checkParamNull(phone.get().toString(), "手机号码不能为空")) return
-        if (CheckParamUtils.checkParamNull(area.value, "所在地不能为空")) return
+        if (CheckParamUtils.checkParamNull(area.value?.takeIf { it != "区" }, "所在地不能为空")) return
         if (CheckParamUtils.checkParamNull(address.get().toString(), "详细地址不能为空")) return
         // The argument order must match the AddAddressParam constructor, because these are
         // positional.
