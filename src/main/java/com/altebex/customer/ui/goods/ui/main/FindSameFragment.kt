@@ -51,9 +51,9 @@ class FindSameFragment : BaseFragment<FindSameViewModel, FindSameFragmentBinding
         // does not stay over the refreshed grid.
         tvOk.setOnClickListener {
             val min = etMinPrice.text.toString()
-            minPrice = if (min.isEmpty()) null else min.toInt()
+            minPrice = if (min.isEmpty()) null else min.toDoubleOrNull()?.toInt()
             val max = etMaxPrice.text.toString()
-            maxPrice = if (max.isEmpty()) null else max.toInt()
+            maxPrice = if (max.isEmpty()) null else max.toDoubleOrNull()?.toInt()
             drawerLayout.closeDrawers()
             KeyboardUtils.hideSoftInput(mActivity)
             reLoadData()
