@@ -59,18 +59,18 @@ class GoodCategoryFragment : BaseFragment<GoodCategoryViewModel, GoodCategoryFra
             requireView().drawerLayout.openDrawer(Gravity.RIGHT)
         }
         requireView().tvOk.setOnClickListener {
-            // An empty field clears that price bound, sending null. toInt() throws
-            // NumberFormatException for text that is not an integer in Int range.
+            // An empty field clears that price bound, sending null. Text that is not an integer
+            // in Int range also sends null.
             if (requireView().etMinPrice.text.toString().isNullOrEmpty()){
                 minPrice = null
             }else{
-                minPrice =   requireView().etMinPrice.text.toString().toInt()
+                minPrice =   requireView().etMinPrice.text.toString().toIntOrNull()
             }
 
             if (requireView().etMaxPrice.text.toString().isNullOrEmpty()){
                 maxPrice = null
             }else{
-                maxPrice =  requireView().etMaxPrice.text.toString().toInt()
+                maxPrice =  requireView().etMaxPrice.text.toString().toIntOrNull()
             }
             // Closes the drawer and keyboard before reloading, so results show with the new price
             // range.
