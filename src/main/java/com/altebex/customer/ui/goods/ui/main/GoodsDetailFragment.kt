@@ -326,7 +326,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, GoodsDetailFragme
         // the deep link has no "goodId" either, the id stays 0.
         if (goodId == 0L) {
             // fall back to the id passed in a deep link
-            goodId = mActivity.intent?.data?.getQueryParameter("goodId")?.toLong() ?: 0
+            goodId = mActivity.intent?.data?.getQueryParameter("goodId")?.toLongOrNull() ?: 0
         }
         viewModel.mGoodId = goodId
         viewModel.getGoodDetail(goodId).observe(this, {
@@ -365,8 +365,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel, GoodsDetailFragme
             }
             goodsSpecPrice = it.goodsSpecPriceList
             // picUrl holds "img1,img2,...|extraImg"
-            val split = it.picUrl?.split("|")
-            val mutableList = split?.get(0)?.split(",") as MutableList<String>
+            val split = it.picUrl.orEmpty().split("|")
+            val mutableList = split[0].split(",").toMutableList()
             if (split!!.size > 1 && split[1].isNotEmpty()) {
                 mutableList.add(split[1])
             }
