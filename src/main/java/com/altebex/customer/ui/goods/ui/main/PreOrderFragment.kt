@@ -128,7 +128,7 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
         ).observe(this) {
 
             sysExpressFeeConfigDTOList = it.sysExpressFeeConfigDTOList
-            if (sysExpressFeeConfigDTOList != null) {
+            if (!sysExpressFeeConfigDTOList.isNullOrEmpty()) {
                 // The first returned fee config becomes the default choice, so the user gets a
                 // freight price without opening the picker.
                 logisticsPointName = sysExpressFeeConfigDTOList?.get(0)?.logisticsPointName
@@ -319,8 +319,8 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
     }
 
     private fun showOrderPayDialog(price: Double, orderNo: Long) {
-        if (dialogOrderPay == null)
-            // Created on first use and reused afterwards; the order number and price are bound
+        dialogOrderPay?.dismiss()
+            // Built again for each order; the order number and price are bound
             // when it is built.
             dialogOrderPay = DialogManager.showOrderPay(
                 mActivity,
@@ -481,6 +481,8 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
         viewModel.getCityConfig(App.cityId)
             .observe(this) { config ->
                 mBinding?.cityConfig = config
+                dialogTestService?.dismiss()
+                dialogTestService = null
                 // serviceFee and packageFee from the city config are per item. The total is
                 // recomputed because the config can arrive after other fees are set.
                 deliveryAmount = config.serviceFee
