@@ -116,7 +116,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
         }
 
     /**
-     * The returned colors are appended to saleColor; setColorData then rebuilds the grid from the
+     * The returned colors replace saleColor entirely; setColorData then rebuilds the grid from the
      * whole list.
      */
     private val colorLauncher =
@@ -125,6 +125,7 @@ class UploadTaobaoFragment : BaseFragment<UploadTaobaoViewModel, UploadTaobaoFra
                 val data = it.data
                 val list =
                     data?.getSerializableExtra("goodSize") as MutableList<SysGoodsCoreAttributeSmall>
+                saleColor.clear()
                 saleColor.addAll(list)
                 setColorData()
             }
