@@ -21,12 +21,12 @@ class AddShopViewModel : BaseViewModel() {
         return isAdd
     }
     fun addShop(){
-        // Only null is rejected, so an empty string from the bound input passes both checks.
-        if (authCode.get() == null){
+        // Null and empty strings from the bound input are both rejected.
+        if (authCode.get().isNullOrEmpty()){
             ToastUtils.showShort("请输入淘宝UID")
             return
         }
-        if (username.get() == null){
+        if (username.get().isNullOrEmpty()){
             ToastUtils.showShort("请输入淘宝昵称")
             return
         }
