@@ -147,10 +147,10 @@ class DistributionIfnoFragment : BaseFragment<DistributionInfoViewModel, Distrib
             viewModel.getMatchDetail(cGoodId, shopId, skuId).observe(this) {
                 tvStall.text = it.marketName + " " + it.floorName + " " + it.shopName
                 tvGoods.text = it.title
-                // Expects at least two spec entries and shows only the first two, as
+                // Shows at most the first two spec entries, as
                 // "attr:spec;attr:spec".
                 tvSku.text =
-                    it.specList[0].attrName + ":" + it.specList[0].specName + ";" + it.specList[1].attrName + ":" + it.specList[1].specName
+                    it.specList.take(2).joinToString(";") { spec -> spec.attrName + ":" + spec.specName }
             }
         }
 
