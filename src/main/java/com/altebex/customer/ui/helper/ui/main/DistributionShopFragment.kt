@@ -152,8 +152,10 @@ class DistributionShopFragment : BaseFragment<DistributionShopViewModel, Distrib
                 override fun callBack(id: Int, name: String, floorList: List<FloorBean>) {
                     resetMarket()
                     // Replaces the floor choices with the floors of the chosen market. The
-                    // selected floorId is kept as it is.
+                    // selected floorId is cleared.
                     FloorList = floorList
+                    floorId = null
+                    requireView().findViewById<TextView>(R.id.tvFloor).text = "楼层"
                     requireView().findViewById<TextView>(R.id.tvMarket).text = name
                     marketId=id
                     reLoadData()
@@ -189,6 +191,14 @@ class DistributionShopFragment : BaseFragment<DistributionShopViewModel, Distrib
                     resetCity()
                     requireView().findViewById<TextView>(R.id.tvCity).text = name
                     cityId = id
+                    marketId = null
+                    floorId = null
+                    FloorList = null
+                    requireView().findViewById<TextView>(R.id.tvMarket).text = "市场"
+                    requireView().findViewById<TextView>(R.id.tvFloor).text = "楼层"
+                    viewModel.marketAndFloor(cityId).observe(this@DistributionShopFragment) { bean ->
+                        marketList = bean.marketList
+                    }
                     reLoadData()
                 }
 
@@ -228,7 +238,7 @@ class DistributionShopFragment : BaseFragment<DistributionShopViewModel, Distrib
 
             })
         setFloor()
-        popfloor?.showAsDropDown(requireView().findViewById<LinearLayout>(R.id.llCity))
+        popfloor?.showAsDropDown(requireView().findViewById<LinearLayout>(R.id.llFloor))
 
     }
 
