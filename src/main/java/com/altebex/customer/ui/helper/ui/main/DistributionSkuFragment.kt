@@ -53,10 +53,10 @@ class DistributionSkuFragment :
         for (item in goodAdapter1.data) {
             if (item.isCheck) {
                 val skuId = item.id
-                // Expects each SKU to have at least two spec entries. The name is built only from
+                // A SKU may have one or more spec entries. The name is built only from
                 // the first two, as "attr:spec;attr:spec".
                 val skuName =
-                    "${item.specList[0].attrName}:${item.specList[0].specName};${item.specList[1].attrName}:${item.specList[1].specName}"
+                    item.specList.take(2).joinToString(";") { "${it.attrName}:${it.specName}" }
                 val intent = Intent()
                 intent.putExtra("skuId", skuId)
                 intent.putExtra("skuName", skuName)
