@@ -121,7 +121,7 @@ class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewMode
             it.list?.let { it1 -> notArrangeAdapter.addData(it1) }
             // A page shorter than pagSize ends paging. A full page keeps load-more open for
             // another request.
-            if (it.list?.size!! < pagSize) {
+            if ((it.list?.size ?: 0) < pagSize) {
                 notArrangeAdapter.loadMoreModule.loadMoreEnd(false)
             } else {
                 notArrangeAdapter.loadMoreModule.loadMoreComplete()
