@@ -70,6 +70,7 @@ class OrderManagerFragment: BaseFragment<OrderManagerViewModel, OrderManagerFrag
         val syncFragment = SyncManagerFragment.newInstance(type)
         val paySendFragment = PaySendManagerFragment.newInstance(type)
         val recoveryFragment = RecoveryManagerFragment.newInstance(type)
+        fragments.clear()
         fragments.add(syncFragment)
         fragments.add(paySendFragment)
         fragments.add(recoveryFragment)
