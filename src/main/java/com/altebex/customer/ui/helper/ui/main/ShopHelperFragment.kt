@@ -1,5 +1,6 @@
 package com.altebex.customer.ui.helper.ui.main
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -27,7 +28,10 @@ class ShopHelperFragment : BaseFragment<ShopHelperViewModel, ShopHelperFragmentB
         tvService.text = "如无法配货 请联系客服${App.serviceQQ?.get(0)?.qqList?.get(0)}处理"
         tvService.setOnClickListener {
             val qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + App.serviceQQ?.get(0)?.qqList?.get(0) + "&version=1"
-            mActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(qqUrl)))
+            try {
+                mActivity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(qqUrl)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
         // The layout calls the Presenter methods from its click bindings.
         mBinding?.presenter = Presenter()
