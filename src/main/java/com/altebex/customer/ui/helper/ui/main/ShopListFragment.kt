@@ -55,9 +55,10 @@ class ShopListFragment : BaseFragment<ShopListViewModel, ShopListFragmentBinding
                     viewModel.deleteShop(item.id).observe(this) {
                         val toast = Toast.makeText(requireActivity(), "解绑成功", Toast.LENGTH_SHORT)
                         toast.show()
-                        // Removes the row locally instead of reloading the list, using the
-                        // position captured when the row was clicked.
-                        shopAdater.removeAt(position)
+                        // Removes the row locally instead of reloading the list, looking up the
+                        // clicked item's current position.
+                        val index = shopAdater.data.indexOf(item)
+                        if (index >= 0) shopAdater.removeAt(index)
                     }
                 }
             }
