@@ -137,8 +137,8 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
     }
 
     private fun showBatchSendtype(){
-        // The dialog is built once, from the logistics points loaded at that time. A pick applies
-        // to every order, not just one row.
+        // The dialog is built from the logistics points loaded at that time, and built again after
+        // they reload. A pick applies to every order, not just one row.
         if(dialogBatchSendType==null){
             dialogBatchSendType=DialogManager.showBatchSendtype(mActivity,logisticsPointList, DialogManager.MarketCallBack { id, name ->
                 if(id!=null) logisticsPointId=id
@@ -155,6 +155,10 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
     }
 
     private fun createOrder() {
+        if(!isCheck){
+            Toast.makeText(requireActivity(),"请先同意示例平台代发服务协议",Toast.LENGTH_SHORT).show()
+            return
+        }
         val createOrder=SyncCreateOrder()
         for (item in orders){
             val list= mutableListOf<InnerItem>()
@@ -246,8 +250,9 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
 
     //订单支付
     internal fun showOrderPayDialog(price: Double,id:String) {
-        // The dialog is built once. Later calls show the dialog that was built with the first
-        // price and id.
+        // A new dialog is built on every call, with the current price and id.
+        dialogOrderPay?.dismiss()
+        dialogOrderPay=null
         if(dialogOrderPay==null){
             dialogOrderPay=DialogManager.showSyncOrderPay(mActivity,price,viewModel,id,viewLifecycleOwner)
         }
@@ -397,8 +402,11 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
                     // when each returned order is stamped with them.
                     viewModel.beforeSubmitOrder(this).observe(this@SyncPreOrderFragment, Observer {
                     orders.clear()
+                    count=0
+                    goodsPrice=0.0
                     orders.addAll(it.orderList)
                     logisticsPointList=it.logisticsPointList
+                    dialogBatchSendType=null
                     // Only the header field and its label take the first point. The orders keep
                     // the point they arrived with until one is chosen in the batch dialog.
                     if(logisticsPointList.isNotEmpty()){
@@ -437,6 +445,7 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
                         // The quality fee starts at the basic fee, while qualityType stays 0 until
                         // a choice is made in the quality dialog.
                         qualityAmount=it.qualityFeeBasic
+                        freightAmount=0.0
                         for (item in orders){
                             freightAmount+=item.freightAmount
                         }
