@@ -119,10 +119,14 @@ class FindFragment : BaseFragment<FindViewModel, FindFragmentBinding>() {
 
             marketId = item.id
 
+            floorId = null
+
             adapter.notifyItemChanged(position)
 
             // The floor grid is replaced with the floors of the chosen market.
             floorAdapter.setList(item.floors)
+
+            floorAdapter.reset()
 
 
         }
@@ -151,7 +155,7 @@ class FindFragment : BaseFragment<FindViewModel, FindFragmentBinding>() {
             // drawer open asks again, and once it succeeds the markets load only once.
             isGetMarket = true
 
-            marketAdapter.addData(it)
+            marketAdapter.setList(it)
         }
     }
 
