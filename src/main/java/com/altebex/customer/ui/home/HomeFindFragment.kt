@@ -70,9 +70,9 @@ class HomeFindFragment : BaseFragment<HomeViewModel, FragmentHomeFindBinding>() 
             // A missing "city" extra gives null, which leaves the TextView empty.
             val city = result.data?.getStringExtra("city")
             tvCityName.text = city
-            // homeFragment is only assigned inside the getData observer, so this relies on the
-            // banner response having arrived first.
-            homeFragment.reloadData()
+            // homeFragment is only assigned inside the getData observer, so it is reloaded only
+            // once the banner response has arrived.
+            if (::homeFragment.isInitialized) homeFragment.reloadData()
         }
     }
 
@@ -124,7 +124,7 @@ class HomeFindFragment : BaseFragment<HomeViewModel, FragmentHomeFindBinding>() 
                 // INVISIBLE keeps the indicator's space in the layout, unlike GONE.
                 indicator.visibility = View.INVISIBLE
             }
-            val adapter = MainPagerAdapter(parentFragmentManager, fragments)
+            val adapter = MainPagerAdapter(childFragmentManager, fragments)
             // A limit of 2 keeps both pages alive while the other is shown.
             viewpager.offscreenPageLimit = 2
             viewpager.adapter = adapter
