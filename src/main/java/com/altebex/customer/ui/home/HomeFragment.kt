@@ -381,6 +381,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
 
                 override fun onError(throwable: Throwable) {
                     HProgressDialogUtils.cancel()
+                    Toast.makeText(getMActivity(), "更新下载失败", Toast.LENGTH_LONG).show()
                 }
             })
     }
