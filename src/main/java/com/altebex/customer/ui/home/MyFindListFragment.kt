@@ -134,7 +134,10 @@ class MyFindListFragment(private val type: Int) : BaseFragment<FindListViewModel
                                     viewModel.deleteShopDynamic(item.id).observe(this@MyFindListFragment, Observer {
                                         // The row leaves the list only after the delete request
                                         // answers.
-                                        adapter.removeAt(position)
+                                        val index = dynamicAdapter.data.indexOf(item)
+                                        if (index >= 0) {
+                                            adapter.removeAt(index)
+                                        }
                                     })
                                 }
                                 cancelOnTouchOutside(true)
