@@ -269,6 +269,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeNewBinding>() {
 
                 override fun onError(throwable: Throwable?) {
                     HProgressDialogUtils.cancel()
+                    Toast.makeText(mActivity, "更新下载失败", Toast.LENGTH_LONG).show()
                 }
             })
     }
