@@ -222,6 +222,7 @@ class TodayNewArrivalFragment : BaseFragment<TodayNewArrivalViewModel,TodayNewAr
 
     var pageNum=1
     val pageSize=20
+    private var loadGeneration = 0
     internal fun reLoadData() {
         // The arguments are positional, so their order must follow the TodayNewArrivalParam
         // constructor.
@@ -235,10 +236,12 @@ class TodayNewArrivalFragment : BaseFragment<TodayNewArrivalViewModel,TodayNewAr
             pageSize
         )
 
+        val generation = loadGeneration
         // isEmpty records whether the first page of today's arrivals came back empty, so later
         // pages keep paging the same source that filled page 1.
         if (isEmpty){
             viewModel.sevenDayHot(param).observe(this, Observer { newArravalGoods ->
+                if (generation != loadGeneration) return@Observer
 
                 todayAdapter.addData(newArravalGoods.list)
                 // A short page means no further pages: 20 items completes this load, while 13
@@ -251,6 +254,7 @@ class TodayNewArrivalFragment : BaseFragment<TodayNewArrivalViewModel,TodayNewAr
             })
         }else{
             viewModel.todayNewArrival(param).observe(this, Observer { newArravalGoods ->
+                if (generation != loadGeneration) return@Observer
 
                 todayAdapter.addData(newArravalGoods.list)
                 if (newArravalGoods.list.size < pageSize) {
@@ -263,6 +267,7 @@ class TodayNewArrivalFragment : BaseFragment<TodayNewArrivalViewModel,TodayNewAr
     }
 
     override fun loadData() {
+        loadGeneration++
         val param = TodayNewArrivalParam(
             App.cityId,
             categoryId,
