@@ -57,6 +57,7 @@ class BindCardFragment : BaseFragment<BindCardViewModel, BindCardFragmentBinding
         // The popup is built once, after the bank list has been loaded
         if (dialog == null) {
             viewModel.bankList().observe(this, Observer {
+                if (dialog != null) return@Observer
                 dialog = DialogManager.showBankPop(mActivity, it, object : DialogManager.BankCallBack {
                     override fun callBack(bName: String) {
                         // The chosen name goes into tvBankName, which the add button reads.
