@@ -54,10 +54,10 @@ class CashOutFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>()
                 Toast.makeText(requireActivity(), "请先输入要提现的金额", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             } else {
-                if (money.toDouble() <= 0) {
+                if ((money.toDoubleOrNull() ?: 0.0) <= 0) {
                     Toast.makeText(requireActivity(), "提现金额需大于0元", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
-                } else if (money.toDouble() > viewModel.mBalance.value?.withdrawAmount!!) {
+                } else if (money.toDouble() > (viewModel.mBalance.value?.withdrawAmount ?: 0.0)) {
                     Toast.makeText(requireActivity(), "提现金额不能大于你的余额", Toast.LENGTH_SHORT).show()
                     return@setOnClickListener
                 }
@@ -100,6 +100,7 @@ class CashOutFragment : BaseFragment<CashOutViewModel, CashOutFragmentBinding>()
     }
 
     private fun showPassWordDialog() {
+        dialog = null
         if (dialog == null) {
             dialog =
                 DialogManager.showCashOutPassWord(mActivity, money, object : DialogManager.PayPswCallBack {
