@@ -38,6 +38,8 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
          * run throws UninitializedPropertyAccessException.
          */
         lateinit var certifitionActivity:Activity
+        /** Finishes the activity stored by newInstance, if one was stored in this process. */
+        fun finishCaller() { if (::certifitionActivity.isInitialized) certifitionActivity.finish() }
         fun newInstance(activity:Activity) = CertificationPostFragment().
             apply {
                 certifitionActivity = activity
@@ -92,7 +94,7 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
         // On success this finishes both the activity stored by newInstance and this fragment.
         viewModel.isSuccess.observe(this, Observer {
             Toast.makeText(requireActivity(), "提交成功", Toast.LENGTH_SHORT).show()
-            certifitionActivity.finish();
+            finishCaller();
             finish()
         });
         requstPermission();
