@@ -137,9 +137,9 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, DynamicPublishFra
                     // rebuilt from it.
                     selecData = result as MutableList<LocalMedia>
                     imgAdapter.setList(selecData)
-                    // The mode comes from the first result's MIME type only: "image/jpeg" means
+                    // The mode comes from the first result's MIME type only: any "image/" type means
                     // images, "video/mp4" means video, and any other type keeps the previous mode.
-                    if (result.get(0)?.mimeType == "image/jpeg") {
+                    if (result.get(0)?.mimeType?.startsWith("image/") == true) {
                         upLoadType = 1
                         //显示添加按钮
                         if (selecData.size < 9) {
@@ -181,7 +181,7 @@ class DynamicPublishFragment : BaseFragment<FeedBackViewModel, DynamicPublishFra
         if (imgAdapter.data.isEmpty()) {
             return
         }
-        imgAdapter.data.forEach {
+        imgAdapter.data.filter { it.path != "add" }.let { if (upLoadType == 2) it.take(1) else it }.forEach {
             // From API 29 the item path is parsed as a URI and turned into a file, and a null file
             // is skipped. Below 29 the path is used as a file path directly.
             if (Build.VERSION.SDK_INT >= 29) {
