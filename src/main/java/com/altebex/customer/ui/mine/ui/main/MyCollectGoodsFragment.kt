@@ -231,7 +231,7 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
                 resetSale()
             }
         }
-        // Built once with saleCatetory as it is at first open, then only shown or hidden.
+        // Built with saleCatetory as it is at open, then only shown or hidden until the categories reload.
         if (cateGotyPop == null) {
             cateGotyPop = DialogManager.showDoubleCateGoryPop(mActivity,saleCatetory,
                 object : DialogManager.MarketCallBack {
@@ -292,6 +292,7 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
     private fun cancelGoods() {
         // Selected ids are gathered before the rows are dropped below, because removing a row also
         // removes its isSelect flag.
+        goods.clear()
         collectAdapter.data.forEach {
             if (it.isSelect) {
                 goods.add(it.id)
@@ -320,7 +321,7 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
     private fun initRecycleView() {
         requireView().findViewById<RecyclerView>(R.id.mFilterContentView).apply {
             layoutManager = LinearLayoutManager(mActivity)
-            addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL))
             adapter = collectAdapter
         }
         collectAdapter.apply {
@@ -381,6 +382,11 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
             favoriteIndex().observe(this@MyCollectGoodsFragment, Observer {
                 saleCatetory = it.upCategoryList
                 downCatetory = it.downCategoryList
+                if (cateGotyPop?.isShowing == true) {
+                    cateGotyPop?.dismiss()
+                    resetCate()
+                }
+                cateGotyPop = null
             })
             // pageNum is reset only after favoriteGoods has already read it, so the recommendation
             // request always asks for page 1.
