@@ -49,7 +49,8 @@ class ShieldStallFragment : BaseFragment<ShieldStallViewModel, ShieldStallFragme
                         // The emitted Boolean is not inspected, so any emission shows the toast
                         // and removes the row.
                         Toast.makeText(requireActivity(),"解除屏蔽成功",Toast.LENGTH_SHORT).show()
-                       adapter.removeAt(position)
+                       val index = shieldStallAdapter.data.indexOf(shop)
+                       if (index >= 0) shieldStallAdapter.removeAt(index)
                     }
                 )
             }
