@@ -258,11 +258,13 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
     }
 
     fun reLoadData() {
-        // This replaces the paging listener set in loadData. A later load-more trigger ends
-        // loading rather than advancing pageNum.
+        // This replaces the paging listener set in loadData. A later load-more trigger advances
+        // pageNum and appends the next page.
         if(isLoadMore){
             recordAdapter.loadMoreModule.setOnLoadMoreListener {
-                recordAdapter.loadMoreModule.loadMoreEnd()
+                isLoadMore = true
+                pageNum++
+                reLoadData()
             }
         }
         viewModel.shopTradeList(pageNum, pageSize,transactionStatus,transactionType,beginTime,endTime)
