@@ -274,7 +274,7 @@ class TransactionRecordFragment :
 
     /**
      * A fresh query (isLoadMore false) swaps the load-more listener for one that only ends
-     * loading, so scrolling to the bottom shows the end state. Only getData arms real paging.
+     * loading, so scrolling to the bottom shows the end state. A full first page re-arms real paging.
      */
     fun reLoadData() {
         if (!isLoadMore)
@@ -304,6 +304,12 @@ class TransactionRecordFragment :
                 } else {
                     // A fresh query replaces the whole list instead of appending to it.
                     recordAdapter.setList(pageListDTOresp.list)
+                    if (pageListDTOresp.list.size >= pageSize)
+                        recordAdapter.loadMoreModule.setOnLoadMoreListener {
+                            isLoadMore = true
+                            pageNum++
+                            reLoadData()
+                        }
                 }
 
             }
