@@ -100,6 +100,7 @@ class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistor
 
     private val goods = mutableListOf<Long>()
     private fun cancelGoods(){
+        goods.clear()
         for (i in collectAdapter.data){
             if (i.isSelect){
                 goods.add(i.id)
@@ -130,7 +131,7 @@ class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistor
         mFilterContentView.addItemDecoration(
             DividerItemDecoration(
                 mActivity,
-                DividerItemDecoration.HORIZONTAL
+                DividerItemDecoration.VERTICAL
             )
         )
         mFilterContentView.adapter = collectAdapter
