@@ -32,7 +32,7 @@ class ShopOrderDetailActivity : NoBindingBaseActivity(){
          * Serializable or Parcelable.
          */
         fun intentFor(context: Context, orderItem: OrderItem, itemIds:String, orderId:Long, status:Int) {
-            context.startActivity<OrderDetailActivity>(
+            context.startActivity<ShopOrderDetailActivity>(
                 "orderItem" to orderItem,
                 "itemIds" to itemIds,
                 "orderId" to orderId,
