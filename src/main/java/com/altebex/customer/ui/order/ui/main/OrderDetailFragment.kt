@@ -198,8 +198,8 @@ class OrderDetailFragment : BaseFragment<PreOrderViewModel, OrderDetailFragmentB
                     }
                 }
                 val tvGoodsPrice = requireView().findViewById<TextView>(R.id.tvGoodsPrice);
-                // The Double's default string is used with no rounding, so 28.0 shows as "￥28.0".
-                tvGoodsPrice.text = "￥$goodsPrice";
+                // The total is rounded to cents, so 28.0 shows as "￥28.0" and no float residue shows.
+                tvGoodsPrice.text = "￥${Math.round(goodsPrice * 100) / 100.0}";
             })
         }
     }
