@@ -52,6 +52,7 @@ class OrderFragment : BaseFragment<OrderViewModel, MsgFragmentBinding>() {
         var fragment3 = OrderListFragment(2);
         var fragment4 = OrderListFragment(3);
         var fragment5 = OrderListFragment(4);
+        fragments.clear()
         fragments.add(fragment1)
         fragments.add(fragment2)
         fragments.add(fragment3)
