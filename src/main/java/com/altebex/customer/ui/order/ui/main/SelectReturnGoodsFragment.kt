@@ -67,9 +67,8 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
             if (it2.isSelect) {
                 val allGoodsVoList = it2.goodsVoList
                 val it1 = allGoodsVoList?.iterator()
-                // Throws if a selected shop has a null goodsVoList, because the !! applies to a
-                // null hasNext() result.
-                while (it1?.hasNext()!!) {
+                // A selected shop with a null goodsVoList has no goods to prune.
+                while (it1 != null && it1.hasNext()) {
                     val goodVo = it1.next()
                     if (goodVo.isSelect) {
                         val it3 = goodVo.goodsSkuVoList.iterator()
