@@ -134,11 +134,11 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
         }
         tvOk.setOnClickListener {
             val mMinPrice = etMinPrice.text.toString()
-            // An empty field means no price bound (null). toInt throws NumberFormatException on
-            // text that is not an integer or is outside the Int range.
-            minPrice = if (mMinPrice.isEmpty()) null else mMinPrice.toInt()
+            // An empty field means no price bound (null). Text that is not an integer or is
+            // outside the Int range also gives null.
+            minPrice = if (mMinPrice.isEmpty()) null else mMinPrice.toIntOrNull()
             val mMaxPrice = etMaxPrice.text.toString()
-            maxPrice = if (mMaxPrice.isEmpty()) null else mMaxPrice.toInt()
+            maxPrice = if (mMaxPrice.isEmpty()) null else mMaxPrice.toIntOrNull()
             drawerLayout.closeDrawers()
             KeyboardUtils.hideSoftInput(mActivity)
             pageNum = 1
@@ -445,6 +445,13 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
                         pageNum++
                         loadData()
                     }
+                }
+                if (it.list.size < pageSize) {
+                    searchGoodAdapter.loadMoreModule.loadMoreEnd(false)
+                    searchGoodFilterOneAdapter.loadMoreModule.loadMoreEnd(false)
+                } else {
+                    searchGoodAdapter.loadMoreModule.loadMoreComplete()
+                    searchGoodFilterOneAdapter.loadMoreModule.loadMoreComplete()
                 }
             })
     }
