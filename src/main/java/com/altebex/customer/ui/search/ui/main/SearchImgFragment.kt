@@ -121,14 +121,18 @@ class SearchImgFragment : BaseFragment<SearchImgViewModel, SearchImgFragmentBind
 
     /**
      * Sorting resends imageGoodsInfos from the first search instead of the image url, so that
-     * search must have returned before any tag is tapped.
+     * search must have returned before any tag re-queries.
      */
     private fun reLoadData() {
-        val searchImgParam = SearchImgParam(imgGoodInfo, sortType)
-        // Each call observes its own LiveData, and setList replaces the whole grid, so the last
-        // response to arrive decides what is shown.
+        if (!::imgGoodInfo.isInitialized) return
+        val requestedSort = sortType
+        val searchImgParam = SearchImgParam(imgGoodInfo, requestedSort)
+        // Each call observes its own LiveData, and setList replaces the whole grid; only a
+        // response for the currently selected sort is shown.
         viewModel.sortSearchImg(searchImgParam).observe(this, {
-            goodAdapter.setList(it.resultList)
+            if (requestedSort == sortType) {
+                goodAdapter.setList(it.resultList)
+            }
         })
     }
 
