@@ -83,11 +83,21 @@ class MyFollowShopFragment :
     }
 
     private fun cancelFollow(shopId: Long, position: Int) {
-        viewModel.unCollectShop(shopId).observe(this, Observer<Boolean> {
-            if (!it) {
-                shopAdater.removeAt(position)
-            }
+        val result = viewModel.unCollectShop(shopId)
+        result.removeObservers(this)
+        var skipStale = result.value != null
+        result.observe(this, object : Observer<Boolean> {
+            override fun onChanged(success: Boolean) {
+                if (skipStale) {
+                    skipStale = false
+                    return
+                }
+                result.removeObserver(this)
+                if (!success) {
+                    shopAdater.removeAt(position)
+                }
 
+            }
         })
     }
 
