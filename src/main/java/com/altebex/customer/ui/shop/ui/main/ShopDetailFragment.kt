@@ -198,14 +198,16 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
 
     /**
      * The dialog is built once and then reused, so the notice text is read from shopDetail only on
-     * the first tap.
+     * the first tap after the shop detail has loaded.
      */
     private fun showNoticeDialog() {
         if (NoticeDialog == null) {
-            NoticeDialog = DialogManager.showShopNotice(
-                mActivity,
-                mBinding?.vm?.shopDetail?.value?.shopInfo?.shopNotice
-            )
+            NoticeDialog = mBinding?.vm?.shopDetail?.value?.shopInfo?.let {
+                DialogManager.showShopNotice(
+                    mActivity,
+                    it.shopNotice
+                )
+            }
         }
         NoticeDialog?.show()
 
@@ -748,11 +750,15 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
      * which appends.
      */
     fun reLoadData() {
+        if (!isLoadMore) listGeneration++
+        val generation = listGeneration
+        val loadMore = isLoadMore
         viewModel.goodList(
             shopId, categoryId, saleStatus, orderByNewTime, orderByPrice, orderByTotalSales, desc,
             pageNum, pageSize
         ).observe(this, Observer {
-            if (isLoadMore) {
+            if (generation != listGeneration) return@Observer
+            if (loadMore) {
                 goodAdapter.addData(it.list)
                 goodAdapterFilter.addData(it.list)
 
@@ -780,6 +786,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
     }
 
     var isLoadMore = false
+    private var listGeneration = 0
 
     /**
      * Runs on the main thread because it changes adapters and views. A null event clears the
