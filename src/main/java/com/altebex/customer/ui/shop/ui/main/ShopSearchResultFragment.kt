@@ -230,7 +230,7 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
                     // items.
                     searchGoodAdapter.setList(it.list)
                     searchGoodFilterOneAdapter.setList(it.list)
-                    if (it.list.size >= pageNum) {
+                    if (it.list.size >= pageSize) {
                         // Each listener raises pageNum and sets isLoadmore before calling
                         // reLoadData, so the request asks for the next page and its result is
                         // appended. Both adapters get a listener because either one may be
@@ -245,6 +245,9 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
                             isLoadmore = true
                             reLoadData()
                         }
+                    } else {
+                        searchGoodAdapter.loadMoreModule.loadMoreEnd()
+                        searchGoodFilterOneAdapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             })
@@ -273,7 +276,7 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
             .observe(this, Observer {
                searchGoodAdapter.addData(it.list)
                searchGoodFilterOneAdapter.addData(it.list)
-                if(it.list.size >= pageNum) {
+                if(it.list.size >= pageSize) {
                     searchGoodAdapter.loadMoreModule.setOnLoadMoreListener {
                         pageNum += 1
                         isLoadmore = true
