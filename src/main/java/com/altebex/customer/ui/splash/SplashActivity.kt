@@ -170,6 +170,7 @@ class SplashActivity: BaseActivity<SplashViewModel, ActivitySplashBinding>(){
         // This resumes from the remaining time rather than restarting at six seconds. It runs only
         // after the first tick, so the first onResume does nothing.
         if (isStop) {
+            timer?.cancel()
             timer = object : CountDownTimer(currentTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     currentTime = millisUntilFinished
