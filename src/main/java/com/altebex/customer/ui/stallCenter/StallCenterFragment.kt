@@ -57,6 +57,7 @@ class StallCenterFragment : BaseFragment<StallViewModel, StallCenterFragmentBind
     private val parties = arrayOf("上传到淘宝", "上传到抖音")
     private var shopId = 0L
 private var shareDailog: Dialog?=null
+    private var shareShopId = 0L
 
     override fun layoutId() = R.layout.stall_center_fragment
 
@@ -99,10 +100,11 @@ private var shareDailog: Dialog?=null
         }
 
         fun shareShop() {
-            // The dialog is built on the first tap and reused after that. shopId is passed only on
-            // that first build, so it keeps the id current at that moment.
-            if (shareDailog == null) {
+            // The dialog is built on the first tap and reused while shopId stays the same. It is
+            // built again when shopId has changed since the last build.
+            if (shareDailog == null || shareShopId != shopId) {
                 shareDailog = DialogManager.showShareShop(mActivity, shopId)
+                shareShopId = shopId
             }
             shareDailog?.show()
         }
@@ -202,7 +204,7 @@ private var shareDailog: Dialog?=null
         leftAxis.textColor = Color.parseColor("#000000")
         leftAxis.textSize = 12f
         // round the maximum up to the next multiple of 20
-        leftAxis.mAxisMaximum = (20 * (maxTotal / 20 + 1)).toFloat()
+        leftAxis.axisMaximum = (20 * (maxTotal / 20 + 1)).toFloat()
         leftAxis.axisMinimum = 0f
         leftAxis.setDrawGridLines(true)
         leftAxis.isGranularityEnabled = true
