@@ -41,6 +41,7 @@ class GoodInfoFragment :
         //创建fragment
         val saleGoodsFragment = SaleGoodsFragment.newInstance()
         val removeFromShelvesFragment = OffShelfGoodsFragment.newInstance()
+        fragments.clear()
         fragments.add(saleGoodsFragment)
         fragments.add(removeFromShelvesFragment)
         //创建适配器
