@@ -78,10 +78,11 @@ class GoodReturnManagerFragment : BaseFragment<GoodReturnManagerViewModel, GoodR
                         )
                     )
                     // Runs on each emission while this fragment's lifecycle is active, removing
-                    // the row at the position captured when the button was tapped.
+                    // the row for the tapped item at its current position.
                     viewModel.sureReturn(sureReturnParam).observe(this, Observer {
                         Toast.makeText(requireActivity(), "退货成功", Toast.LENGTH_SHORT).show()
-                        goodReturnAdapter.removeAt(position)
+                        val index = goodReturnAdapter.data.indexOf(item)
+                        if (index >= 0) goodReturnAdapter.removeAt(index)
                     })
                 }
             }
