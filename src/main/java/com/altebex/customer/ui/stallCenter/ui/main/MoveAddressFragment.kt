@@ -140,14 +140,16 @@ class MoveAddressFragment:BaseFragment<ShopAddressViewModel,ShopAddressFragmentB
 
 
     private fun showMarketDailog() {
-        // Built once from marketList as it stands on the first tap. Later opens reuse that dialog
-        // without refreshing its list.
+        // Built from marketList as it stands on the tap. Later opens reuse that dialog until a
+        // new market list arrives, which makes the next open build it again.
         if(marketDialog==null){
             marketDialog=DialogManager.showSelectMarket(mActivity, marketList,object : DialogManager.SelectMarketCallBack{
                 override fun callBack(marketId: Int, marketName: String, selectFloors: List<MarketFloorItem>) {
                     requireView().findViewById<TextView>(R.id.tvSelectMarket).setText(marketName)
                     this@MoveAddressFragment.marketId=marketId
                     this@MoveAddressFragment.selectFloors=selectFloors
+                    this@MoveAddressFragment.floorId=0
+                    requireView().findViewById<TextView>(R.id.tvSelectFloor).setText("请选择楼层")
                 }
             })
         }
@@ -162,6 +164,7 @@ class MoveAddressFragment:BaseFragment<ShopAddressViewModel,ShopAddressFragmentB
 
         viewModel.marketList(App.cityId).observe(this, Observer {
             marketList=it
+            marketDialog=null
         })
     }
 }
