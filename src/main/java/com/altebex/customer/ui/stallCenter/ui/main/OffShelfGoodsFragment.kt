@@ -48,7 +48,7 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
 
         mFilterContentView.apply {
             layoutManager = LinearLayoutManager(mActivity)
-            addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.HORIZONTAL))
+            addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL))
             //添加adapter
             adapter = saleGoodsAdapter
             //条目点击事件
