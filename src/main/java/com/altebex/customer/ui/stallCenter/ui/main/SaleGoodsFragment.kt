@@ -28,6 +28,7 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
 
     var pageNum = 1
     var pageSize = 10
+    private var loadGeneration = 0
 
     override fun layoutId(): Int {
         return R.layout.sale_goods_fragment
@@ -41,7 +42,7 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
     private fun initRecycleView() {
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.mFilterContentView)
         recyclerView.layoutManager = LinearLayoutManager(mActivity)
-        recyclerView.addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.HORIZONTAL))
+        recyclerView.addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL))
         recyclerView.adapter = saleGoodsAdapter
         saleGoodsAdapter.setOnItemClickListener { adapter, _, position ->
             val saleGoodsItem = adapter.getItem(position) as SaleGoodsItem
@@ -55,9 +56,12 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
                     // rather than redrawn.
                     viewModel.updateSaleStatus(saleGoodsItem.id.toString(), 0).observe(this@SaleGoodsFragment, Observer {
                         Toast.makeText(requireActivity(), "下架成功", Toast.LENGTH_SHORT).show()
-                        // Uses the position captured at click time; the removal happens only after
-                        // the update result is observed.
-                        saleGoodsAdapter.removeAt(position)
+                        // Looks up the item's current position, since the list may have changed
+                        // after the click; the removal happens only after the update result is observed.
+                        val currentPosition = saleGoodsAdapter.data.indexOf(saleGoodsItem)
+                        if (currentPosition >= 0) {
+                            saleGoodsAdapter.removeAt(currentPosition)
+                        }
                     })
                 }
                 R.id.tvTop->{
@@ -120,6 +124,7 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
 
     fun getData(){
         pageNum = 1
+        loadGeneration += 1
         // Resets paging and, until a full first page arrives, turns any load-more trigger into an
         // immediate end, so a short or pending first page never fetches page 2.
         saleGoodsAdapter!!.loadMoreModule.setOnLoadMoreListener {
@@ -153,6 +158,7 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
     }
 
     fun reLoad(){
+        val generation = loadGeneration
         viewModel.shopGoodList(
             isAdequateStock,
             isRealPhoto,
@@ -162,6 +168,7 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
             pageNum,
             pageSize
         ).observe(this, Observer<SaleGoods> { resetGoods: SaleGoods ->
+            if (generation != loadGeneration) return@Observer
             saleGoodsAdapter.addData(resetGoods.list)
             // A short page is taken as the last one: 10 requested, 4 returned, so loading ends; a
             // full page leaves loading open for the next.
