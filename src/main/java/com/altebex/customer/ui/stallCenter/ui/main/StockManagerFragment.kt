@@ -57,6 +57,7 @@ class StockManagerFragment : BaseFragment<StockManagerViewModel, StockManagerFra
         val dailyFragment = TodayStockManagerFragment.newInstance()
         val waitFragment = WaitStockManagerFragment.newInstance()
         val cancelFragment = CancelStockManagerFragment()
+        fragments.clear()
         fragments.add(dailyFragment)
         fragments.add(waitFragment)
         fragments.add(cancelFragment)
