@@ -62,13 +62,13 @@ class UpLoadGoodsFragment : BaseFragment<UpLoadGoodsViewModel, UploadGoodsFragme
 
     override fun loadData() {
         // This fetches the first page for the current tab and replaces the list. A null response
-        // or null list throws at the size check.
+        // or null list counts as an empty page at the size check.
         viewModel.custUploadList(dateType,pageSize, pageNum).observe(this, object : Observer<UpLoadHistory> {
             override fun onChanged(t: UpLoadHistory?) {
                 upLoadGoodAdapter.setList(t?.list)
                 // A full page (20 or more items) means more may exist, so the load-more listener
                 // is attached. Fewer items means this was the only page.
-                if (t?.list?.size!! >= pageSize){
+                if ((t?.list?.size ?: 0) >= pageSize){
                     upLoadGoodAdapter.loadMoreModule.setOnLoadMoreListener(object : OnLoadMoreListener {
                         override fun onLoadMore() {
                             // pageNum is advanced before the request, so the first load-more asks
