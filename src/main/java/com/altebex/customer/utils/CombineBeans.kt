@@ -11,11 +11,11 @@ object CombineBeans {
         val obj1Cls = sourceBean.javaClass
         val obj2Cls = targetBean.javaClass
         val obj1Fields = obj1Cls.declaredFields
-        val obj2Fields = obj1Cls.declaredFields
+        val obj2Fields = obj2Cls.declaredFields
         val obj1FieldsNum = obj1Fields.size
         for (i in 0 until obj1FieldsNum) {
             val field1 = obj1Fields[i] as Field
-            val field2 = obj2Fields[i] as Field
+            val field2 = obj2Fields.firstOrNull { it.name == field1.name } ?: continue
             field1.isAccessible = true
             field2.isAccessible = true
             try {
