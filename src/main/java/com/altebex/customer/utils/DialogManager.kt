@@ -2031,7 +2031,7 @@ object DialogManager {
         rvDetailType.adapter = popNodeSectionAdapter
         // The right-hand grid first shows the sub-list of the first category, which matches the
         // mark set above.
-        popNodeSectionAdapter.setList(homeCategory[0].subList)
+        if (homeCategory.isNotEmpty()) popNodeSectionAdapter.setList(homeCategory[0].subList)
 
         // A section header is reported at once; a child is only marked until tvOk.
         popNodeSectionAdapter.setOnItemClickListener(
