@@ -49,15 +49,13 @@ object FileUtils {
                             "${System.currentTimeMillis()}${Random.nextInt(0, 9999)}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri))}"
                 }
                 val ins = contentResolver.openInputStream(uri)
-                if (ins != null) {
+                if (ins != null) ins.use {
                     // Throws if externalCacheDir is null. A file already at this name is
                     // overwritten.
                     val file2 = File("${context.externalCacheDir!!.absolutePath}/${displayName}")
                     val fos = FileOutputStream(file2)
-                    android.os.FileUtils.copy(ins,fos)
+                    fos.use { android.os.FileUtils.copy(ins,fos) }
                     file = file2
-                    fos.close()
-                    ins.close()
                 }
             }
         }
@@ -105,7 +103,7 @@ object FileUtils {
         }
         val result3 = BigDecimal(teraBytes).setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString()
-        return result3
+        return "${result3}T"
 
     }
 
