@@ -38,25 +38,25 @@ object JumpUtils {
         // Checks run in order and the first match wins; any other text only shows a toast.
         if(url.contains("pages/shop/shop")){
             // "x/pages/shop/shop?id=12" splits into ["x/pages/shop/shop", "12"], giving id 12.
-            // Anything after the id, such as "&a=1", makes toLong throw.
+            // Anything after the id, such as "&a=1", is dropped before parsing.
             val shopId = url.split("?id=")
             if (shopId.size > 1) {
-                ShopDetailActivity.intentFor(context, shopId[1].toLong())
+                ShopDetailActivity.intentFor(context, shopId[1].substringBefore("&").toLong())
             }
         }else if(url.contains("pages/goods/goods")){
             val goodId = url.split("?id=")
             if (goodId.size > 1) {
-                GoodsDetailActivity.intentFor(context, goodId[1].toLong())
+                GoodsDetailActivity.intentFor(context, goodId[1].substringBefore("&").toLong())
             }
         }else if(url.contains("app/shareGoods.html")){
             val goodId = url.split("?id=")
             if (goodId.size > 1) {
-                GoodsDetailActivity.intentFor(context, goodId[1].toLong())
+                GoodsDetailActivity.intentFor(context, goodId[1].substringBefore("&").toLong())
             }
         }else if(url.contains("app/shareShop.html")){
             val shopId = url.split("?id=")
             if (shopId.size > 1) {
-                ShopDetailActivity.intentFor(context, shopId[1].toLong())
+                ShopDetailActivity.intentFor(context, shopId[1].substringBefore("&").toLong())
             }
         }else{
             Toast.makeText(context,"解析二维码失败", Toast.LENGTH_LONG).show()
@@ -91,11 +91,9 @@ object JumpUtils {
      */
     private var followDialog: Dialog? = null
     fun diamondJump(context: Context, jumpClass: String) {
-        // The dialog is built once, with the context of the first call, and reused afterwards.
+        // The dialog is built anew with the context of each call.
         if(jumpClass == "customer://app/followNewArrival" && App.isFollowEmpty) {
-            if(followDialog == null) {
-                followDialog = DialogManager.showFollowEmpty(context)
-            }
+            followDialog = DialogManager.showFollowEmpty(context)
             followDialog?.show()
         }else {
             // jumpClass must be a URI that some activity handles; otherwise startActivity throws
