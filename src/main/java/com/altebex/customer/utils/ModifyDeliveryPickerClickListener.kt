@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnDismissListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.altebex.customer.R
@@ -60,11 +61,12 @@ internal class ModifyDeliveryPickerClickListener(private val options: Ref.Object
             options.element?.setPicker(DialogManager.options1Items,
                     DialogManager.options2Items as MutableList<MutableList<JsonBean>>,
                     DialogManager.options3Items as MutableList<MutableList<MutableList<JsonBean>>>)
+            options.element?.setOnDismissListener(OnDismissListener { dialog.show() })
             //三级选择器
 
         }
 
-        // The dialog hides while the picker shows; the select callback reopens it with
+        // The dialog hides while the picker shows; the picker's dismiss listener reopens it with
         // dialog.show().
         dialog.dismiss()
         options.element?.show(llReciver)

@@ -17,6 +17,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnDismissListener;
 
 public abstract class BasePickerView {
     protected final PickerOptions mOptions;
@@ -27,6 +28,7 @@ public abstract class BasePickerView {
     private final TextView mConfirm;
     private final TextView mCancel;
     private View mClickView;
+    private OnDismissListener mDismissListener;
 
     protected BasePickerView(PickerOptions options) {
         mOptions = options;
@@ -86,6 +88,9 @@ public abstract class BasePickerView {
         mDialog.setOnCancelListener(d -> {
             if (mOptions.cancelListener != null) mOptions.cancelListener.onClick(mCancel);
         });
+        mDialog.setOnDismissListener(d -> {
+            if (mDismissListener != null) mDismissListener.onDismiss(this);
+        });
     }
 
     private TextView barText(String text, int color, int padding) {
@@ -131,6 +136,11 @@ public abstract class BasePickerView {
     public void show(View v) {
         mClickView = v;
         mDialog.show();
+    }
+
+    public BasePickerView setOnDismissListener(OnDismissListener onDismissListener) {
+        mDismissListener = onDismissListener;
+        return this;
     }
 
     public void dismiss() {
