@@ -11,10 +11,10 @@ class SyncPreOrderImageAdapter :
     BaseQuickAdapter<SyncCartInfo, BaseViewHolder>(R.layout.item_order_good) {
 
     /**
-     * Shows only the first picture of each cart entry. picUrls must not be empty.
+     * Shows only the first picture of each cart entry.
      */
     override fun convert(holder: BaseViewHolder, item: SyncCartInfo) {
         val head = holder.getView<ImageView>(R.id.ivImg)
-        ImageUtils.loadImg8dp(item.picUrls.get(0), head)
+        ImageUtils.loadImg8dp(item.picUrls.firstOrNull(), head)
     }
 }
