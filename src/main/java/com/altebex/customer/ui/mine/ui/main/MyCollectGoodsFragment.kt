@@ -339,7 +339,7 @@ class MyCollectGoodsFragment : BaseFragment<MyCollectGoodsViewModel, MyCollectGo
                     }
                     R.id.tvFindSame -> {
                         // A null picUrls passes a null image to the find-same screen.
-                        val findSame = FindSameTop(goodsInfo.picUrls?.get(0), goodsInfo.title,
+                        val findSame = FindSameTop(goodsInfo.picUrls?.firstOrNull(), goodsInfo.title,
                         goodsInfo.displayPrice, goodsInfo.shopInfoForGoodsVO.shopName,goodsInfo.id)
                         FindSameActivity.intentFor(mActivity, findSame)
                     }
