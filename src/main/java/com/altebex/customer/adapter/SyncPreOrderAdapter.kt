@@ -85,6 +85,9 @@ class SyncPreOrderAdapter : BaseQuickAdapter<Order, BaseDataBindingHolder<ItemSy
         val   ivDeliveryDown =holder.getView<ImageView>(R.id.ivDeliveryDown)
         val tvDeliveryAddress= holder.getView<TextView>(R.id.tvDeliveryAddress)
         var isDeliveryDown = false
+        ivDeliveryDown.animate().cancel()
+        ivDeliveryDown.rotation=0F
+        tvDeliveryAddress.visibility=View.GONE
         ivDeliveryDown.setOnClickListener{
             isDeliveryDown = !isDeliveryDown
             if(isDeliveryDown){
