@@ -191,7 +191,7 @@ public class EditCardFragmentBindingImpl extends EditCardFragmentBinding impleme
         androidx.databinding.ObservableField<java.lang.String> vmCode = null;
         java.lang.String vmCodeGet = null;
 
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
                 if (vm != null) {
                     // read vm.cardNo
                     vmCardNo = vm.getCardNo();
@@ -202,7 +202,7 @@ public class EditCardFragmentBindingImpl extends EditCardFragmentBinding impleme
                     vmCardNoGet = vmCardNo.get();
                 }
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
                 if (vm != null) {
                     // read vm.name
                     vmName = vm.getName();
@@ -213,7 +213,7 @@ public class EditCardFragmentBindingImpl extends EditCardFragmentBinding impleme
                     vmNameGet = vmName.get();
                 }
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
                 if (vm != null) {
                     // read vm.code
                     vmCode = vm.getCode();
@@ -224,13 +224,13 @@ public class EditCardFragmentBindingImpl extends EditCardFragmentBinding impleme
                     vmCodeGet = vmCode.get();
                 }
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etBankNo, vmCardNoGet);
         }
-        if ((dirtyFlags & 0xaL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, vmNameGet);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
+        if ((dirtyFlags & 0x1cL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMsg, vmCodeGet);
         }
         if ((dirtyFlags & 0x10L) != 0) {
