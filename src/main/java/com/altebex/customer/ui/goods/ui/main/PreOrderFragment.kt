@@ -483,6 +483,10 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
                 mBinding?.cityConfig = config
                 dialogTestService?.dismiss()
                 dialogTestService = null
+                dialogTakeService?.dismiss()
+                dialogTakeService = null
+                dialogPackService?.dismiss()
+                dialogPackService = null
                 // serviceFee and packageFee from the city config are per item. The total is
                 // recomputed because the config can arrive after other fees are set.
                 deliveryAmount = config.serviceFee
