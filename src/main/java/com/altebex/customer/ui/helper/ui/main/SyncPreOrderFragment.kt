@@ -280,7 +280,7 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
 
     private fun showTakeDialog() {
         if(dialogTakeService==null){
-            // The fee is read only when the dialog is first opened; later opens reuse that dialog.
+            // The fee is read when the dialog is built; it is built again after the city config arrives.
             dialogTakeService=DialogManager.showTakeGoods(mActivity,mBinding?.cityConfig?.serviceFee)
         }
         dialogTakeService?.show()
@@ -288,7 +288,7 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
 
     private fun showPackDialog() {
         if(dialogPackService==null){
-            // The fee is read only when the dialog is first opened; later opens reuse that dialog.
+            // The fee is read when the dialog is built; it is built again after the city config arrives.
             dialogPackService=DialogManager.showPackService(mActivity,mBinding?.cityConfig?.packageFee)
         }
         dialogPackService?.show()
@@ -440,6 +440,12 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
                     //获取同城配送单次价格和保底运费
                     viewModel.getCityConfig(App.cityId).observe(this@SyncPreOrderFragment, Observer {
                         mBinding?.cityConfig=it
+                        dialogTestService?.dismiss()
+                        dialogTestService=null
+                        dialogTakeService?.dismiss()
+                        dialogTakeService=null
+                        dialogPackService?.dismiss()
+                        dialogPackService=null
                         deliveryAmount=it.serviceFee
                         packageAmount=it.packageFee
                         // The quality fee starts at the basic fee, while qualityType stays 0 until
