@@ -1,5 +1,6 @@
 package com.altebex.customer.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -29,9 +30,12 @@ class ServiceAdapter : BaseQuickAdapter<ServiceListItem, BaseViewHolder>(R.layou
         adapter.setOnItemClickListener { adapter, view, position ->
             val qq = adapter.getItem(position) as String
             // The tapped number becomes the uin of an mqqwpa chat URI. If no installed app handles
-            // that scheme, startActivity throws ActivityNotFoundException.
+            // that scheme, the tap does nothing.
             var url = "mqqwpa://im/chat?chat_type=wpa&uin=" + qq + "&version=1"
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 }
