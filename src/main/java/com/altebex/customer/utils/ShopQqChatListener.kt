@@ -1,5 +1,6 @@
 package com.altebex.customer.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,6 +14,9 @@ internal class ShopQqChatListener(private val shopBean: ShopInfo,
         // Builds a QQ chat deep link with the shop's qq value as uin and opens it with
         // ACTION_VIEW.
         val url = "mqqwpa://im/chat?chat_type=wpa&uin=${shopBean.qq}&version=1"
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
