@@ -100,9 +100,6 @@ class GoodReturnManagerFragment : BaseFragment<GoodReturnManagerViewModel, GoodR
                 override fun callBack(resaon: String) {
                     // With no row recorded, the submitted reason is dropped and nothing is sent.
                     val refused = refuseItem ?: return
-                    // Position is copied before the request, so reopening the dialog for another
-                    // row before the response does not change which row is removed.
-                    val refusedPosition = refusePosition
                     val mList = mutableListOf<Item>()
                     mList.add(Item(refused.id,refused.itemStatus,refused.returnId))
                     val goodReturnParam = GoodReturnParam(mList,resaon)
@@ -110,7 +107,8 @@ class GoodReturnManagerFragment : BaseFragment<GoodReturnManagerViewModel, GoodR
                     // stops when the fragment's lifecycle ends.
                     viewModel.refuseReturn(goodReturnParam).observe(this@GoodReturnManagerFragment, Observer {
                         Toast.makeText(requireActivity(), "拒绝成功", Toast.LENGTH_SHORT).show()
-                        goodReturnAdapter.removeAt(refusedPosition)
+                        val index = goodReturnAdapter.data.indexOf(refused)
+                        if (index >= 0) goodReturnAdapter.removeAt(index)
                     })
                 }
             })
