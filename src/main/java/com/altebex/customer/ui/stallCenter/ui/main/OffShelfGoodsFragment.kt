@@ -73,7 +73,8 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
                             Toast.makeText(requireActivity(), "上架成功", Toast.LENGTH_SHORT).show()
                             // The item is back on sale, so it no longer belongs in this off-shelf
                             // list.
-                            saleGoodsAdapter.removeAt(position)
+                            val index = saleGoodsAdapter.data.indexOf(saleGoodsItem)
+                            if (index >= 0) saleGoodsAdapter.removeAt(index)
                         })
             }
         }
