@@ -72,9 +72,9 @@ class MyFollowShopFragment :
                         ShopDetailActivity.intentFor(mActivity, item.shopId)
                     }
                     R.id.llCancel -> {
-                        // The position is taken at click time, and the row at that position is
-                        // removed once the request reports back.
-                        cancelFollow(item.shopId, position)
+                        // The row of that shop, wherever it is then, is removed once the request
+                        // reports back.
+                        cancelFollow(item.shopId)
 
                     }
                 }
@@ -82,7 +82,7 @@ class MyFollowShopFragment :
         })
     }
 
-    private fun cancelFollow(shopId: Long, position: Int) {
+    private fun cancelFollow(shopId: Long) {
         val result = viewModel.unCollectShop(shopId)
         result.removeObservers(this)
         var skipStale = result.value != null
@@ -94,7 +94,8 @@ class MyFollowShopFragment :
                 }
                 result.removeObserver(this)
                 if (!success) {
-                    shopAdater.removeAt(position)
+                    val index = shopAdater.data.indexOfFirst { it.shopId == shopId }
+                    if (index >= 0) shopAdater.removeAt(index)
                 }
 
             }
