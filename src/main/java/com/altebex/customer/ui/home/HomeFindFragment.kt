@@ -136,7 +136,7 @@ class HomeFindFragment : BaseFragment<HomeViewModel, FragmentHomeFindBinding>() 
         val fragment2 = LoginFragment.newInstance()
         fragments.add(fragment)
         fragments.add(fragment2)
-        val adapter = MainPagerAdapter(parentFragmentManager, fragments)
+        val adapter = MainPagerAdapter(childFragmentManager, fragments)
         viewpager.offscreenPageLimit = 2
         viewpager.adapter = adapter
     }
