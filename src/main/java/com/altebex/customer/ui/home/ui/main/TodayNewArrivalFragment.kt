@@ -278,14 +278,17 @@ class TodayNewArrivalFragment : BaseFragment<TodayNewArrivalViewModel,TodayNewAr
             pageSize
         )
 
+        val generation = loadGeneration
         // Page 1 replaces the whole list with setList, while reLoadData appends further pages with
         // addData, so callers must set pageNum to 1 before calling this.
         viewModel.todayNewArrival(param).observe(this, Observer { newArravalGoods ->
+            if (generation != loadGeneration) return@Observer
 
             if (newArravalGoods.list.isEmpty()){
                 // no new arrivals: fall back to the seven-day hot list
                 isEmpty=true
                 viewModel.sevenDayHot(param).observe(this, Observer {
+                    if (generation != loadGeneration) return@Observer
                     todayAdapter.setList(it.list)
                     // The load-more listener is only installed when page 1 is full. With pageSize
                     // 20, a first page of 13 items never triggers paging.
