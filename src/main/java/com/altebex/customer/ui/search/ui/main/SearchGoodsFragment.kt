@@ -58,6 +58,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
     // This value is both the request size and the full-page threshold that decides whether more
     // can be loaded.
     private val pageSize = 20
+    private var loadGeneration = 0
 
     override fun layoutId(): Int {
         return R.layout.fragment_search_goods
@@ -65,6 +66,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
 
     override fun loadData() {
         keyword = mActivity.intent?.getStringExtra("keyword")
+        val generation = loadGeneration
         viewModel.searchGoods(
             App.cityId,
             pageNum,
@@ -80,6 +82,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
             sortMode
         )
             .observe(this, Observer {
+                if (generation != loadGeneration) return@Observer
                 // 筛选两栏与一栏数据添加
                 searchGoodAdapter.addData(it.list)
                 // loadData appends each page to both adapters. The grid and the single-column list
@@ -415,6 +418,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
 
     // 重置刷新数据/添加过滤条件
     fun reLoadData() {
+        val generation = ++loadGeneration
         viewModel.searchGoods(
             App.cityId,
             pageNum,
@@ -430,6 +434,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
             sortMode
         )
             .observe(this, Observer {
+                if (generation != loadGeneration) return@Observer
                 // A filter or sort change replaces both lists with the first page instead of
                 // appending to the old results.
                 searchGoodAdapter.setList(it.list)
