@@ -715,10 +715,12 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel, ShopDetailFragmentB
             mBinding?.vm = viewModel
         })
 
+        val generation = listGeneration
         viewModel.goodList(
             shopId, categoryId, saleStatus, orderByNewTime, orderByPrice, orderByTotalSales, desc,
             pageNum, pageSize
         ).observe(this, Observer {
+            if (generation != listGeneration) return@Observer
             goodAdapter.addData(it.list)
             goodAdapterFilter.addData((it.list))
             // Load more stays off until the first page comes back full (20 or more items). Only
