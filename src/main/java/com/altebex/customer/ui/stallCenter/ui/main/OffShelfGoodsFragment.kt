@@ -30,6 +30,7 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
     private val saleGoodsAdapter: OffShelfGoodsAdapter by lazy { OffShelfGoodsAdapter() }
     private var pageNum = 1
     private var pageSize = 10
+    private var loadGeneration = 0
 
     override fun layoutId(): Int {
         return R.layout.off_shelf_goods_fragment
@@ -91,6 +92,7 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
     fun getData() {
         // setList replaces the whole list, so paging must restart from the first page.
         pageNum = 1
+        loadGeneration += 1
         // Until the first page arrives, or if it is short, reaching the list end only ends
         // load-more and never requests another page.
         saleGoodsAdapter.loadMoreModule.setOnLoadMoreListener {
@@ -122,6 +124,7 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
 
     /** 下滑刷新 */
     private fun reLoad() {
+        val generation = loadGeneration
         viewModel.shopGoodList(
             isAdequateStock,
             isRealPhoto,
@@ -131,6 +134,7 @@ class OffShelfGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragment
             pageNum,
             pageSize
         ).observe(this, Observer<SaleGoods> { res ->
+            if (generation != loadGeneration) return@Observer
             saleGoodsAdapter.addData(res.list)
             // A page shorter than pageSize is the last one, so load-more is ended instead of
             // re-armed.
