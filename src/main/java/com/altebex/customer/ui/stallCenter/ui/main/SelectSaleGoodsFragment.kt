@@ -81,6 +81,7 @@ class SelectSaleGoodsFragment :
 
     var pageNum = 1
     var pageSize = 10
+    private var loadGeneration = 0
 
     /**
      * The list is refetched on every resume, keeping the current filters and restarting from page
@@ -97,6 +98,7 @@ class SelectSaleGoodsFragment :
      */
     fun getData() {
         pageNum = 1
+        loadGeneration += 1
         saleGoodsAdapter.loadMoreModule.setOnLoadMoreListener {
             saleGoodsAdapter.loadMoreModule.loadMoreEnd()
         }
@@ -124,6 +126,7 @@ class SelectSaleGoodsFragment :
      * one allows another request.
      */
     fun reLoad() {
+        val generation = loadGeneration
         viewModel.shopGoodList(
             isAdequateStock,
             isRealPhoto,
@@ -134,6 +137,7 @@ class SelectSaleGoodsFragment :
             pageSize
         ).observe(this,
             Observer { goods ->
+                if (generation != loadGeneration) return@Observer
                 saleGoodsAdapter.addData(goods.list)
                 if (goods.list.size < pageSize) {
                     saleGoodsAdapter.loadMoreModule.loadMoreEnd()
