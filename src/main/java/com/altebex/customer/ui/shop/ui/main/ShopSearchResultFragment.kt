@@ -41,6 +41,7 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
     private val searchGoodAdapter by lazy { SearchGoodAdapter() }
     private val searchGoodFilterOneAdapter by lazy { SearchGoodAdapterFilterOne() }
     internal var isLoadmore = false
+    private var listGeneration = 0
     // Pages are counted from 1.
     internal var pageNum = 1
     internal val pageSize = 20
@@ -210,9 +211,13 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
     // result is appended (next page) or replaces the list (new sort or first page). Both adapters
     // get the same items, so switching layout needs no new request.
     internal fun reLoadData(){
+        if (!isLoadmore) listGeneration++
+        val generation = listGeneration
+        val loadMore = isLoadmore
         viewModel.searchGoods(App.cityId,pageNum, pageSize, keyword, shopId, categoryId,floorId, marketId, maxPrice, minPrice, sortType, sortMode)
             .observe(this, Observer {
-                if(isLoadmore){
+                if (generation != listGeneration) return@Observer
+                if(loadMore){
                     searchGoodAdapter.addData(it.list)
                     searchGoodFilterOneAdapter.addData(it.list)
                     // A page shorter than pageSize means the results have run out. With pageSize
@@ -272,8 +277,10 @@ class ShopSearchResultFragment : BaseFragment<ShopSearchResultViewModel, ShopSea
         keyword = mActivity.intent?.getStringExtra("keyword")
         etSearch.text = keyword
         shopId = mActivity.intent.getLongExtra("shopId",0L)
+        val generation = listGeneration
         viewModel.searchGoods(App.cityId,pageNum, pageSize, keyword, shopId, categoryId,floorId, marketId, maxPrice, minPrice, sortType, sortMode)
             .observe(this, Observer {
+                if (generation != listGeneration) return@Observer
                searchGoodAdapter.addData(it.list)
                searchGoodFilterOneAdapter.addData(it.list)
                 if(it.list.size >= pageSize) {
