@@ -43,6 +43,7 @@ class UpLoadGoodsFragment : BaseFragment<UpLoadGoodsViewModel, UploadGoodsFragme
     var isloadMore = false
     var pageNum = 1
     var dateType = 1
+    private var loadGeneration = 0
 
     override fun layoutId(): Int {
         return R.layout.upload_goods_fragment
@@ -63,8 +64,10 @@ class UpLoadGoodsFragment : BaseFragment<UpLoadGoodsViewModel, UploadGoodsFragme
     override fun loadData() {
         // This fetches the first page for the current tab and replaces the list. A null response
         // or null list counts as an empty page at the size check.
+        val generation = ++loadGeneration
         viewModel.custUploadList(dateType,pageSize, pageNum).observe(this, object : Observer<UpLoadHistory> {
             override fun onChanged(t: UpLoadHistory?) {
+                if (generation != loadGeneration) return
                 upLoadGoodAdapter.setList(t?.list)
                 // A full page (20 or more items) means more may exist, so the load-more listener
                 // is attached. Fewer items means this was the only page.
@@ -88,8 +91,10 @@ class UpLoadGoodsFragment : BaseFragment<UpLoadGoodsViewModel, UploadGoodsFragme
 
     // Appends the next page when loading more, otherwise replaces the list
     fun reLoadData() {
+        val generation = loadGeneration
         viewModel.custUploadList(dateType,pageSize, pageNum).observe(this, object : Observer<UpLoadHistory> {
             override fun onChanged(t: UpLoadHistory?) {
+                if (generation != loadGeneration) return
 
                 if (isloadMore){
                     upLoadGoodAdapter.addData(t?.list!!)
