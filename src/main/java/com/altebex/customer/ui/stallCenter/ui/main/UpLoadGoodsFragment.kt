@@ -95,23 +95,24 @@ class UpLoadGoodsFragment : BaseFragment<UpLoadGoodsViewModel, UploadGoodsFragme
         viewModel.custUploadList(dateType,pageSize, pageNum).observe(this, object : Observer<UpLoadHistory> {
             override fun onChanged(t: UpLoadHistory?) {
                 if (generation != loadGeneration) return
+                val list = t?.list ?: emptyList()
 
                 if (isloadMore){
-                    upLoadGoodAdapter.addData(t?.list!!)
+                    upLoadGoodAdapter.addData(list)
 
                     // For example, 7 items back ends paging. 20 items completes this round, so the
                     // next scroll fetches the following page.
-                    if (t?.list!!.size < pageSize){
+                    if (list.size < pageSize){
                         upLoadGoodAdapter.loadMoreModule.loadMoreEnd()
                     }else{
                         upLoadGoodAdapter.loadMoreModule.loadMoreComplete()
                     }
                 }else{
-                    upLoadGoodAdapter.setList(t?.list!!)
+                    upLoadGoodAdapter.setList(list)
                 }
 
                 // A full page keeps load-more enabled for the next scroll.
-                if (t?.list!!.size >= pageSize){
+                if (list.size >= pageSize){
                     upLoadGoodAdapter.loadMoreModule.isEnableLoadMore = true
                 }
             }
