@@ -54,6 +54,7 @@ class TransactionRecordFragment :
     private var transactionStatus: Int? = null
     private var transactionType: Int? = null
     private var isLoadMore = false
+    private var listGeneration = 0
 
     private val recordAdapter by lazy { TransactionRecordAdapter() }
 
@@ -277,6 +278,9 @@ class TransactionRecordFragment :
      * loading, so scrolling to the bottom shows the end state. A full first page re-arms real paging.
      */
     fun reLoadData() {
+        if (!isLoadMore) listGeneration++
+        val generation = listGeneration
+        val loadMore = isLoadMore
         if (!isLoadMore)
             recordAdapter.loadMoreModule.setOnLoadMoreListener {
                 recordAdapter.loadMoreModule.loadMoreEnd(false)
@@ -290,7 +294,8 @@ class TransactionRecordFragment :
             endTime
         )
             .observe(this) { pageListDTOresp ->
-                if (isLoadMore) {
+                if (generation != listGeneration) return@observe
+                if (loadMore) {
                     recordAdapter.run {
                         addData(pageListDTOresp.list) // 加载更多
                         // A short page is the last one. With pageSize 20, a page of 13 rows ends
@@ -316,6 +321,7 @@ class TransactionRecordFragment :
     }
 
     fun getData() {
+        val generation = ++listGeneration
         viewModel.getBalance().observe(this@TransactionRecordFragment) {
             mBinding?.balance = it
         }
@@ -328,6 +334,7 @@ class TransactionRecordFragment :
             endTime
         )
             .observe(this@TransactionRecordFragment) { pageListDTOresp ->
+                if (generation != listGeneration) return@observe
 
                 recordAdapter.run {
                     setList(pageListDTOresp.list)
