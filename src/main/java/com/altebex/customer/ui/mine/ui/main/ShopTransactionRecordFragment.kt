@@ -280,6 +280,12 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
                 }else{
                     // A fresh query replaces the whole list with its first page.
                     recordAdapter.setList(it.list)
+                    if(it.list.size>=pageSize)
+                        recordAdapter.loadMoreModule.setOnLoadMoreListener {
+                            isLoadMore = true
+                            pageNum++
+                            reLoadData()
+                        }
                 }
             })
     }
