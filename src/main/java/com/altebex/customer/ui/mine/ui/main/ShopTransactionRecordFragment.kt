@@ -84,6 +84,7 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
     }
 
     private var isLoadMore = false
+    private var listGeneration = 0
 
     override fun initView(savedInstanceState: Bundle?) {
         setTopLayout(view!!.findViewById(R.id.ivBack), view!!.findViewById(R.id.tvtitle), "交易记录")
@@ -260,6 +261,9 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
     fun reLoadData() {
         // This replaces the paging listener set in loadData. A later load-more trigger advances
         // pageNum and appends the next page.
+        if (!isLoadMore) listGeneration++
+        val generation = listGeneration
+        val loadMore = isLoadMore
         if(isLoadMore){
             recordAdapter.loadMoreModule.setOnLoadMoreListener {
                 isLoadMore = true
@@ -269,8 +273,9 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
         }
         viewModel.shopTradeList(pageNum, pageSize,transactionStatus,transactionType,beginTime,endTime)
             .observe(this,Observer<TradeList>{
+                if (generation != listGeneration) return@Observer
 
-                if(isLoadMore){
+                if(loadMore){
                     recordAdapter.addData(it.list)
 
                     // A short page means the server has no more rows. For example, 13 items calls
@@ -298,8 +303,10 @@ class ShopTransactionRecordFragment : BaseFragment<TransactinRecordViewModel,Sho
         viewModel.getBalance().observe(this) {
             mBinding?.balance = it
         }
+        val generation = listGeneration
         viewModel.shopTradeList(pageNum, pageSize,transactionStatus,transactionType,beginTime,endTime)
             .observe(this,Observer{
+                if (generation != listGeneration) return@Observer
                 recordAdapter.setList(it.list)
                 
                 if(it.list.size>=pageSize){
