@@ -69,6 +69,7 @@ class EditCardFragment : BaseFragment<BindCardViewModel, EditCardFragmentBinding
         // taps reuse the same popup.
         if(dialog==null){
             viewModel.bankList().observe(this, Observer {
+                if (dialog != null) return@Observer
                 dialog = DialogManager.showBankPop(
                     mActivity,
                     it,
