@@ -48,7 +48,7 @@ class SelectSaleGoodsFragment :
     private fun initRecycleView() {
         val mUpFetchView = requireView().findViewById<RecyclerView>(R.id.mFilterContentView)
         mUpFetchView.layoutManager = LinearLayoutManager(mActivity)
-        mUpFetchView.addItemDecoration(DividerItemDecoration(mActivity, 0))
+        mUpFetchView.addItemDecoration(DividerItemDecoration(mActivity, DividerItemDecoration.VERTICAL))
         mUpFetchView.adapter = saleGoodsAdapter
         saleGoodsAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as SaleGoodsItem
