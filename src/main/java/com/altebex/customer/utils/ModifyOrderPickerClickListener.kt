@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnDismissListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.altebex.customer.R
@@ -67,11 +68,12 @@ internal class ModifyOrderPickerClickListener(private val options: Ref.ObjectRef
             options.element?.setPicker(DialogManager.options1Items,
                     DialogManager.options2Items as MutableList<MutableList<JsonBean>>,
                     DialogManager.options3Items as MutableList<MutableList<MutableList<JsonBean>>>)
+            options.element?.setOnDismissListener(OnDismissListener { dialog.show() })
             //三级选择器
 
         }
 
-        // The dialog hides while the picker is open; the select callback shows it again.
+        // The dialog hides while the picker is open; the picker's dismiss listener shows it again.
         dialog.dismiss()
         options.element?.show(llReciver)
     }
