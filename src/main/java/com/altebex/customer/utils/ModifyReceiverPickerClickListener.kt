@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnDismissListener
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.altebex.customer.R
@@ -43,6 +44,7 @@ internal class ModifyReceiverPickerClickListener(private val options: Ref.Object
                     DialogManager.options2Items as MutableList<MutableList<JsonBean>>,
                     DialogManager.options3Items as MutableList<MutableList<MutableList<JsonBean>>>
             )
+            options.element?.setOnDismissListener(OnDismissListener { dialog.show() })
         }
         dialog.dismiss()
         options.element?.show(llReciver)
