@@ -93,8 +93,12 @@ class WalletJobsTest {
         cashOut.findViewById<View>(R.id.tvCashOut).performClick()
         assertEquals("提现金额不能大于你的余额", ShadowToast.getTextOfLatestToast())
 
+        cashOut.findViewById<EditText>(R.id.etMoney).setText("200")
+        cashOut.findViewById<View>(R.id.tvCashOut).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ivClose).performClick()
         cashOut.findViewById<EditText>(R.id.etMoney).setText("100")
         cashOut.findViewById<View>(R.id.tvCashOut).performClick()
+        assertEquals("100", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvMoney).text.toString())
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etPsw).setText(Seed.BUYER_PAY_PASSWORD)
         assertTrue(idleUntil { cashOut.isFinishing })
         assertEquals(4900.0, runBlocking { repo.getBalance() }.data, 0.001)
