@@ -134,6 +134,7 @@ class CartTest {
         cart.findViewById<View>(R.id.tvCollection).performClick()
         idleUntil { collected(1001) == 1 }
         assertEquals(listOf(1, 0), listOf(collected(1001), collected(1005)))
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "移入收藏夹成功" })
     }
 
     @Test
