@@ -14,6 +14,7 @@ import com.altebex.customer.R
 import com.altebex.customer.Seed
 import com.altebex.customer.entity.AddressListItem
 import com.altebex.customer.idleUntil
+import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.goods.AddAddressActivity
 import com.altebex.customer.ui.goods.AddressListActivity
@@ -21,6 +22,7 @@ import com.altebex.customer.ui.goods.EditAddressActivity
 import com.altebex.customer.utils.InjectorUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,6 +75,22 @@ class AddressTest {
         assertEquals(listOf("北京市", "北京市", "朝阳区", "中关村大街1号", "13912345678"),
             listOf(saved.receiveProvince, saved.receiveCity, saved.receiveDistrict, saved.receiveAddress, saved.receivePhone))
         assertTrue(saved.isDefault)
+    }
+
+    @Test
+    fun anAddressWithoutARegionIsNotSaved() {
+        val list = openList()
+        list.findViewById<View>(R.id.llAdd).performClick()
+        val add = Robolectric.buildActivity(AddAddressActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        idleUntil { add.findViewById<View>(R.id.tvSave).hasOnClickListeners() }
+        add.findViewById<EditText>(R.id.etName).setText("李四")
+        add.findViewById<EditText>(R.id.etPhone).setText("13912345678")
+        add.findViewById<EditText>(R.id.etAddress).setText("中关村大街1号")
+        add.findViewById<View>(R.id.tvSave).performClick()
+        assertTrue(idleUntil { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString() == "所在地不能为空" })
+        assertTrue(idleUntilAnswered())
+        assertFalse(add.isFinishing)
+        assertTrue(addresses().none { it.receiveName == "李四" })
     }
 
     @Test
