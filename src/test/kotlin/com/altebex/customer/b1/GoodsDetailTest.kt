@@ -35,6 +35,7 @@ import com.altebex.customer.ui.goods.GoodsDetailActivity
 import com.altebex.customer.ui.goods.PreOrderActivity
 import com.altebex.customer.ui.goods.ShoppingCarActivity
 import com.altebex.customer.ui.goods.UploadTaobaoActivity
+import com.altebex.customer.ui.goods.UploadTaobaoColorActivity
 import com.altebex.customer.ui.mine.UpLoadHistoryActivity
 import com.altebex.customer.ui.shop.ShopDetailActivity
 import com.altebex.customer.ui.web.WebActivity
@@ -192,6 +193,14 @@ class GoodsDetailTest {
         val upload = started(UploadTaobaoActivity::class.java)
         val skus = upload.findViewById<RecyclerView>(R.id.rvSizeColor)
         idleUntil { skus.adapter!!.itemCount == 6 }
+        // the colour picker saved with the loaded colours keeps each colour once
+        upload.findViewById<View>(R.id.llItemColor).performClick()
+        val toColor = shadowOf(upload).nextStartedActivity
+        val picker = Robolectric.buildActivity(UploadTaobaoColorActivity::class.java, toColor).setup().get()
+        picker.findViewById<View>(R.id.tvSave).performClick()
+        shadowOf(upload).receiveResult(toColor, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertEquals("红色,蓝色", upload.findViewById<TextView>(R.id.tvColor).text.toString())
+        assertEquals(6, skus.adapter!!.itemCount)
         // the authorised shop comes with its own answer
         assertTrue(idleUntil { upload.findViewById<TextView>(R.id.authName).text.toString() == "当前淘宝账号：tb_wang" })
         // the attributes of the goods' category (a dress)
