@@ -238,6 +238,43 @@ class ShopHelperTest {
         assertEquals(listOf(4), lines("TB10001").map { it["goodsStatus"].asInt })
     }
 
+    /** Taps the send mode of row [row] of the pre-order [list] and picks point [position] in its dialog. */
+    private fun pickPoint(list: RecyclerView, row: Int, position: Int) {
+        list.getChildAt(row).findViewById<View>(R.id.tvSendType).performClick()
+        val points = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv2)
+        idleUntil { points.findViewHolderForAdapterPosition(position) != null }
+        points.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Y11: each order of a batch keeps the logistics point picked on its own row, also after the rows redraw. */
+    @Test
+    fun pointPickedPerOrder() {
+        api("customerinfo/update", """{"deliveryName":"王小明","deliveryPhone":"13800000001","deliveryProvince":"广东省",
+            "deliveryCity":"广州市","deliveryDistrict":"天河区","deliveryAddress":"体育西路100号"}""")
+        syncTrade("TB10001")
+        syncTrade("TB10003")
+        api("orderSync/handle?goodsIds=TB10001,TB10003", "{}")
+        val page = managerPage(openHelper(), R.id.consPrepare2, 2)
+        idleUntil { rowCount(rows(page)) == 2 }
+        page.requireView().findViewById<View>(R.id.llAllCheck).performClick()
+        page.requireView().findViewById<View>(R.id.consBottom).findViewById<View>(R.id.tvOrder).performClick()
+        val order = next(page.requireActivity(), SyncPreOrderActivity::class.java)
+        val list = order.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { order.findViewById<TextView>(R.id.tvTotalPrice).text.isNotEmpty() }
+        frame()
+        pickPoint(list, 0, 1)
+        pickPoint(list, 1, 3)
+        order.findViewById<View>(R.id.llType2).performClick()
+        frame()
+        val shown = (0..1).map { list.getChildAt(it).findViewById<TextView>(R.id.tvSendType).text.toString() }
+        assertEquals(listOf("十三行物流点-中通快递：", "沙河物流点-中通快递："), shown)
+        order.findViewById<View>(R.id.tvSubmit).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.llBalance) != null }
+        val placed = api("order/list", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+        assertEquals(shown, (0..1).map { row -> list.getChildAt(row).findViewById<TextView>(R.id.tvReceiver).text.toString() }
+            .map { who -> placed.first { who.startsWith(it["receiverName"].asString) }["logisticsPointName"].asString + "：" })
+    }
+
     /** Y4: a not-arranged order is voided from the bottom bar and restored from the recycle bin. */
     @Test
     fun voidAndRestore() {
