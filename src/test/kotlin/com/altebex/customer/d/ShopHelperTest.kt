@@ -14,6 +14,7 @@ import com.altebex.customer.Seed
 import com.altebex.customer.idleUntil
 import com.altebex.customer.idleUntilAnswered
 import com.altebex.customer.loginAs
+import com.altebex.customer.ui.goods.DeliverAddressActivity
 import com.altebex.customer.ui.helper.AddShopActivity
 import com.altebex.customer.ui.helper.DistributionGoodsActivity
 import com.altebex.customer.ui.helper.DistributionIfnoActivity
@@ -226,6 +227,16 @@ class ShopHelperTest {
         val order = next(page.requireActivity(), SyncPreOrderActivity::class.java)
         val total = order.findViewById<TextView>(R.id.tvTotalPrice)
         idleUntil { total.text.isNotEmpty() }
+        val before = total.text.toString()
+        order.findViewById<View>(R.id.tvModifyDelivery).performClick()
+        val sender = next(order, DeliverAddressActivity::class.java)
+        val street = sender.findViewById<EditText>(R.id.etAddress)
+        idleUntil { street.text.toString() == "体育西路100号" }
+        street.setText("体育西路200号")
+        sender.findViewById<View>(R.id.tvSave).performClick()
+        idleUntil { order.findViewById<TextView>(R.id.tvDeliveryAddress).text.toString() == "体育西路200号" }
+        assertTrue(idleUntilAnswered())
+        assertEquals(before, total.text.toString())
         order.findViewById<View>(R.id.tvSubmit).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.llBalance) != null }
         assertEquals(listOf(3), lines("TB10001").map { it["goodsStatus"].asInt })
