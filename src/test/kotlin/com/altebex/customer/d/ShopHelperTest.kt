@@ -196,7 +196,10 @@ class ShopHelperTest {
         val list = rows(page)
         idleUntil { rowCount(list) == 1 }
         frame()
-        findView(list.getChildAt(0), TextView::class.java) { it.id == R.id.tvPrepare && it.isShown }.performClick()
+        val prepare = findView(list.getChildAt(0), TextView::class.java) { it.id == R.id.tvPrepare && it.isShown }
+        assertEquals(lines("TB10002")[1]["price"].asDouble.toString(),
+            (prepare.parent.parent as View).findViewById<TextView>(R.id.tvPrice).text.toString())
+        prepare.performClick()
         val info = next(page.requireActivity(), DistributionIfnoActivity::class.java)
         info.findViewById<View>(R.id.llStall).performClick()
         pickFirst(info, DistributionShopActivity::class.java)
