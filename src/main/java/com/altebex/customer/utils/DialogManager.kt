@@ -465,11 +465,11 @@ object DialogManager {
         //支付宝支付
         view.findViewById<LinearLayout>(R.id.llAlipay).setOnClickListener(OrderPayTypeSelectListener(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
         //微信支付
-        view.findViewById<LinearLayout>(R.id.llWechatPay).setOnClickListener(DialogManagerShowOrderPay6(selectType, view, cbWechatPay, cbAlipay, cbBalanceType))
+        view.findViewById<LinearLayout>(R.id.llWechatPay).setOnClickListener(OrderPayWechatSelectListener(selectType, view, cbWechatPay, cbAlipay, cbBalanceType))
         //余额支付
-        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener(DialogManagerShowOrderPay7(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
+        view.findViewById<LinearLayout>(R.id.llBalance).setOnClickListener(OrderPayBalanceSelectListener(selectType, view, cbAlipay, cbWechatPay, cbBalanceType))
         // Payment types switched off on the server (dictValue 0) are hidden when the result arrives.
-        viewModel.findByType("payment_type").observe(viewLifecycleOwner, DialogManagerShowOrderPay8<Any>(view, selectType, cbWechatPay, cbBalanceType))
+        viewModel.findByType("payment_type").observe(viewLifecycleOwner, OrderPayFeedbackObserver(view, selectType, cbWechatPay, cbBalanceType))
         dialog.setContentView(view)
         //获得dialog的window窗口
         val window: Window? = dialog.window

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Click handler for the balance row. Its constructor takes cbAlipay before cbWechatPay, unlike
- * DialogManagerShowOrderPay6, so callers must pass arguments in this order.
+ * OrderPayWechatSelectListener, so callers must pass arguments in this order.
  */
-internal class DialogManagerShowOrderPay7(
+internal class OrderPayBalanceSelectListener(
         private val payType: Ref.IntRef,
         private val dialogView: View,
         private val cbAlipay: ImageView,

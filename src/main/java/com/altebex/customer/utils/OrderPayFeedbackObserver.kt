@@ -13,7 +13,7 @@ import com.altebex.customer.entity.FeedbackType
 
 import kotlin.jvm.internal.Ref
 
-internal class DialogManagerShowOrderPay8<T>(
+internal class OrderPayFeedbackObserver(
         private val dialogView: View,
         private val payType: Ref.IntRef,
         private val cbWechatPay: ImageView,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Click handler for the WeChat Pay row. It writes the choice into the shared IntRef, so the code
  * that created the dialog reads it without any return value.
  */
-internal class DialogManagerShowOrderPay6(
+internal class OrderPayWechatSelectListener(
         private val payType: Ref.IntRef,
         private val dialogView: View,
         private val cbWechatPay: ImageView,
@@ -24,7 +24,7 @@ internal class DialogManagerShowOrderPay6(
 
     override fun onClick(v: View) {
         // 2 is the WeChat Pay code here. The balance handler writes 3, and
-        // DialogManagerShowOrderPay8 falls back to 2.
+        // OrderPayFeedbackObserver falls back to 2.
         payType.element = 2
         // The chosen row gets the red outline and the other two are reset, so exactly one row
         // looks selected.
