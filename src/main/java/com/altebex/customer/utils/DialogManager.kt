@@ -1568,8 +1568,8 @@ object DialogManager {
         // through LinkMovementMethod.
         tvContent.text = ssb
 
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermissionClick1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermissionClick2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(PermissionCancelListener(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(PermissionSureListener(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
@@ -1583,13 +1583,13 @@ object DialogManager {
 
     /**
      * The text comes from dialog_permission1 rather than from spans. The buttons go through
-     * DialogManagerShowPermission1Click1 and DialogManagerShowPermission1Click2.
+     * Permission1CancelListener and Permission1SureListener.
      */
     fun showPermission1(context: Context, authCallBack: AuthCallBack, callBack: AuthCancelCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_permission1, null)
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermission1Click1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermission1Click2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(Permission1CancelListener(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(Permission1SureListener(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
@@ -1602,8 +1602,8 @@ object DialogManager {
     fun showPermission2(context: Context, authCallBack: AuthCallBack, callBack: AuthCancelCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_permission2, null)
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(DialogManagerShowPermission2Click1(callBack, dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(DialogManagerShowPermission2Click2(authCallBack, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(Permission2CancelListener(callBack, dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(Permission2SureListener(authCallBack, dialog))
         dialog.setCanceledOnTouchOutside(false)
         dialog.setContentView(customView)
         val dialogWindow = dialog.window

@@ -3,16 +3,16 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPermission1Click2(
-        private val authCallBack: DialogManager.AuthCallBack,
+internal class Permission1CancelListener(
+        private val callBack: DialogManager.AuthCancelCallBack,
         private val dialog: Dialog
 ) : View.OnClickListener {
 
     /**
-     * Grant path: authCallBack runs first, then the dialog is dismissed.
+     * Cancel path: the caller is told first, then the dialog closes.
      */
     override fun onClick(v: View) {
-        authCallBack.callBack()
+        callBack.callBack()
         dialog.dismiss()
     }
 }

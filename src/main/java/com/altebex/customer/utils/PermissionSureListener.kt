@@ -3,7 +3,7 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPermissionClick2(
+internal class PermissionSureListener(
         private val authCallBack: DialogManager.AuthCallBack,
         private val dialog: Dialog
 ) : View.OnClickListener {

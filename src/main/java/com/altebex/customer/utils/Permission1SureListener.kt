@@ -3,16 +3,16 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPermission1Click1(
-        private val callBack: DialogManager.AuthCancelCallBack,
+internal class Permission1SureListener(
+        private val authCallBack: DialogManager.AuthCallBack,
         private val dialog: Dialog
 ) : View.OnClickListener {
 
     /**
-     * Cancel path: the caller is told first, then the dialog closes.
+     * Grant path: authCallBack runs first, then the dialog is dismissed.
      */
     override fun onClick(v: View) {
-        callBack.callBack()
+        authCallBack.callBack()
         dialog.dismiss()
     }
 }
