@@ -1552,12 +1552,12 @@ object DialogManager {
         // typed at either edge of a range is not pulled into the span.
         val clickColorSpan1 = ForegroundColorSpan(Color.parseColor("#FF5F32"))
         val clickColorSpan2 = ForegroundColorSpan(Color.parseColor("#FF5F32"))
-        val clickableSpan1: ClickableSpan = DialogManagerShowPermissionClickableSpan1(context)
-        val clickableSpan2: ClickableSpan = DialogManagerShowPermissionClickableSpan2(context)
+        val userAgreementSpan: ClickableSpan = UserAgreementSpan(context)
+        val privacyAgreementSpan: ClickableSpan = PrivacyAgreementSpan(context)
         // These offsets are UTF-16 indices into the text above, so any edit before them moves the
         // links onto the wrong characters. setSpan throws if an end passes the text length.
-        ssb.setSpan(clickableSpan1, 129, 135, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(clickableSpan2, 136, 142, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(userAgreementSpan, 129, 135, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(privacyAgreementSpan, 136, 142, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Each span object can be attached only once per Spannable; setting the same instance
         // again moves it. That is why there are two colour spans with the same colour.
         ssb.setSpan(clickColorSpan1, 129, 135, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -7,15 +7,15 @@ import android.view.View
 import com.altebex.customer.common.Constant
 import com.altebex.customer.ui.web.WebActivity
 
-class DialogManagerShowPermissionClickableSpan1(
+class PrivacyAgreementSpan(
         private val context: Context
 ) : ClickableSpan() {
 
     /**
-     * Opens Constant.USER_AGREEMENT in WebActivity. This span dismisses nothing, so the permission
-     * dialog stays open.
+     * Opens Constant.PRIVACY_AGREEMENT in WebActivity. This span dismisses nothing, so the
+     * permission dialog stays open.
      */
     override fun onClick(widget: View) {
-        WebActivity.intentFor(context, Constant.USER_AGREEMENT)
+        WebActivity.intentFor(context, Constant.PRIVACY_AGREEMENT)
     }
 }
