@@ -1054,7 +1054,7 @@ object DialogManager {
         reasonAdapter.apply {
             addData(markets)
             // The chosen market's floors are passed on unchanged with its id and name.
-            setOnItemClickListener(DialogManagerShowSelectMarketInlinedApplyLambda1(markets, marketCallBack, bottomDialog))
+            setOnItemClickListener(SelectMarketItemClickListener(markets, marketCallBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window
@@ -1092,7 +1092,7 @@ object DialogManager {
         rvReason.adapter = selectMarketAdapter
         selectMarketAdapter.apply {
             addData(floors)
-            setOnItemClickListener(DialogManagerShowSelectFloorInlinedApplyLambda1(floors, selectFloorCallBack, bottomDialog))
+            setOnItemClickListener(SelectFloorItemClickListener(floors, selectFloorCallBack, bottomDialog))
         }
         bottomDialog.setContentView(view)
         val dialogWindow = bottomDialog.window

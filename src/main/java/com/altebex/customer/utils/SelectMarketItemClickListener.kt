@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.MarketListItem
 
-internal class DialogManagerShowSelectMarketInlinedApplyLambda1(
+internal class SelectMarketItemClickListener(
         private val markets: List<MarketListItem>,
         private val marketCallBack: DialogManager.SelectMarketCallBack,
         private val dialog: Dialog

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.MarketFloorItem
 
-internal class DialogManagerShowSelectFloorInlinedApplyLambda1(
+internal class SelectFloorItemClickListener(
         private val floors: List<MarketFloorItem>,
         private val selectFloorCallBack: DialogManager.SelectFloorCallBack,
         private val dialog: Dialog
