@@ -1617,7 +1617,7 @@ object DialogManager {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_shield, null)
         customView.findViewById<ImageView>(R.id.tvCancel).setOnClickListener(ShopShieldDismissListener(dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopShieldDismissListener2(dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopShieldSureListener(dialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
@@ -1634,7 +1634,7 @@ object DialogManager {
         var binding = DataBindingUtil.bind<DialogShopServiceBinding>(customView)
         binding?.shopDetail = shopBean
         customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(ShopServiceDismissListener(dialog))
-        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopServiceDismissListener2(dialog))
+        customView.findViewById<TextView>(R.id.tvSure).setOnClickListener(ShopServiceSureListener(dialog))
         // The contact rows receive the same shopBean that was bound, so the displayed details and
         // the actions use one object.
         customView.findViewById<LinearLayout>(R.id.llPhone).setOnClickListener(ShopServicePermissionListener(context, shopBean))

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the given dialog on click; the clicked view is ignored.
  */
-internal class ShopServiceDismissListener2(private val dialog: Dialog) : View.OnClickListener {
+internal class ShopServiceSureListener(private val dialog: Dialog) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         dialog.dismiss()
