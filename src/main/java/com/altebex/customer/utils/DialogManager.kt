@@ -197,9 +197,9 @@ object DialogManager {
         contentView.findViewById<ImageView>(R.id.ivClose).setOnClickListener(HomeMoreDismissListener(dialog))
         // The codes 1 (messages), 2 (image search) and 3 (scan) identify which button was tapped.
         // The callback runs before the dialog is dismissed.
-        contentView.findViewById<ImageView>(R.id.ivFSelect).setOnClickListener(HomeMoreOption1Listener(callBack, dialog))
-        contentView.findViewById<ImageView>(R.id.ivSearchImg).setOnClickListener(HomeMoreOption2Listener(callBack, dialog))
-        contentView.findViewById<ImageView>(R.id.ivScan).setOnClickListener(HomeMoreOption3Listener(callBack, dialog))
+        contentView.findViewById<ImageView>(R.id.ivFSelect).setOnClickListener(HomeMoreMessageListener(callBack, dialog))
+        contentView.findViewById<ImageView>(R.id.ivSearchImg).setOnClickListener(HomeMoreImageSearchListener(callBack, dialog))
+        contentView.findViewById<ImageView>(R.id.ivScan).setOnClickListener(HomeMoreScanListener(callBack, dialog))
         dialog.setContentView(contentView)
         // Shown as an application panel with the fullscreen flag. It drops from the top, so its
         // background rounds the bottom corners.
