@@ -3,7 +3,7 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowSelectMarketClick1(
+internal class SelectMarketCloseListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
-internal class DialogManagerShowPayTypeInlinedApplyLambda1(
+internal class PayTypeItemClickListener(
         private val callBack: DialogManager.PayTypeCallBack,
         private val dialog: Dialog
 ) : OnItemClickListener {

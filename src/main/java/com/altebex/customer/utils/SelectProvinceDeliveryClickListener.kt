@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.SysExpressFeeConfigDTO
 
-internal class DialogManagerShowSelectProvinceInlinedApplyLambda1(
+internal class SelectProvinceDeliveryClickListener(
         private val sendTypeCallBack: DialogManager.SendTypeCallBack,
         private val dialog: Dialog
 ) : OnItemClickListener {

@@ -5,7 +5,7 @@ import android.view.View
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.altebex.customer.entity.JsonBean
 
-internal object DialogManagerShowPickerViewOptionsSelect : OnOptionsSelectListener {
+internal object AddressPickerSelectListener : OnOptionsSelectListener {
 
     /**
      * The three indexes point into DialogManager's options lists and are used without range

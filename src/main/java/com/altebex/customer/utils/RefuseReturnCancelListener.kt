@@ -3,12 +3,12 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPayTypeClick1(
+internal class RefuseReturnCancelListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
 
     /**
-     * Closes without calling PayTypeCallBack, so no pay type is reported.
+     * Dismisses the dialog only; no callback runs on this path.
      */
     override fun onClick(v: View) {
         dialog.dismiss()

@@ -3,7 +3,7 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPackServiceClick1(
+internal class PackServiceSureListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
 

@@ -3,12 +3,12 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowPackServiceClick2(
+internal class SelectFloorCloseListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
 
     /**
-     * Dismisses the dialog only; no callback runs on this path.
+     * Closes without calling SelectFloorCallBack, so no floor is reported.
      */
     override fun onClick(v: View) {
         dialog.dismiss()

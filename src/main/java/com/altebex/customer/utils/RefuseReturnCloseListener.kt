@@ -3,7 +3,7 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowRefuseReturnClick2(
+internal class RefuseReturnCloseListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
 

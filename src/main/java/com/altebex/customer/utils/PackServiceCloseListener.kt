@@ -3,7 +3,7 @@ package com.altebex.customer.utils
 import android.app.Dialog
 import android.view.View
 
-internal class DialogManagerShowRefuseReturnClick1(
+internal class PackServiceCloseListener(
         private val dialog: Dialog
 ) : View.OnClickListener {
 

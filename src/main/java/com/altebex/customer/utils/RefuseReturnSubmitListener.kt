@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 
-internal class DialogManagerShowRefuseReturnClick3(
+internal class RefuseReturnSubmitListener(
         private val etReason: EditText,
         private val cancelReasonCallBack: DialogManager.CancelReasonCallBack,
         private val dialog: Dialog
