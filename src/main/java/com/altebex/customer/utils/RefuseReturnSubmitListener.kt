@@ -12,8 +12,7 @@ internal class RefuseReturnSubmitListener(
 
     override fun onClick(v: View) {
         // The reason is passed exactly as typed, possibly empty, before the dialog closes.
-        val rs = etReason.text.toString()
-        cancelReasonCallBack.callBack(rs)
+        cancelReasonCallBack.callBack(etReason.text.toString())
         dialog.dismiss()
     }
 }
