@@ -58,7 +58,7 @@ class SetPayPswFragment : BaseFragment<SetPayPswViewModel, SetPayPswFragmentBind
     }
 
     override fun loadData() {
-        viewModel.getImgCode_2().observe(this, Observer {
+        viewModel.requestImgCode().observe(this, Observer {
             mBinding?.imgCode = it.img
         })
     }

@@ -31,7 +31,7 @@ class SetPayPswViewModel : BaseViewModel() {
         })
     }
 
-    fun getImgCode_2(): MutableLiveData<CodeBean> {
+    fun requestImgCode(): MutableLiveData<CodeBean> {
         launchOnlyresult({
             homeRepository.getCode()
         }, {
