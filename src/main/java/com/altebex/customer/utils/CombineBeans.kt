@@ -7,7 +7,7 @@ object CombineBeans {
     /**
      * sourceBean中有值的字段就会赋值给targetBean
      */
-    fun combineSydwCore(sourceBean: Any, targetBean: Any): Any? {
+    fun combine(sourceBean: Any, targetBean: Any): Any? {
         val obj1Cls = sourceBean.javaClass
         val obj2Cls = targetBean.javaClass
         val obj1Fields = obj1Cls.declaredFields
