@@ -26,7 +26,7 @@ class HomeCategory : ArrayList<HomeCateGoryItem>(){
      * Removes by position and returns the removed item; an out-of-range index throws
      * IndexOutOfBoundsException.
      */
-    fun remove_2(index: Int): HomeCateGoryItem {
+    fun removeItem(index: Int): HomeCateGoryItem {
         return removeAt(index)
     }
 

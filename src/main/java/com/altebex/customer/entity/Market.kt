@@ -4,7 +4,7 @@ class Market : ArrayList<MarketItem>() {
     /**
      * Throws IndexOutOfBoundsException outside 0 until size. Later items shift down one index.
      */
-    fun remove_2(index: Int): MarketItem {
+    fun removeItem(index: Int): MarketItem {
         return removeAt(index)  // 使用 removeAt 方法删除指定 index 的元素
     }
 }
