@@ -1,3 +1,5 @@
+@file:JvmName("FindCountKt")
+
 package com.altebex.customer.entity
 
 /**
@@ -14,3 +16,13 @@ data class FindCount(
     val sortedNum: Int,
     val syncNum: Int
 )
+
+@Throws(CloneNotSupportedException::class)
+fun depCopy2(pageGoodsInfo: List<PageGoodsInfo>): List<PageGoodsInfo> {
+    val dest: MutableList<PageGoodsInfo> = ArrayList()
+    pageGoodsInfo.forEach {
+        // If any clone() throws, the exception propagates and no partial list is returned.
+        dest.add(it.clone())
+    }
+    return dest
+}
