@@ -18,7 +18,7 @@ data class FindCount(
 )
 
 @Throws(CloneNotSupportedException::class)
-fun depCopy2(pageGoodsInfo: List<PageGoodsInfo>): List<PageGoodsInfo> {
+fun deepCopy(pageGoodsInfo: List<PageGoodsInfo>): List<PageGoodsInfo> {
     val dest: MutableList<PageGoodsInfo> = ArrayList()
     pageGoodsInfo.forEach {
         // If any clone() throws, the exception propagates and no partial list is returned.

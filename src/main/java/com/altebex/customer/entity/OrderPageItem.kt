@@ -53,7 +53,7 @@ data class OrderPageItem(
         val clone = super.clone() as OrderPageItem
         // super.clone() copies fields shallowly, so without this reassignment the clone and the
         // original would share one goodsInfoList object.
-        clone.goodsInfoList = depCopy2(goodsInfoList)
+        clone.goodsInfoList = deepCopy(goodsInfoList)
         return clone
     }
 }
