@@ -61,29 +61,28 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
     private fun initData(){
         // datas is the same list as orderDetail.shopOrderVoList (see loadData), so this pruning
         // changes the order in place. A second Next starts from the already pruned list.
-        val it = datas.iterator()
-        while (it.hasNext()) {
-            val it2 = it.next()
-            if (it2.isSelect) {
-                val allGoodsVoList = it2.goodsVoList
-                val it1 = allGoodsVoList?.iterator()
+        val shopIterator = datas.iterator()
+        while (shopIterator.hasNext()) {
+            val shop = shopIterator.next()
+            if (shop.isSelect) {
+                val goodsIterator = shop.goodsVoList?.iterator()
                 // A selected shop with a null goodsVoList has no goods to prune.
-                while (it1 != null && it1.hasNext()) {
-                    val goodVo = it1.next()
+                while (goodsIterator != null && goodsIterator.hasNext()) {
+                    val goodVo = goodsIterator.next()
                     if (goodVo.isSelect) {
-                        val it3 = goodVo.goodsSkuVoList.iterator()
-                        while(it3.hasNext()) {
-                            val sku = it3.next()
+                        val skuIterator = goodVo.goodsSkuVoList.iterator()
+                        while(skuIterator.hasNext()) {
+                            val sku = skuIterator.next()
                             if (!sku.isSelect) {
-                                it3.remove()
+                                skuIterator.remove()
                             }
                         }
                     } else {
-                        it1.remove()
+                        goodsIterator.remove()
                     }
                 }
             } else {
-                it.remove()
+                shopIterator.remove()
             }
         }
         // Already the same list after loadData. Assigning it again keeps the two linked even if
