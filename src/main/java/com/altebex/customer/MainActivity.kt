@@ -76,12 +76,12 @@ class MainActivity : AppCompatActivity() {
         val homeFragment = HomeFragment.newInstance()
         val stallFragment = StallFragment.newInstance()
         val carFragment = CarFragment.newInstance(0)
-        val commisonerCenterFragment = StallCenterFragment.newInstance()
+        val stallCenterFragment = StallCenterFragment.newInstance()
         val mineFragment = MineFragment.newInstance()
         fragments.add(homeFragment)
         fragments.add(stallFragment)
         fragments.add(carFragment)
-        fragments.add(commisonerCenterFragment)
+        fragments.add(stallCenterFragment)
         fragments.add(mineFragment)
 
 
