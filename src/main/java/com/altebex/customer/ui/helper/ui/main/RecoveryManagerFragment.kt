@@ -45,10 +45,10 @@ class RecoveryManagerFragment :
 
         // Each page gets the same code newInstance takes as "type": 5 maps to page 0 and 6 to page
         // 1.
-        val unPayFragment = NotArrangeFragment(5)
-        val payFragment = NotArrangeFragment(6)
-        fragments.add(unPayFragment)
-        fragments.add(payFragment)
+        val voidedFragment = NotArrangeFragment(5)
+        val cancelledFragment = NotArrangeFragment(6)
+        fragments.add(voidedFragment)
+        fragments.add(cancelledFragment)
         val mainPagerAdapter = MainPagerAdapter(childFragmentManager, fragments)
         viewpager.adapter = mainPagerAdapter
         when (type) {
