@@ -2523,23 +2523,23 @@ object DialogManager {
     ): Dialog {
         // Detail dialogs are created on the first tap and then reused, so repeated taps show the
         // same instance.
-        val dialog = Ref.ObjectRef<Dialog?>()
-        val dialog1 = Ref.ObjectRef<Dialog?>()
-        val dialog2 = Dialog(context, R.style.dialog_bottom_full)
+        val basicDialog = Ref.ObjectRef<Dialog?>()
+        val highDialog = Ref.ObjectRef<Dialog?>()
+        val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_test_service, null)
         //1，基础测品说明
-        view.findViewById<ImageView>(R.id.ivBasicInfo).setOnClickListener(TestServiceBasicClick(dialog, context))
+        view.findViewById<ImageView>(R.id.ivBasicInfo).setOnClickListener(TestServiceBasicClick(basicDialog, context))
         //2，高端测品说明
-        view.findViewById<ImageView>(R.id.ivHighInfo).setOnClickListener(TestServiceAdvancedClick(dialog1, context))
+        view.findViewById<ImageView>(R.id.ivHighInfo).setOnClickListener(TestServiceAdvancedClick(highDialog, context))
 
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(TestServiceDismissClick(dialog2))
+        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener(TestServiceDismissClick(dialog))
         // Written by the option rows below. Confirming without tapping any option reports type 0
         // and amount 0.0.
         val amount = Ref.ObjectRef<Double?>()
         amount.element = 0.0
         val type = Ref.IntRef()
         //3。确认
-        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(TestServiceConfirmClick(amount, testServiceCallBack, type, dialog2))
+        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(TestServiceConfirmClick(amount, testServiceCallBack, type, dialog))
         val tvBasicFee = view.findViewById<TextView>(R.id.tvBasicFee)
         tvBasicFee.text = "￥${cityConfig?.qualityFeeBasic}"
         val tvHighFee = view.findViewById<TextView>(R.id.tvHighFee)
@@ -2552,15 +2552,15 @@ object DialogManager {
         ll0.setOnClickListener(TestServiceTypeClick(ll1, ll2, view, amount, type))
         ll1.setOnClickListener(TestServiceBasicClickListener(ll2, ll0, view, amount, cityConfig, type))
         ll2.setOnClickListener(TestServiceHighClickListener(amount, cityConfig, type, view, ll1, ll0))
-        dialog2.setContentView(view)
-        val dialogWindow = dialog2.window
+        dialog.setContentView(view)
+        val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
         dialogWindow?.setGravity(Gravity.BOTTOM)
         dialogWindow?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        return dialog2
+        return dialog
     }
 
     /**
