@@ -2304,11 +2304,10 @@ object DialogManager {
         contentView.findViewById<TextView>(R.id.tvSure).setOnClickListener {
             dialog.dismiss()
         }
-        // The list view has the id rv2 in this layout, although the variable is named rv1.
-        val rv1 = contentView.findViewById<RecyclerView>(R.id.rv2)
+        val rvDeliveryMode = contentView.findViewById<RecyclerView>(R.id.rv2)
          deliveryAdapter=DeliveryModeAdapter()
-        rv1.layoutManager = LinearLayoutManager(context)
-        rv1.adapter = deliveryAdapter
+        rvDeliveryMode.layoutManager = LinearLayoutManager(context)
+        rvDeliveryMode.adapter = deliveryAdapter
         // The tapped delivery mode is reported, then the dialog closes.
         deliveryAdapter.setOnItemClickListener(SysExpressFeeClickListener(sendTypeCallBack, dialog))
         sysExpressFeeConfigDTO?.let {
@@ -2339,14 +2338,14 @@ object DialogManager {
         contentView.findViewById<TextView>(R.id.tvSure).setOnClickListener {
             dialog.dismiss()
         }
-        val rv1 = contentView.findViewById<RecyclerView>(R.id.rv2)
+        val rvDeliveryMode = contentView.findViewById<RecyclerView>(R.id.rv2)
         val rvProvince = contentView.findViewById<RecyclerView>(R.id.rvProvince)
         // Replaces the shared deliveryAdapter. A showDeliveryMode dialog that is still open stops
         // receiving reFreshDeliveryData updates after this.
         deliveryAdapter=DeliveryModeAdapter()
         deliveryProvinceAdapter=DeliveryModeProvinceAdapter()
-        rv1.layoutManager = LinearLayoutManager(context)
-        rv1.adapter = deliveryAdapter
+        rvDeliveryMode.layoutManager = LinearLayoutManager(context)
+        rvDeliveryMode.adapter = deliveryAdapter
         deliveryAdapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(
                     adapter: BaseQuickAdapter<*, *>,
