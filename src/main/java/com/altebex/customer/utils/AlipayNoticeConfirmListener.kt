@@ -6,7 +6,7 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 internal class AlipayNoticeConfirmListener(
-    private val dialogService: Ref.ObjectRef<Dialog?>,
+    private val serviceDialog: Ref.ObjectRef<Dialog?>,
     private val context: Context,
     private val dialog: Dialog
 ) :
@@ -14,10 +14,10 @@ internal class AlipayNoticeConfirmListener(
     override fun onClick(v: View?) {
         // The service dialog lives in a shared ref, so it is built once and reused on later
         // clicks.
-        if (dialogService.element == null) {
-            dialogService.element = DialogManager.showService(context)
+        if (serviceDialog.element == null) {
+            serviceDialog.element = DialogManager.showService(context)
         }
-        dialogService.element?.show()
+        serviceDialog.element?.show()
         dialog.dismiss()
     }
 }

@@ -817,10 +817,10 @@ object DialogManager {
     //支付宝提现提示
     fun showAlipayNotice(context: Context): Dialog {
         // Shared with the confirm listener, which may keep a dialog in it
-        val noticeDialog = Ref.ObjectRef<Dialog?>()
+        val serviceDialog = Ref.ObjectRef<Dialog?>()
         // The reference starts empty and is handed to the confirm listener, not copied, so
         // anything the listener stores stays shared across clicks.
-        noticeDialog.element = null
+        serviceDialog.element = null
         // The bottom style is reused for centred dialogs too. Gravity and size are set on the
         // window below.
         val dialog = Dialog(context, R.style.dialog_bottom_full)
@@ -829,7 +829,7 @@ object DialogManager {
         view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(AlipayNoticeCancelListener(dialog))
         view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(
             AlipayNoticeConfirmListener(
-                noticeDialog,
+                serviceDialog,
                 context,
                 dialog
             )
