@@ -816,9 +816,9 @@ object DialogManager {
 
     //支付宝提现提示
     fun showAlipayNotice(context: Context): Dialog {
-        // Shared with the confirm listener, which may keep a dialog in it
+        // Shared with the service listener, which may keep a dialog in it
         val serviceDialog = Ref.ObjectRef<Dialog?>()
-        // The reference starts empty and is handed to the confirm listener, not copied, so
+        // The reference starts empty and is handed to the service listener, not copied, so
         // anything the listener stores stays shared across clicks.
         serviceDialog.element = null
         // The bottom style is reused for centred dialogs too. Gravity and size are set on the
@@ -826,9 +826,9 @@ object DialogManager {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val view = View.inflate(context, R.layout.dialog_cash_out_notice, null)
 
-        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(AlipayNoticeCancelListener(dialog))
+        view.findViewById<TextView>(R.id.tvConfirm).setOnClickListener(AlipayNoticeDismissListener(dialog))
         view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener(
-            AlipayNoticeConfirmListener(
+            AlipayNoticeServiceListener(
                 serviceDialog,
                 context,
                 dialog

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import kotlin.jvm.internal.Ref
 
-internal class AlipayNoticeConfirmListener(
+internal class AlipayNoticeServiceListener(
     private val serviceDialog: Ref.ObjectRef<Dialog?>,
     private val context: Context,
     private val dialog: Dialog

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the notice dialog and takes no other action.
  */
-internal class AlipayNoticeCancelListener(private val dialog: Dialog) : View.OnClickListener {
+internal class AlipayNoticeDismissListener(private val dialog: Dialog) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
     }
