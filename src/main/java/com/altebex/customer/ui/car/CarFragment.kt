@@ -477,7 +477,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
         var temp = ArrayList<Normal>()
 
         var shopSkuInfoList: MutableList<ShopSkuInfo> = ArrayList()
-        var isS = false
+        var hasSelection = false
         // A shop selected as a whole sends every SKU id it holds and is left out of temp. Any
         // other shop stays, with the same Normal object kept and its list replaced by its
         // unselected rows. Such a shop still adds a ShopSkuInfo, with an empty id list if none of
@@ -487,7 +487,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
             var shopId: Long = datas[i].shopId
             if (datas[i].isSelect_shop) {
 
-                isS = true
+                hasSelection = true
                 var good_Ids: ArrayList<Long> = ArrayList()
                 for (j in 0 until carList.size) {
                     good_Ids.add(carList[j].goodsSkuId)
@@ -503,7 +503,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
                 for (j in 0 until carList.size) {
                     var cartInfo: CartGoodsInfoDTO = carList[j]
                     if (cartInfo.isSelect) {
-                        isS = true
+                        hasSelection = true
                         good_Ids.add(cartInfo.goodsSkuId)
                     } else {
                         temp[temp.size - 1].cartGoodsInfoDTOList.add(cartInfo)
@@ -514,7 +514,7 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
             }
         }
         // With nothing selected, no request is sent and datas is left as it was.
-        if (!isS) {
+        if (!hasSelection) {
             ToastUtils.showShort("请选择要删除的商品")
             return
         }
@@ -530,13 +530,13 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
 
     private fun initCollection() {
         var good_Ids: ArrayList<Long> = ArrayList()
-        var isS = false
+        var hasSelection = false
         // Ids collected here are goodsId values, not SKU ids, so several selected SKUs of one good
         // add the same id more than once.
         for (i in 0 until datas.size) {
             var carList: MutableList<CartGoodsInfoDTO> = datas[i].cartGoodsInfoDTOList
             if (datas[i].isSelect_shop) {
-                isS = true
+                hasSelection = true
                 for (j in 0 until carList.size) {
                     good_Ids.add(carList[j].goodsId)
                 }
@@ -545,13 +545,13 @@ class CarFragment : BaseFragment<CarViewModel, CarFragmentBinding>() {
                 for (j in 0 until carList.size) {
                     var cartInfo: CartGoodsInfoDTO = carList[j]
                     if (cartInfo.isSelect) {
-                        isS = true
+                        hasSelection = true
                         good_Ids.add(cartInfo.goodsId)
                     }
                 }
             }
         }
-        if (!isS) {
+        if (!hasSelection) {
             ToastUtils.showShort("请选择要收藏的商品")
             return
         }
