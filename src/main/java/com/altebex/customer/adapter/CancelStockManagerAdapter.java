@@ -212,9 +212,9 @@ public class CancelStockManagerAdapter extends BaseExpandableListAdapter {
 
     // Shows the first two spec names joined by "/", blank where missing. One spec "Red" gives
     // "Red/", and none gives "/".
-    String s = mPrepareOrderItem.getSpecList().size() > 0 ? mPrepareOrderItem.getSpecList().get(0).getSpecName() : "";
-    String s1 = mPrepareOrderItem.getSpecList().size() > 1 ? mPrepareOrderItem.getSpecList().get(1).getSpecName() : "";
-    mChildViewHolder.tvSpec.setText(s + "/" + s1);
+    String firstSpec = mPrepareOrderItem.getSpecList().size() > 0 ? mPrepareOrderItem.getSpecList().get(0).getSpecName() : "";
+    String secondSpec = mPrepareOrderItem.getSpecList().size() > 1 ? mPrepareOrderItem.getSpecList().get(1).getSpecName() : "";
+    mChildViewHolder.tvSpec.setText(firstSpec + "/" + secondSpec);
     boolean select = mPrepareOrderItem.isSelect();
 
     // Hidden like the group icon, though its state and listener are still bound.
