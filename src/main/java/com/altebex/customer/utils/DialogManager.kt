@@ -1794,7 +1794,7 @@ object DialogManager {
      * describe：选择市场城市
      *
      * */
-    fun showSyncCityPop(context: Context, bankList:List<CityListItem>?,callBack: SelectCityCallBack): PopupWindow {
+    fun showSyncCityPop(context: Context, cityList:List<CityListItem>?,callBack: SelectCityCallBack): PopupWindow {
         val view = View.inflate(context, R.layout.pop_select_city, null)
         val popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -1804,8 +1804,8 @@ object DialogManager {
         rv_type.layoutManager = LinearLayoutManager(context)
         rv_type.adapter = sortAdapter
         // A null list leaves the popup with no rows.
-        bankList?.let { sortAdapter.addData(it) }
-        sortAdapter.setOnItemClickListener(SyncCityItemClickListener(bankList, callBack, popupWindow))
+        cityList?.let { sortAdapter.addData(it) }
+        sortAdapter.setOnItemClickListener(SyncCityItemClickListener(cityList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -1841,7 +1841,7 @@ object DialogManager {
      * describe：同步选择市场弹排序
      *
      * */
-    fun showSyncMarketPop(context: Context, bankList: List<MarketBean>?,callBack: SelectSyncMarketCallBack): PopupWindow {
+    fun showSyncMarketPop(context: Context, marketList: List<MarketBean>?,callBack: SelectSyncMarketCallBack): PopupWindow {
 
         val view = View.inflate(context, R.layout.pop_select_city, null)
         val popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1854,10 +1854,10 @@ object DialogManager {
 
         rv_type.layoutManager = GridLayoutManager(context,3)
         rv_type.adapter = sortAdapter
-        bankList?.let { sortAdapter.addData(it) }
+        marketList?.let { sortAdapter.addData(it) }
 
         // The market's id, name and floor list are reported, then the popup closes.
-        sortAdapter.setOnItemClickListener(SyncMarketItemClickListener(bankList, callBack, popupWindow))
+        sortAdapter.setOnItemClickListener(SyncMarketItemClickListener(marketList, callBack, popupWindow))
         return popupWindow
     }
 
@@ -1866,7 +1866,7 @@ object DialogManager {
      * describe：选择楼层弹排序
      *
      * */
-    fun showSyncFloorPop(context: Context, bankList: List<FloorBean>?,callBack: SelectCityCallBack): PopupWindow {
+    fun showSyncFloorPop(context: Context, floorList: List<FloorBean>?,callBack: SelectCityCallBack): PopupWindow {
 
         val view = View.inflate(context, R.layout.pop_select_city, null)
         val popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT,
@@ -1879,9 +1879,9 @@ object DialogManager {
 
         rv_type.layoutManager = GridLayoutManager(context,3)
         rv_type.adapter = sortAdapter
-        bankList?.let { sortAdapter.addData(it) }
+        floorList?.let { sortAdapter.addData(it) }
 
-        sortAdapter.setOnItemClickListener(FloorItemClickListener(bankList, callBack, popupWindow))
+        sortAdapter.setOnItemClickListener(FloorItemClickListener(floorList, callBack, popupWindow))
         return popupWindow
     }
 

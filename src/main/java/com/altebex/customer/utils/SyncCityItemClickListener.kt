@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.CityListItem
 
-internal class SyncCityItemClickListener(private val bankList: List<*>?,
+internal class SyncCityItemClickListener(private val cityList: List<*>?,
                                          private val callBack: DialogManager.SelectCityCallBack,
                                          private val popupWindow: PopupWindow) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
