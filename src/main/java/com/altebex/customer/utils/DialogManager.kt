@@ -1439,10 +1439,9 @@ object DialogManager {
     }
 
     /**
-     * Reuses dialog_shop_list, renaming the title and the left button. The parameter shopList
-     * holds FlagData here.
+     * Reuses dialog_shop_list, renaming the title and the left button.
      */
-    fun showFilterFlagList(context: Context, flagDialog: Dialog, tvFlag: TextView, shopList:  MutableList<FlagData>): Dialog? {
+    fun showFilterFlagList(context: Context, filterDialog: Dialog, tvFlag: TextView, flagList:  MutableList<FlagData>): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_list, null)
         dialog.setCanceledOnTouchOutside(false)
@@ -1450,14 +1449,14 @@ object DialogManager {
         tvTag.setText("旗帜选择")
         var tvLeft  : TextView = customView.findViewById(R.id.tvCancel)
         tvLeft.setText("重置")
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterFlagOpenListener(flagDialog, dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterFlagClearListener(flagDialog, tvFlag, dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterFlagOpenListener(filterDialog, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterFlagClearListener(filterDialog, tvFlag, dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = SyncFlagListAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
-        adapter.addData(shopList)
-        adapter.setOnItemClickListener(FilterFlagItemClickListener(shopList, tvFlag, dialog, flagDialog))
+        adapter.addData(flagList)
+        adapter.setOnItemClickListener(FilterFlagItemClickListener(flagList, tvFlag, dialog, filterDialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)

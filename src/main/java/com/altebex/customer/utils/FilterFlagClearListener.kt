@@ -6,12 +6,12 @@ import android.widget.TextView
 
 /** ## 清除平台旗子filter **/
 class FilterFlagClearListener(
-    private val flagDialog: Dialog,
+    private val filterDialog: Dialog,
     private val tvFlag: TextView,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        flagDialog.show()
+        filterDialog.show()
         tvFlag.text = ""
         // Null means no flag filter; a pick stores the id as a string.
         DialogManager.flag = null

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.FlagData
 
 class FilterFlagItemClickListener(
-    private val shopList: List<*>,
+    private val flagList: List<*>,
     private val tvFlag: TextView,
     private val dialog: Dialog,
-    private val flagDialog: Dialog
+    private val filterDialog: Dialog
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val data = adapter.getItem(position) as FlagData
@@ -20,7 +20,7 @@ class FilterFlagItemClickListener(
         // it to null.
         DialogManager.flag = data.id.toString()
         dialog.dismiss()
-        // After a pick, the user is returned to flagDialog.
-        flagDialog.show()
+        // After a pick, the user is returned to filterDialog.
+        filterDialog.show()
     }
 }
