@@ -1468,7 +1468,7 @@ object DialogManager {
     /**
      * Same layout and flow as showFilterFlagList, but with PlatData and a different title.
      */
-    fun showFilterPlatFormList(context: Context, flagDialog: Dialog, tvFlag: TextView, shopList:  MutableList<PlatData>): Dialog? {
+    fun showFilterPlatFormList(context: Context, filterDialog: Dialog, tvPlatform: TextView, platList:  MutableList<PlatData>): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_shop_list, null)
         dialog.setCanceledOnTouchOutside(false)
@@ -1476,14 +1476,14 @@ object DialogManager {
         tvTag.setText("平台选择")
         var tvLeft  : TextView = customView.findViewById(R.id.tvCancel)
         tvLeft.setText("重置")
-        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterPlatFormOpenListener(flagDialog, dialog))
-        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterPlatFormClearListener(flagDialog, tvFlag, dialog))
+        customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(FilterPlatFormOpenListener(filterDialog, dialog))
+        customView.findViewById<TextView>(R.id.tvCancel).setOnClickListener(FilterPlatFormClearListener(filterDialog, tvPlatform, dialog))
         val rvList: RecyclerView = customView.findViewById<RecyclerView>(R.id.rvList)
         val adapter = SyncPlatListAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
-        adapter.addData(shopList)
-        adapter.setOnItemClickListener(FilterPlatFormItemClickListener(shopList, tvFlag, dialog, flagDialog))
+        adapter.addData(platList)
+        adapter.setOnItemClickListener(FilterPlatFormItemClickListener(platList, tvPlatform, dialog, filterDialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)

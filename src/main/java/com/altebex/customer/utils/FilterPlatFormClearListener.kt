@@ -6,14 +6,14 @@ import android.widget.TextView
 
 /** ## 清除平台filter **/
 class FilterPlatFormClearListener(
-    private val flagDialog: Dialog,
-    private val tvFlag: TextView,
+    private val filterDialog: Dialog,
+    private val tvPlatform: TextView,
     private val dialog: Dialog
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        flagDialog.show()
-        tvFlag.text = ""
-        // Null means no platform filter; tvFlag is the platform label in this listener.
+        filterDialog.show()
+        tvPlatform.text = ""
+        // Null means no platform filter.
         DialogManager.typeFrom = null
         dialog.dismiss()
     }
