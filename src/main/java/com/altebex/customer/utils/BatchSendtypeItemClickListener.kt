@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.altebex.customer.entity.LogisticsPoint
 
 internal class BatchSendtypeItemClickListener(
-    private val shopList: List<*>,
+    private val pointList: List<*>,
     private val callBack: DialogManager.MarketCallBack,
     private val dialog: Dialog
 ) :

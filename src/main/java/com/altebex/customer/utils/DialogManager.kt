@@ -1496,7 +1496,7 @@ object DialogManager {
      * Unlike the filter lists, this dialog can be dismissed by an outside touch because
      * setCanceledOnTouchOutside is never called.
      */
-    fun showBatchSendtype(context: Context, shopList:  List<LogisticsPoint>, callBack: MarketCallBack): Dialog? {
+    fun showBatchSendtype(context: Context, pointList:  List<LogisticsPoint>, callBack: MarketCallBack): Dialog? {
         val dialog = Dialog(context, R.style.dialog_bottom_full)
         val customView: View = View.inflate(context, R.layout.dialog_batch_sendtype, null)
         customView.findViewById<ImageView>(R.id.tvClose).setOnClickListener(BatchSendtypeCloseListener(dialog))
@@ -1505,8 +1505,8 @@ object DialogManager {
         val adapter = BatchSendtypeAdapter()
         rvList.setLayoutManager(LinearLayoutManager(context))
         rvList.setAdapter(adapter)
-        adapter.addData(shopList)
-        adapter.setOnItemClickListener(BatchSendtypeItemClickListener(shopList, callBack, dialog))
+        adapter.addData(pointList)
+        adapter.setOnItemClickListener(BatchSendtypeItemClickListener(pointList, callBack, dialog))
         dialog.setContentView(customView)
         val dialogWindow = dialog.window
         dialogWindow?.setBackgroundDrawableResource(R.drawable.shape_top_16dp)
