@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -147,10 +148,10 @@ public class ApplyReturnGoodsFragmentBindingImpl extends ApplyReturnGoodsFragmen
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. An object of the wrong type
         // throws ClassCastException. Unknown ids return false.
-        if (25 == variableId) {
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.altebex.customer.entity.OrderDetail) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.money == variableId) {
             setMoney((com.altebex.customer.entity.ReturnMoney) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ApplyReturnGoodsFragmentBindingImpl extends ApplyReturnGoodsFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ApplyReturnGoodsFragmentBindingImpl extends ApplyReturnGoodsFragmen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.money);
         super.requestRebind();
     }
 

@@ -103,9 +103,9 @@ public class BindAlipayFragmentBindingImpl extends BindAlipayFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id used for vm, the same id as in notifyPropertyChanged(40). Any other id
+        // BR.vm is the id used for vm, the same id as in notifyPropertyChanged(BR.vm). Any other id
         // returns false, meaning the variable is not bound here.
-        if (40 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.mine.ui.main.BindAlipayViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class BindAlipayFragmentBindingImpl extends BindAlipayFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -125,15 +126,15 @@ public class CashOutFragmentBindingImpl extends CashOutFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 and 1 are the ids setVm and setAccountInfo pass to notifyPropertyChanged. Any id not
-        // handled here returns false and stores nothing.
-        if (40 == variableId) {
+        // BR.vm and BR.accountInfo are the ids setVm and setAccountInfo pass to
+        // notifyPropertyChanged. Any id not handled here returns false and stores nothing.
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.mine.ui.main.CashOutViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.imgCode == variableId) {
             setImgCode((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountInfo == variableId) {
             setAccountInfo((com.altebex.customer.entity.AccountInfo) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class CashOutFragmentBindingImpl extends CashOutFragmentBinding  {
             // against the new vm.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -164,7 +165,7 @@ public class CashOutFragmentBindingImpl extends CashOutFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountInfo);
         super.requestRebind();
     }
 
@@ -181,8 +182,8 @@ public class CashOutFragmentBindingImpl extends CashOutFragmentBinding  {
         return false;
     }
     private boolean onChangeVmMBalance(androidx.lifecycle.MutableLiveData<com.altebex.customer.entity.MyBalance> VmMBalance, int fieldId) {
-        // fieldId 0 is a whole-value change. Any other field id is ignored and returns false.
-        if (fieldId == 0) {
+        // fieldId BR._all is a whole-value change. Any other field id is ignored and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class CashOutFragmentBindingImpl extends CashOutFragmentBinding  {
         return false;
     }
     private boolean onChangeVmCashOutmoney(androidx.databinding.ObservableField<java.lang.String> VmCashOutmoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -110,9 +111,9 @@ public class CashoutDetailFragmentBindingImpl extends CashoutDetailFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 must match the id passed to notifyPropertyChanged in setTrade. Any other id returns
-        // false and is ignored.
-        if (39 == variableId) {
+        // BR.trade must match the id passed to notifyPropertyChanged in setTrade. Any other id
+        // returns false and is ignored.
+        if (BR.trade == variableId) {
             setTrade((com.altebex.customer.entity.Trade) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class CashoutDetailFragmentBindingImpl extends CashoutDetailFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.trade);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class CertificationPostFragmentBindingImpl extends CertificationPostFragmentBinding implements com.altebex.customer.generated.callback.OnClickListener.Listener {
@@ -349,9 +350,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the only variable id handled here; any other id changes nothing and returns false.
-        // It must match the id passed to notifyPropertyChanged in setVm.
-        if (40 == variableId) {
+        // BR.vm is the only variable id handled here; any other id changes nothing and returns
+        // false. It must match the id passed to notifyPropertyChanged in setVm.
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.mine.ui.main.CertificationPostViewModel) variable);
         }
         else {
@@ -368,7 +369,7 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -393,10 +394,10 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmCompanyName(androidx.databinding.ObservableField<java.lang.String> VmCompanyName, int fieldId) {
-        // fieldId 0 is a change of the field's whole value and is the only one that marks flag
-        // 0x1. Any other id returns false and causes no rebind.
+        // fieldId BR._all is a change of the field's whole value and is the only one that marks
+        // flag 0x1. Any other id returns false and causes no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -406,9 +407,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmIdCardNo(androidx.databinding.ObservableField<java.lang.String> VmIdCardNo, int fieldId) {
-        // Only whole-value changes (fieldId 0) mark flag 0x2.
+        // Only whole-value changes (fieldId BR._all) mark flag 0x2.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -418,9 +419,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmRealName(androidx.databinding.ObservableField<java.lang.String> VmRealName, int fieldId) {
-        // Only whole-value changes (fieldId 0) mark flag 0x4.
+        // Only whole-value changes (fieldId BR._all) mark flag 0x4.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -430,9 +431,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmBusinessIdCardNo(androidx.databinding.ObservableField<java.lang.String> VmBusinessIdCardNo, int fieldId) {
-        // Only whole-value changes (fieldId 0) mark flag 0x8.
+        // Only whole-value changes (fieldId BR._all) mark flag 0x8.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -442,9 +443,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmBusinessRegistrationNo(androidx.databinding.ObservableField<java.lang.String> VmBusinessRegistrationNo, int fieldId) {
-        // Only whole-value changes (fieldId 0) mark flag 0x10.
+        // Only whole-value changes (fieldId BR._all) mark flag 0x10.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -454,9 +455,9 @@ public class CertificationPostFragmentBindingImpl extends CertificationPostFragm
         return false;
     }
     private boolean onChangeVmBusinessRealName(androidx.databinding.ObservableField<java.lang.String> VmBusinessRealName, int fieldId) {
-        // Only whole-value changes (fieldId 0) mark flag 0x20.
+        // Only whole-value changes (fieldId BR._all) mark flag 0x20.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

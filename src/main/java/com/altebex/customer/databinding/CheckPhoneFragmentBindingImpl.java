@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.generated.callback.OnClickListener;
 
@@ -92,8 +93,8 @@ public class CheckPhoneFragmentBindingImpl extends CheckPhoneFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id of the vm variable
-        if (40 == variableId) {
+        // BR.vm is the id of the vm variable
+        if (BR.vm == variableId) {
             // A value of another type throws ClassCastException here. Any other id leaves the
             // binding unchanged and returns false.
             setVm((com.altebex.customer.ui.login.ui.main.ResetPswViewModel) variable);
@@ -110,7 +111,7 @@ public class CheckPhoneFragmentBindingImpl extends CheckPhoneFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -124,12 +125,12 @@ public class CheckPhoneFragmentBindingImpl extends CheckPhoneFragmentBinding imp
         return false;
     }
     /**
-     * Only a whole-field change (id 0) marks 0x1 and asks for a rebind. Any other id is ignored
-     * and returns false.
+     * Only a whole-field change (id BR._all) marks 0x1 and asks for a rebind. Any other id is
+     * ignored and returns false.
      */
     private boolean onChangeVmCode(androidx.databinding.ObservableField<java.lang.String> Vmcode, int fieldId) {
-        // field id 0: the whole field changed
-        if (fieldId == 0) {
+        // field id BR._all: the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.generated.callback.OnClickListener;
 
@@ -108,8 +109,8 @@ public class DeliverAddressFragmentBindingImpl extends DeliverAddressFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id of the vm variable
-        if (40 == variableId) {
+        // BR.vm is the id of the vm variable
+        if (BR.vm == variableId) {
             // A value of another type throws ClassCastException here. Other ids return false.
             setVm((com.altebex.customer.ui.goods.ui.main.EditAddressViewModel) variable);
         }
@@ -126,7 +127,7 @@ public class DeliverAddressFragmentBindingImpl extends DeliverAddressFragmentBin
             // 0x8 re-reads every vm property and re-registers the three observed fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -144,12 +145,12 @@ public class DeliverAddressFragmentBindingImpl extends DeliverAddressFragmentBin
         return false;
     }
     /**
-     * Only a whole-field change (id 0) marks its bit and asks for a rebind. Other ids return
+     * Only a whole-field change (id BR._all) marks its bit and asks for a rebind. Other ids return
      * false.
      */
     private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> Vmphone, int fieldId) {
-        // field id 0: the whole field changed
-        if (fieldId == 0) {
+        // field id BR._all: the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class DeliverAddressFragmentBindingImpl extends DeliverAddressFragmentBin
         return false;
     }
     private boolean onChangeVmAddress(androidx.databinding.ObservableField<java.lang.String> Vmaddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class DeliverAddressFragmentBindingImpl extends DeliverAddressFragmentBin
         return false;
     }
     private boolean onChangeVmUserName(androidx.databinding.ObservableField<java.lang.String> Vmusername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

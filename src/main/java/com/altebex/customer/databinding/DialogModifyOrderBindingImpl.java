@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class DialogModifyOrderBindingImpl extends DialogModifyOrderBinding  {
@@ -76,7 +77,7 @@ public class DialogModifyOrderBindingImpl extends DialogModifyOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.altebex.customer.entity.OrderPageItem) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogModifyOrderBindingImpl extends DialogModifyOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

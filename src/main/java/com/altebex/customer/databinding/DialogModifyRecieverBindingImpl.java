@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class DialogModifyRecieverBindingImpl extends DialogModifyRecieverBinding  {
@@ -68,7 +69,7 @@ public class DialogModifyRecieverBindingImpl extends DialogModifyRecieverBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.altebex.customer.entity.Order) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class DialogModifyRecieverBindingImpl extends DialogModifyRecieverBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

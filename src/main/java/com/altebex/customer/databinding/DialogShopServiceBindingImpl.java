@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class DialogShopServiceBindingImpl extends DialogShopServiceBinding  {
@@ -82,7 +83,7 @@ public class DialogShopServiceBindingImpl extends DialogShopServiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.shopDetail == variableId) {
             setShopDetail((com.altebex.customer.entity.ShopInfo) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogShopServiceBindingImpl extends DialogShopServiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.shopDetail);
         super.requestRebind();
     }
 

@@ -206,9 +206,9 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the same id setVm passes to notifyPropertyChanged. Other ids return false, meaning
-        // the variable is not part of this layout.
-        if (40 == variableId) {
+        // BR.vm is the same id setVm passes to notifyPropertyChanged. Other ids return false,
+        // meaning the variable is not part of this layout.
+        if (BR.vm == variableId) {
             setVm((EditAddressViewModel) variable);
         }
         else {
@@ -225,7 +225,7 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 public class FindSameFragmentBindingImpl extends FindSameFragmentBinding  {
 
     @Nullable
@@ -102,11 +104,11 @@ public class FindSameFragmentBindingImpl extends FindSameFragmentBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for an unknown id. A value for id 16 that is not a FindSameTop throws
-        // ClassCastException.
+        // Returns false for an unknown id. A value for id BR.goodDetail that is not a FindSameTop
+        // throws ClassCastException.
         boolean variableSet = true;
-        // 16 is the id of the goodDetail variable
-        if (16 == variableId) {
+        // BR.goodDetail is the id of the goodDetail variable
+        if (BR.goodDetail == variableId) {
             setGoodDetail((com.altebex.customer.entity.FindSameTop) variable);
         }
         else {
@@ -122,9 +124,9 @@ public class FindSameFragmentBindingImpl extends FindSameFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 16 are notified first; views update later, on the scheduled
-        // rebind, not here.
-        notifyPropertyChanged(16);
+        // Observers of property BR.goodDetail are notified first; views update later, on the
+        // scheduled rebind, not here.
+        notifyPropertyChanged(BR.goodDetail);
         super.requestRebind();
     }
 

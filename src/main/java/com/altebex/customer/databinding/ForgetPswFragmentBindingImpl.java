@@ -238,12 +238,12 @@ public class ForgetPswFragmentBindingImpl extends ForgetPswFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the variable id of vm
-        if (40 == variableId) {
+        // BR.vm is the variable id of vm
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.login.ui.main.ResetPswViewModel) variable);
         }
         else {
-            // Any variable id other than 40 is ignored and reported as not set.
+            // Any variable id other than BR.vm is ignored and reported as not set.
             variableSet = false;
         }
             return variableSet;
@@ -256,8 +256,8 @@ public class ForgetPswFragmentBindingImpl extends ForgetPswFragmentBinding imple
             // re-registers their observers.
             mDirtyFlags |= 0x10L;
         }
-        // Notifies observers of this binding's own vm property, id 40.
-        notifyPropertyChanged(40);
+        // Notifies observers of this binding's own vm property, id BR.vm.
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -127,8 +127,8 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the variable id of vm
-        if (40 == variableId) {
+        // BR.vm is the variable id of vm
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.login.ui.main.LoginViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
             // and re-points the after-text callback.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 public class FragmentMineBindingImpl extends FragmentMineBinding implements com.altebex.customer.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -249,19 +251,19 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
 
     /**
-     * The ids 40, 28 and 27 must match the ones the setters pass to notifyPropertyChanged. An
-     * unknown id returns false and leaves all state unchanged.
+     * The ids BR.vm, BR.presenter and BR.personalStatistics must match the ones the setters pass
+     * to notifyPropertyChanged. An unknown id returns false and leaves all state unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (40 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.mine.MineViewModel) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.altebex.customer.ui.mine.MineFragment.Presenter) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.personalStatistics == variableId) {
             setPersonalStatistics((com.altebex.customer.entity.PersonalStatistics) variable);
         }
         else {
@@ -279,7 +281,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setPresenter(@Nullable com.altebex.customer.ui.mine.MineFragment.Presenter Presenter) {
@@ -287,7 +289,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setPersonalStatistics(@Nullable com.altebex.customer.entity.PersonalStatistics PersonalStatistics) {
@@ -295,7 +297,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.personalStatistics);
         super.requestRebind();
     }
 
@@ -311,9 +313,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         return false;
     }
     private boolean onChangeVmCustomerDetail(androidx.lifecycle.MutableLiveData<com.altebex.customer.entity.CustomerDetail> VmCustomerDetail, int fieldId) {
-        // Field id 0 means the whole LiveData value changed. Returning true schedules a rebind
-        // with bit 0x1.
-        if (fieldId == 0) {
+        // Field id BR._all means the whole LiveData value changed. Returning true schedules a
+        // rebind with bit 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
