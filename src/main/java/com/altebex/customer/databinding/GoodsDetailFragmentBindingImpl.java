@@ -2,6 +2,7 @@ package com.altebex.customer.databinding;
 
 import android.view.View;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -15,8 +16,8 @@ public class GoodsDetailFragmentBindingImpl extends GoodsDetailFragmentBinding i
         // Returns false for any other id so the caller knows this binding does not hold that
         // variable.
         boolean variableSet = true;
-        // 40: variable id of "vm"
-        if (40 == variableId) {
+        // BR.vm: variable id of "vm"
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.goods.ui.main.GoodsDetailViewModel) variable);
         }
         else {
@@ -33,7 +34,7 @@ public class GoodsDetailFragmentBindingImpl extends GoodsDetailFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -50,10 +51,11 @@ public class GoodsDetailFragmentBindingImpl extends GoodsDetailFragmentBinding i
         return false;
     }
     /**
-     * Only fieldId 0 (the LiveData value itself) marks bit 0x1. Returning true asks for a rebind.
+     * Only fieldId BR._all (the LiveData value itself) marks bit 0x1. Returning true asks for a
+     * rebind.
      */
     private boolean onChangeVmIsCollection(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsCollection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -65,7 +67,7 @@ public class GoodsDetailFragmentBindingImpl extends GoodsDetailFragmentBinding i
      * Same as above for goodDetail, bit 0x2.
      */
     private boolean onChangeVmGoodDetail(androidx.lifecycle.MutableLiveData<com.altebex.customer.entity.GoodDetail> VmGoodDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

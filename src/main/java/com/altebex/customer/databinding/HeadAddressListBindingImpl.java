@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -78,10 +79,10 @@ public class HeadAddressListBindingImpl extends HeadAddressListBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 20 is the id of "headAddress". Any other id returns false.
+        // BR.headAddress is the id of "headAddress". Any other id returns false.
         boolean variableSet = true;
-        // 20: variable id of "headAddress"
-        if (20 == variableId) {
+        // BR.headAddress: variable id of "headAddress"
+        if (BR.headAddress == variableId) {
             setHeadAddress((com.altebex.customer.entity.AddressListItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class HeadAddressListBindingImpl extends HeadAddressListBinding  {
             // texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.headAddress);
         super.requestRebind();
     }
 

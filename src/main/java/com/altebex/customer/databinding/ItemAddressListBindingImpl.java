@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -79,7 +80,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "address" variable
-        if (2 == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.altebex.customer.entity.AddressListItem) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemAddressListBindingImpl extends ItemAddressListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 

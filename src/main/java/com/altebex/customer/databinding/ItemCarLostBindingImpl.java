@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -71,7 +72,7 @@ public class ItemCarLostBindingImpl extends ItemCarLostBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "good" variable
-        if (15 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.CartGoodsInfoDTO) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemCarLostBindingImpl extends ItemCarLostBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

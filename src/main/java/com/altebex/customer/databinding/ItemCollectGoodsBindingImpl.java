@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -92,7 +93,7 @@ public class ItemCollectGoodsBindingImpl extends ItemCollectGoodsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // id of the "good" variable
-        if (15 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.GoodInfo) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemCollectGoodsBindingImpl extends ItemCollectGoodsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -85,9 +86,9 @@ public class ItemFollowNewArrivalBindingImpl extends ItemFollowNewArrivalBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id setFollowShop passes to notifyPropertyChanged. Other ids return false, so
-        // callers learn the variable is not in this layout.
-        if (14 == variableId) {
+        // BR.followShop is the id setFollowShop passes to notifyPropertyChanged. Other ids return
+        // false, so callers learn the variable is not in this layout.
+        if (BR.followShop == variableId) {
             setFollowShop((com.altebex.customer.entity.FollowNewArrivalItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemFollowNewArrivalBindingImpl extends ItemFollowNewArrivalBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.followShop);
         super.requestRebind();
     }
 

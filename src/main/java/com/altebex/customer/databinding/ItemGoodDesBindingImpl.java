@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
+
 /**
  * Writes the attribute name and value of a GoodsAttributeValue into two text views.
  */
@@ -66,8 +68,8 @@ public class ItemGoodDesBindingImpl extends ItemGoodDesBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id setDes passes to notifyPropertyChanged. Any other id returns false.
-        if (10 == variableId) {
+        // BR.des is the id setDes passes to notifyPropertyChanged. Any other id returns false.
+        if (BR.des == variableId) {
             setDes((com.altebex.customer.entity.GoodsAttributeValue) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemGoodDesBindingImpl extends ItemGoodDesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.des);
         super.requestRebind();
     }
 

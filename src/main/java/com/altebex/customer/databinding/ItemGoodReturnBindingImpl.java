@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
+
 /**
  * Fills a returned-goods row: order id, picture, name, number, shop, spec, price and quantity. It
  * shows either tvDetail or the refuse and return views, depending on returnedStatus.
@@ -91,8 +93,8 @@ public class ItemGoodReturnBindingImpl extends ItemGoodReturnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id setGood passes to notifyPropertyChanged. Any other id returns false.
-        if (15 == variableId) {
+        // BR.good is the id setGood passes to notifyPropertyChanged. Any other id returns false.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.GoodReturnListItem) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ItemGoodReturnBindingImpl extends ItemGoodReturnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

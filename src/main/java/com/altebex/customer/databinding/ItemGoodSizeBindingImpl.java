@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -81,8 +82,8 @@ public class ItemGoodSizeBindingImpl extends ItemGoodSizeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 35 is the spec value variable id. Any other id returns false.
-        if (35 == variableId) {
+        // BR.specValue is the spec value variable id. Any other id returns false.
+        if (BR.specValue == variableId) {
             setSpecValue((com.altebex.customer.entity.GoodsSkuVo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemGoodSizeBindingImpl extends ItemGoodSizeBinding  {
             // The bit is ORed in, so a pending full rebind (0x2) is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.specValue);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -91,8 +92,8 @@ public class ItemGoodsVisitorBindingImpl extends ItemGoodsVisitorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the goods variable id. Other ids return false.
-        if (18 == variableId) {
+        // BR.goods is the goods variable id. Other ids return false.
+        if (BR.goods == variableId) {
             setGoods((com.altebex.customer.entity.GoodsVisotorItem) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemGoodsVisitorBindingImpl extends ItemGoodsVisitorBinding  {
             // The bit is ORed in, so a pending full rebind is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
+
 /**
  * Shows a MsgItem's picture, creation time, content and title. The title goes into tvState.
  */
@@ -74,8 +76,8 @@ public class ItemMsgBindingImpl extends ItemMsgBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23 is the msg variable id. Other ids return false.
-        if (23 == variableId) {
+        // BR.msg is the msg variable id. Other ids return false.
+        if (BR.msg == variableId) {
             setMsg((com.altebex.customer.entity.MsgItem) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding  {
             // The bit is ORed in, so a pending full rebind is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -80,9 +81,9 @@ public class ItemMsgNoticeBindingImpl extends ItemMsgNoticeBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 23 is the id of the msg variable. Any other id returns false, so the caller can see the
-        // value was not taken.
-        if (23 == variableId) {
+        // BR.msg is the id of the msg variable. Any other id returns false, so the caller can see
+        // the value was not taken.
+        if (BR.msg == variableId) {
             setMsg((com.altebex.customer.entity.MsgItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMsgNoticeBindingImpl extends ItemMsgNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.msg);
         super.requestRebind();
     }
 

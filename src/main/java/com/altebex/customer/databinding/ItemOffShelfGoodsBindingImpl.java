@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -79,8 +80,8 @@ public class ItemOffShelfGoodsBindingImpl extends ItemOffShelfGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the good variable; any other id returns false.
-        if (15 == variableId) {
+        // BR.good is the id of the good variable; any other id returns false.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.SaleGoodsItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemOffShelfGoodsBindingImpl extends ItemOffShelfGoodsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

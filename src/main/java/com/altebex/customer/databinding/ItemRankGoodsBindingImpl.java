@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.entity.Goods;
 import com.altebex.customer.utils.BindingAdaptersKt;
 
@@ -63,8 +64,8 @@ public class ItemRankGoodsBindingImpl extends ItemRankGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the good variable. Any other id returns false and changes nothing.
-        if (15 == variableId) {
+        // BR.good is the id of the good variable. Any other id returns false and changes nothing.
+        if (BR.good == variableId) {
             setGood((Goods) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemRankGoodsBindingImpl extends ItemRankGoodsBinding {
             // change is never lost between the read and the reset.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.entity.Shop;
 
@@ -82,8 +83,8 @@ public class ItemRankStallBindingImpl extends ItemRankStallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id of the shop variable. Other ids return false.
-        if (30 == variableId) {
+        // BR.shop is the id of the shop variable. Other ids return false.
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemRankStallBindingImpl extends ItemRankStallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.entity.OrderGoodsSku;
 
@@ -74,8 +75,8 @@ public class ItemReturnGoodSkuBindingImpl extends ItemReturnGoodSkuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is the id of the goodsku variable. Other ids return false.
-        if (19 == variableId) {
+        // BR.goodsku is the id of the goodsku variable. Other ids return false.
+        if (BR.goodsku == variableId) {
             setGoodsku((OrderGoodsSku) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemReturnGoodSkuBindingImpl extends ItemReturnGoodSkuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.goodsku);
         super.requestRebind();
     }
 

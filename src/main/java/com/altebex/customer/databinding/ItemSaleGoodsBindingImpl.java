@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -96,9 +97,9 @@ public class ItemSaleGoodsBindingImpl extends ItemSaleGoodsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the good variable. Any other id returns false and leaves state
+        // BR.good is the id of the good variable. Any other id returns false and leaves state
         // unchanged.
-        if (15 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.SaleGoodsItem) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemSaleGoodsBindingImpl extends ItemSaleGoodsBinding {
             // them.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -82,8 +83,8 @@ public class ItemSaleGoodsSelectBindingImpl extends ItemSaleGoodsSelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the good variable id. Other ids return false.
-        if (15 == variableId) {
+        // BR.good is the good variable id. Other ids return false.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.SaleGoodsItem) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemSaleGoodsSelectBindingImpl extends ItemSaleGoodsSelectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 /**
  * Binds a GoodBean to a search-result row: picture, shield icon, title, shop name, sales count and
  * price.
@@ -73,8 +75,8 @@ public class ItemSearchGoodBindingImpl extends ItemSearchGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the good variable id. Other ids return false and change nothing.
-        if (15 == variableId) {
+        // BR.good is the good variable id. Other ids return false and change nothing.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.GoodBean) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemSearchGoodBindingImpl extends ItemSearchGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.utils.HtmlUtils;
 
 /**
@@ -79,9 +80,9 @@ public class ItemSearchGoodFilterBindingImpl extends ItemSearchGoodFilterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the id of the "good" variable. Any other id returns false, leaving the caller free
-        // to try another binding.
-        if (15 == variableId) {
+        // BR.good is the id of the "good" variable. Any other id returns false, leaving the caller
+        // free to try another binding.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.GoodBean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemSearchGoodFilterBindingImpl extends ItemSearchGoodFilterBinding
             // executeBindings uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

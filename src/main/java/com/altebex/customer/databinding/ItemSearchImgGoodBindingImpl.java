@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.utils.HtmlUtils;
 
 /**
@@ -73,8 +74,8 @@ public class ItemSearchImgGoodBindingImpl extends ItemSearchImgGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This uses the same id 15 as the filter row, but the value is cast to ResultImg here.
-        if (15 == variableId) {
+        // This uses the same id BR.good as the filter row, but the value is cast to ResultImg here.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.ResultImg) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemSearchImgGoodBindingImpl extends ItemSearchImgGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.utils.HtmlUtils;
 
@@ -81,8 +82,8 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the id of the "shopInfo" variable. Other ids return false.
-        if (33 == variableId) {
+        // BR.shopInfo is the id of the "shopInfo" variable. Other ids return false.
+        if (BR.shopInfo == variableId) {
             setShopInfo((com.altebex.customer.entity.ShopBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemSearchShopBindingImpl extends ItemSearchShopBinding {
             // uses to read and clear the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shopInfo);
         super.requestRebind();
     }
 

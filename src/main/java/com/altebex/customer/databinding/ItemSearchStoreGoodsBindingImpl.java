@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 /**
  * Binds a GoodsInfo to the tile's picture and price. Both views are private, so they are reached
  * only through the bound data.
@@ -65,8 +67,8 @@ public class ItemSearchStoreGoodsBindingImpl extends ItemSearchStoreGoodsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the id of the "goodInfo" variable. Other ids return false.
-        if (17 == variableId) {
+        // BR.goodInfo is the id of the "goodInfo" variable. Other ids return false.
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.altebex.customer.entity.GoodsInfo) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ItemSearchStoreGoodsBindingImpl extends ItemSearchStoreGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.goodInfo);
         super.requestRebind();
     }
 

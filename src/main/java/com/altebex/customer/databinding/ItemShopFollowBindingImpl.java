@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class ItemShopFollowBindingImpl extends ItemShopFollowBinding {
@@ -83,10 +84,10 @@ public class ItemShopFollowBindingImpl extends ItemShopFollowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 must equal the id passed to notifyPropertyChanged in setShop. Any other id returns
-        // false and leaves the shop as it was. A value that is not a FollowShopItem fails the
-        // cast.
-        if (30 == variableId) {
+        // BR.shop must equal the id passed to notifyPropertyChanged in setShop. Any other id
+        // returns false and leaves the shop as it was. A value that is not a FollowShopItem fails
+        // the cast.
+        if (BR.shop == variableId) {
             setShop((com.altebex.customer.entity.FollowShopItem) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemShopFollowBindingImpl extends ItemShopFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
+
 public class ItemShopGoodBindingImpl extends ItemShopGoodBinding {
 
     @Nullable
@@ -69,9 +71,9 @@ public class ItemShopGoodBindingImpl extends ItemShopGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 must match the id sent by notifyPropertyChanged in setGood. Other ids return false
-        // and change nothing.
-        if (15 == variableId) {
+        // BR.good must match the id sent by notifyPropertyChanged in setGood. Other ids return
+        // false and change nothing.
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.ShopGoods) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemShopGoodBindingImpl extends ItemShopGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

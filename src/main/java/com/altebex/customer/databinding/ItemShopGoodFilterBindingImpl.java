@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
+
 public class ItemShopGoodFilterBindingImpl extends ItemShopGoodFilterBinding {
 
     @Nullable
@@ -64,7 +66,7 @@ public class ItemShopGoodFilterBindingImpl extends ItemShopGoodFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.ShopGoods) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemShopGoodFilterBindingImpl extends ItemShopGoodFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

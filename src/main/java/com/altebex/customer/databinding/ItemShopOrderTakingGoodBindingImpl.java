@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.entity.Spec;
 
@@ -103,7 +104,7 @@ public class ItemShopOrderTakingGoodBindingImpl extends ItemShopOrderTakingGoodB
         boolean variableSet = true;
         // Must stay equal to the id notified in setGood. Any other id returns false, so the caller
         // can tell this layout does not use that variable.
-        if (15 == variableId) {
+        if (BR.good == variableId) {
             setGood((com.altebex.customer.entity.ShopOrderItem) variable);
         } else {
             variableSet = false;
@@ -119,7 +120,7 @@ public class ItemShopOrderTakingGoodBindingImpl extends ItemShopOrderTakingGoodB
         }
         // Observers are told first. The views themselves change later, in executeBindings, not
         // here.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

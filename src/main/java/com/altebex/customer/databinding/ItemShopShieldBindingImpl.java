@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -80,7 +81,7 @@ public class ItemShopShieldBindingImpl extends ItemShopShieldBinding{
         boolean variableSet = true;
         // Must match the id notified in setShop. Other ids return false so the caller knows they
         // are not used here.
-        if (30 == variableId) {
+        if (BR.shop == variableId) {
             setShop((com.altebex.customer.entity.ShieldShop) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemShopShieldBindingImpl extends ItemShopShieldBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

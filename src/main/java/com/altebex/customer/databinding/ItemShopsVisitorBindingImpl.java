@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -77,7 +78,7 @@ public class ItemShopsVisitorBindingImpl extends ItemShopsVisitorBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Must match the id notified in setGoods. Other ids return false.
-        if (18 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.altebex.customer.entity.GoodsVisotorItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemShopsVisitorBindingImpl extends ItemShopsVisitorBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemStallStoreBindingImpl extends ItemStallStoreBinding{
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Must match the id notified in setStallitem. Other ids return false.
-        if (37 == variableId) {
+        if (BR.stallitem == variableId) {
             setStallitem((com.altebex.customer.entity.ShopBean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemStallStoreBindingImpl extends ItemStallStoreBinding{
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.stallitem);
         super.requestRebind();
     }
 

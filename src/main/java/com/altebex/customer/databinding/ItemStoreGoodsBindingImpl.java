@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 /**
  * Shows the picture and price of an item_store_goods row, both taken from mGood.
  */
@@ -69,9 +71,9 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the binding id of the "good" variable
-        if (15 == variableId) {
-            // The cast throws ClassCastException if id 15 arrives with something other than a
+        // BR.good is the binding id of the "good" variable
+        if (BR.good == variableId) {
+            // The cast throws ClassCastException if id BR.good arrives with something other than a
             // GoodsInfo.
             setGood((com.altebex.customer.entity.GoodsInfo) variable);
         }
@@ -89,7 +91,7 @@ public class ItemStoreGoodsBindingImpl extends ItemStoreGoodsBinding  {
             // executeBindings reads and clears them under it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.good);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -84,9 +85,9 @@ public class ItemSyncGoodBindingImpl extends ItemSyncGoodBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the binding id of the "shop" variable
-        if (30 == variableId) {
-            // The cast throws ClassCastException if id 30 arrives with something other than a
+        // BR.shop is the binding id of the "shop" variable
+        if (BR.shop == variableId) {
+            // The cast throws ClassCastException if id BR.shop arrives with something other than a
             // CGoodBean.
             setShop((com.altebex.customer.entity.CGoodBean) variable);
         }
@@ -104,7 +105,7 @@ public class ItemSyncGoodBindingImpl extends ItemSyncGoodBinding  {
             // uses to read and clear flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -114,8 +115,8 @@ public class ItemSyncPreOrderBindingImpl extends ItemSyncPreOrderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the id of the "data" variable
-        if (8 == variableId) {
+        // BR.data is the id of the "data" variable
+        if (BR.data == variableId) {
             setData((com.altebex.customer.entity.Order) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class ItemSyncPreOrderBindingImpl extends ItemSyncPreOrderBinding {
             // Bit 0x1 marks data as changed. executeBindings treats it the same as 0x2.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -81,8 +82,8 @@ public class ItemSyncShopBindingImpl extends ItemSyncShopBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the id of the "shop" variable
-        if (30 == variableId) {
+        // BR.shop is the id of the "shop" variable
+        if (BR.shop == variableId) {
             setShop((com.altebex.customer.entity.CShopBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemSyncShopBindingImpl extends ItemSyncShopBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 
