@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.entity.CancelBefor;
 import com.altebex.customer.entity.OrderItem;
@@ -108,16 +109,16 @@ public class OrderCancelFragmentBindingImpl extends OrderCancelFragmentBinding  
     boolean variableSet = true;
     // The ids match the values each setter passes to notifyPropertyChanged. A wrong value type
     // throws ClassCastException, and an unknown id returns false.
-    if (26 == variableId) {
+    if (BR.orderitem == variableId) {
       setOrderitem((OrderItem) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.cancelBefor == variableId) {
       setCancelBefor((CancelBefor) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.dataUtils == variableId) {
       setDataUtils((DataUtils) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.money == variableId) {
       setMoney((Double) variable);
     }
     else {
@@ -132,7 +133,7 @@ public class OrderCancelFragmentBindingImpl extends OrderCancelFragmentBinding  
       mDirtyFlags |= 0x1L;
     }
     // Notifies property listeners, then schedules executeBindings.
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(BR.orderitem);
     super.requestRebind();
   }
   /**
@@ -147,7 +148,7 @@ public class OrderCancelFragmentBindingImpl extends OrderCancelFragmentBinding  
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.dataUtils);
     super.requestRebind();
   }
   public void setMoney(@Nullable Double Money) {
@@ -155,7 +156,7 @@ public class OrderCancelFragmentBindingImpl extends OrderCancelFragmentBinding  
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.money);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class PreOrderFragmentBindingImpl extends PreOrderFragmentBinding {
@@ -160,16 +161,16 @@ public class PreOrderFragmentBindingImpl extends PreOrderFragmentBinding {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, and the variable is left untouched.
-        if (40 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.goods.ui.main.PreOrderViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.cityConfig == variableId) {
             setCityConfig((com.altebex.customer.entity.CityConfig) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.customer == variableId) {
             setCustomer((com.altebex.customer.entity.CustomerDetail) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class PreOrderFragmentBindingImpl extends PreOrderFragmentBinding {
             // Marks only the fee text as stale, so the name and phone are not rewritten.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cityConfig);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class PreOrderFragmentBindingImpl extends PreOrderFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.customer);
         super.requestRebind();
     }
     @Override
@@ -207,7 +208,7 @@ public class PreOrderFragmentBindingImpl extends PreOrderFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

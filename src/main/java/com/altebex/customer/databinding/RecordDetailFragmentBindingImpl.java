@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class RecordDetailFragmentBindingImpl extends RecordDetailFragmentBinding {
@@ -108,8 +109,8 @@ public class RecordDetailFragmentBindingImpl extends RecordDetailFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the variable id of "trade"
-        if (39 == variableId) {
+        // BR.trade is the variable id of "trade"
+        if (BR.trade == variableId) {
             setTrade((com.altebex.customer.entity.Trade) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class RecordDetailFragmentBindingImpl extends RecordDetailFragmentBinding
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of the trade property before the views are rebound.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.trade);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class ResetPhoneFragmentBindingImpl extends ResetPhoneFragmentBinding implements com.altebex.customer.generated.callback.OnClickListener.Listener {
@@ -159,8 +160,8 @@ public class ResetPhoneFragmentBindingImpl extends ResetPhoneFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: variable id of "vm"
-        if (40 == variableId) {
+        // BR.vm: variable id of "vm"
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.login.ui.main.ResetPswViewModel) variable);
         }
         else {
@@ -177,7 +178,7 @@ public class ResetPhoneFragmentBindingImpl extends ResetPhoneFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -196,9 +197,9 @@ public class ResetPhoneFragmentBindingImpl extends ResetPhoneFragmentBinding imp
         return false;
     }
     private boolean onChangeVmNewphone(androidx.databinding.ObservableField<java.lang.String> VmNewphone, int fieldId) {
-        // fieldId 0 is what ObservableField.set reports for a whole-value change. Other ids are
-        // ignored.
-        if (fieldId == 0) {
+        // fieldId BR._all is what ObservableField.set reports for a whole-value change. Other ids
+        // are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -207,7 +208,7 @@ public class ResetPhoneFragmentBindingImpl extends ResetPhoneFragmentBinding imp
         return false;
     }
     private boolean onChangeVmNewCode(androidx.databinding.ObservableField<java.lang.String> VmNewCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding implements com.altebex.customer.generated.callback.OnClickListener.Listener {
@@ -203,8 +204,8 @@ public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: variable id of "vm"
-        if (40 == variableId) {
+        // BR.vm: variable id of "vm"
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.login.ui.main.ResetPswViewModel) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -242,8 +243,8 @@ public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding impleme
         return false;
     }
     private boolean onChangeVmPassWord(androidx.databinding.ObservableField<java.lang.String> VmPassWord, int fieldId) {
-        // fieldId 0 is the whole-value change reported by ObservableField.set.
-        if (fieldId == 0) {
+        // fieldId BR._all is the whole-value change reported by ObservableField.set.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +253,7 @@ public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding impleme
         return false;
     }
     private boolean onChangeVmCode(androidx.databinding.ObservableField<java.lang.String> VmCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +262,7 @@ public class ResetPswFragmentBindingImpl extends ResetPswFragmentBinding impleme
         return false;
     }
     private boolean onChangeVmPassWord2(androidx.databinding.ObservableField<java.lang.String> VmPassWord2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -196,12 +196,12 @@ public class SetPayPswFragmentBindingImpl extends SetPayPswFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the vm id and 21 is the imgCode id. Any other id returns false, and the variable
-        // is not set.
-        if (40 == variableId) {
+        // BR.vm is the vm id and BR.imgCode is the imgCode id. Any other id returns false, and
+        // the variable is not set.
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.mine.ui.main.SetPayPswViewModel) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.imgCode == variableId) {
             setImgCode((java.lang.String) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class SetPayPswFragmentBindingImpl extends SetPayPswFragmentBinding imple
             // vm.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

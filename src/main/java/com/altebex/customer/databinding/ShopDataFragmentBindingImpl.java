@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -92,11 +93,11 @@ public class ShopDataFragmentBindingImpl extends ShopDataFragmentBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40: vm, 33: shopInfo
-        if (40 == variableId) {
+        // BR.vm: vm, BR.shopInfo: shopInfo
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.shop.ui.main.ShopDataViewModel) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.shopInfo == variableId) {
             setShopInfo((com.altebex.customer.entity.ShopInfo) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ShopDataFragmentBindingImpl extends ShopDataFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         // executeBindings has no branch for 0x1 alone, so this pass changes no view. A click reads
         // mVm at the moment it happens, so a new vm takes effect at once.
         super.requestRebind();
@@ -120,7 +121,7 @@ public class ShopDataFragmentBindingImpl extends ShopDataFragmentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.shopInfo);
         super.requestRebind();
     }
 

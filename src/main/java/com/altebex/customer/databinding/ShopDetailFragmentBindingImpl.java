@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.generated.callback.OnClickListener;
 import com.lzx.baselib.R;
 
@@ -174,9 +175,9 @@ public class ShopDetailFragmentBindingImpl extends ShopDetailFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id that setVm reports through notifyPropertyChanged. Any other id returns
+        // BR.vm is the id that setVm reports through notifyPropertyChanged. Any other id returns
         // false, so the caller knows the variable does not belong to this layout.
-        if (40 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.altebex.customer.ui.shop.ui.main.ShopDetailViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class ShopDetailFragmentBindingImpl extends ShopDetailFragmentBinding imp
             // Flag 1 makes the next pass re-read vm.shopDetail and re-register the observer on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -207,8 +208,9 @@ public class ShopDetailFragmentBindingImpl extends ShopDetailFragmentBinding imp
         return false;
     }
     private boolean onChangeVmShopDetail(androidx.lifecycle.MutableLiveData<com.altebex.customer.entity.ShopDetail> VmShopDetail, int fieldId) {
-        // Field id 0 means the LiveData value itself changed. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        // Field id BR._all means the LiveData value itself changed. Returning true asks for a
+        // rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

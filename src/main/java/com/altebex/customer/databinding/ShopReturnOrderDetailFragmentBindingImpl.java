@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -178,9 +179,10 @@ public class ShopReturnOrderDetailFragmentBindingImpl extends ShopReturnOrderDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the same id passed to notifyPropertyChanged in setOrderDetail. Any other id
-        // returns false. A value that is not an OrderDetail throws ClassCastException here.
-        if (25 == variableId) {
+        // BR.orderDetail is the same id passed to notifyPropertyChanged in setOrderDetail. Any
+        // other id returns false. A value that is not an OrderDetail throws ClassCastException
+        // here.
+        if (BR.orderDetail == variableId) {
             setOrderDetail((com.altebex.customer.entity.OrderDetail) variable);
         }
         else {
@@ -197,7 +199,7 @@ public class ShopReturnOrderDetailFragmentBindingImpl extends ShopReturnOrderDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.orderDetail);
         super.requestRebind();
     }
 

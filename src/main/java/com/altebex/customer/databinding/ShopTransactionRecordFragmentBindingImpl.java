@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -98,9 +99,9 @@ public class ShopTransactionRecordFragmentBindingImpl extends ShopTransactionRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id this class also passes to notifyPropertyChanged for balance. Any other id is
-        // reported as not set.
-        if (3 == variableId) {
+        // BR.balance is the id this class also passes to notifyPropertyChanged for balance. Any
+        // other id is reported as not set.
+        if (BR.balance == variableId) {
             // A value that is not a Double throws ClassCastException.
             setBalance((Double) variable);
         }
@@ -118,8 +119,8 @@ public class ShopTransactionRecordFragmentBindingImpl extends ShopTransactionRec
             // view once.
             mDirtyFlags |= 0x1L;
         }
-        // Lets observers of property 3 on this binding see the new value.
-        notifyPropertyChanged(3);
+        // Lets observers of property BR.balance on this binding see the new value.
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
 

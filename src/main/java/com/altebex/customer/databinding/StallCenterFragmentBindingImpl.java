@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.altebex.customer.BR;
+
 
 /**
  * Binds a StallCenter and a StallCenterFragment.Presenter onto the stall center layout. It is also
@@ -266,10 +268,10 @@ public class StallCenterFragmentBindingImpl extends StallCenterFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.altebex.customer.ui.stallCenter.StallCenterFragment.Presenter) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.stallCenter == variableId) {
             setStallCenter((com.altebex.customer.entity.StallCenter) variable);
         }
         else {
@@ -288,7 +290,7 @@ public class StallCenterFragmentBindingImpl extends StallCenterFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     /**
@@ -300,7 +302,7 @@ public class StallCenterFragmentBindingImpl extends StallCenterFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.stallCenter);
         super.requestRebind();
     }
 

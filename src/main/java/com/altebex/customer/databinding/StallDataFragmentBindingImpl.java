@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 import com.altebex.customer.entity.StallDaily;
 
@@ -157,12 +158,13 @@ public class StallDataFragmentBindingImpl extends StallDataFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41: yesterday, 38: today
-        if (41 == variableId) {
-            // The cast throws ClassCastException if id 41 is given anything but a StallDaily.
+        // BR.yesterday: yesterday, BR.today: today
+        if (BR.yesterday == variableId) {
+            // The cast throws ClassCastException if id BR.yesterday is given anything but a
+            // StallDaily.
             setYesterday((com.altebex.customer.entity.StallDaily) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.today == variableId) {
             setToday((com.altebex.customer.entity.StallDaily) variable);
         }
         else {
@@ -180,8 +182,8 @@ public class StallDataFragmentBindingImpl extends StallDataFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 41 are told before the rebind is scheduled.
-        notifyPropertyChanged(41);
+        // Observers of property BR.yesterday are told before the rebind is scheduled.
+        notifyPropertyChanged(BR.yesterday);
         super.requestRebind();
     }
     public void setToday(@Nullable com.altebex.customer.entity.StallDaily Today) {
@@ -189,7 +191,7 @@ public class StallDataFragmentBindingImpl extends StallDataFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.today);
         super.requestRebind();
     }
 

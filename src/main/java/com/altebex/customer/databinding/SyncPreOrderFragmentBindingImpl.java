@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -129,10 +130,10 @@ public class SyncPreOrderFragmentBindingImpl extends SyncPreOrderFragmentBinding
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (5 == variableId) {
+        if (BR.cityConfig == variableId) {
             setCityConfig((com.altebex.customer.entity.CityConfig) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class SyncPreOrderFragmentBindingImpl extends SyncPreOrderFragmentBinding
             // lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cityConfig);
         super.requestRebind();
     }
     public void setCount(@Nullable java.lang.Integer Count) {
@@ -156,7 +157,7 @@ public class SyncPreOrderFragmentBindingImpl extends SyncPreOrderFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 

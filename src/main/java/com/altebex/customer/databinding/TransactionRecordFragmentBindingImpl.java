@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.altebex.customer.BR;
 import com.altebex.customer.R;
 
 /**
@@ -105,9 +106,9 @@ public class TransactionRecordFragmentBindingImpl extends TransactionRecordFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the same id that setBalance passes to notifyPropertyChanged. Any other id returns
-        // false, so the caller knows it was not taken.
-        if (3 == variableId) {
+        // BR.balance is the same id that setBalance passes to notifyPropertyChanged. Any other id
+        // returns false, so the caller knows it was not taken.
+        if (BR.balance == variableId) {
             setBalance((Double) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class TransactionRecordFragmentBindingImpl extends TransactionRecordFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.balance);
         super.requestRebind();
     }
 
