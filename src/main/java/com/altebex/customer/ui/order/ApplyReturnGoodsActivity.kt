@@ -3,8 +3,6 @@ package com.altebex.customer.ui.order
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
-
 import com.altebex.customer.R
 import com.altebex.customer.base.NoBindingBaseActivity
 import com.altebex.customer.entity.OrderDetail
@@ -21,7 +19,7 @@ class ApplyReturnGoodsActivity : NoBindingBaseActivity(){
         // on first creation avoids a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, ApplyReturnGoodsFragment.newInstance() as Fragment)
+                .replace(R.id.container, ApplyReturnGoodsFragment.newInstance())
                 .commitNow()
         }
     }

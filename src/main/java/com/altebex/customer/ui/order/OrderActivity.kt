@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
-
 import com.altebex.customer.R
 import com.altebex.customer.base.NoBindingBaseActivity
 import com.altebex.customer.ui.order.ui.main.OrderFragment
@@ -22,7 +20,7 @@ class OrderActivity : NoBindingBaseActivity() {
         // automatically.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, OrderFragment.newInstance() as Fragment)
+                .replace(R.id.container, OrderFragment.newInstance())
                 .commitNow()
         }
     }

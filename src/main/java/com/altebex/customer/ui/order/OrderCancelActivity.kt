@@ -4,8 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
-
 import com.altebex.customer.R
 import com.altebex.customer.base.NoBindingBaseActivity
 import com.altebex.customer.entity.OrderItem
@@ -23,7 +21,7 @@ class OrderCancelActivity : NoBindingBaseActivity() {
         // since recreation restores it.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, OrderCancelFragment.newInstance() as Fragment)
+                .replace(R.id.container, OrderCancelFragment.newInstance())
                 .commitNow()
         }
     }

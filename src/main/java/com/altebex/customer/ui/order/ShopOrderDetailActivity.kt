@@ -3,8 +3,6 @@ package com.altebex.customer.ui.order
 import android.content.Context
 import android.os.Bundle
 
-import androidx.fragment.app.Fragment
-
 import com.altebex.customer.R
 import com.altebex.customer.base.NoBindingBaseActivity
 import com.altebex.customer.entity.OrderItem
@@ -21,7 +19,7 @@ class ShopOrderDetailActivity : NoBindingBaseActivity(){
         setContentView(R.layout.order_detail_activity)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .replace(R.id.container, ShopReturnOrderDetailFragment.newInstance() as Fragment)
+                .replace(R.id.container, ShopReturnOrderDetailFragment.newInstance())
                 .commitNow()
         }
     }
