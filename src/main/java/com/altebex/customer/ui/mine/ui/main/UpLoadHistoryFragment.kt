@@ -1,6 +1,5 @@
 package com.altebex.customer.ui.mine.ui.main
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.PopupWindow
@@ -144,7 +143,7 @@ class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistor
             )
             setOnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as UploadItem
-                GoodsDetailActivity.intentFor(mActivity as Context, item.goodsId)
+                GoodsDetailActivity.intentFor(mActivity, item.goodsId)
             }
             setOnItemChildClickListener { adapter, view, position ->
                 val item= adapter.getItem(position) as UploadItem
@@ -157,7 +156,7 @@ class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistor
                     R.id.tvFindSame->{
                        val top= FindSameTop(item.picUrl,item.goodsTitle,item.price,item.shopName,item.goodsId)
                         //找同款
-                        FindSameActivity.intentFor(mActivity as Context,top)
+                        FindSameActivity.intentFor(mActivity,top)
                     }
                 }
             }
@@ -199,7 +198,7 @@ class UpLoadHistoryFragment : BaseFragment<MyCollectGoodsViewModel, UploadHistor
                     // Built once, on the first tap of the category header, from the list passed at
                     // that time. Later taps reuse the same popup.
                     cateGotyPop =
-                        DialogManager.showDoubleCateGoryPop(mActivity as Context, homeCategory,
+                        DialogManager.showDoubleCateGoryPop(mActivity, homeCategory,
                             object : DialogManager.MarketCallBack {
                                 override fun callBack(integer: Int?, name: String?) {
                                     // A null id from the popup is passed on unchanged to

@@ -1,6 +1,5 @@
 package com.altebex.customer.ui.order.ui.main
 
-import android.content.Context
 import android.os.Bundle
 import android.widget.ExpandableListView
 import android.widget.ImageView
@@ -48,7 +47,7 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
         var ivSelectAll = requireView().findViewById<ImageView>(R.id.ivSelectAll)
         var tvReturnCount = requireView().findViewById<TextView>(R.id.tvReturnCount)
         var tvNext = requireView().findViewById<TextView>(R.id.tvNext)
-        orderDetailGoodsAdapter = SelectReturnGoodsAdapter(mActivity as Context,llSelectAll,ivSelectAll,tvReturnCount,tvNext)
+        orderDetailGoodsAdapter = SelectReturnGoodsAdapter(mActivity,llSelectAll,ivSelectAll,tvReturnCount,tvNext)
         requireView().findViewById<ExpandableListView>(R.id.expandable_list_view).setAdapter(orderDetailGoodsAdapter)
         orderDetailGoodsAdapter.setOnNextListener(object : SelectReturnGoodsAdapter.OnNextListener{
             override fun onNext() {
@@ -88,7 +87,7 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
         // Already the same list after loadData. Assigning it again keeps the two linked even if
         // datas is replaced.
         orderDetail.shopOrderVoList = datas
-        ApplyReturnGoodsActivity.intentFor(mActivity as Context,orderDetail)
+        ApplyReturnGoodsActivity.intentFor(mActivity,orderDetail)
     }
 
     override fun loadData() {

@@ -1,8 +1,6 @@
 package com.altebex.customer.ui.order.ui.main
 
-import android.app.Activity
 import android.app.Dialog
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -46,7 +44,7 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTransparentForWindow(mActivity as Activity)
+        StatusBarUtil.setTransparentForWindow(mActivity)
 
         requireView().findViewById<ImageView>(R.id.ivBack).setOnClickListener { finish() }
 
@@ -74,7 +72,7 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
     private fun showRefuseDialog(){
         // Built once and reused, so repeated taps show the same dialog and the same callback.
         if (refuseDialog == null) {
-            refuseDialog = DialogManager.showRefuseReturn(mActivity as Context, object : DialogManager.CancelReasonCallBack {
+            refuseDialog = DialogManager.showRefuseReturn(mActivity, object : DialogManager.CancelReasonCallBack {
                 override fun callBack(resaon: String) {
                     val list = mutableListOf<Item>()
                     // Before the detail has loaded, the request goes out with an empty item list.
@@ -95,7 +93,7 @@ class ShopReturnOrderDetailFragment : BaseFragment<OrderDetailViewModel, ShopRet
         .flatMap { it.goodsVoList.orEmpty() }.flatMap { it.goodsSkuVoList }
 
     private fun initExpandableListView(){
-        orderDetailGoodsAdapter = ReturnGoodsAdapter(mActivity as Context)
+        orderDetailGoodsAdapter = ReturnGoodsAdapter(mActivity)
         requireView().findViewById<MyExpandableListView>(R.id.expandableListView).setAdapter(orderDetailGoodsAdapter)
     }
 

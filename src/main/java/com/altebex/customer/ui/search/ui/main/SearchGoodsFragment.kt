@@ -1,6 +1,5 @@
 package com.altebex.customer.ui.search.ui.main
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -274,7 +273,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
                 .observe(this, Observer {
                     getCategory = true
                     if (popCateGory == null) {
-                        popCateGory = DialogManager.showCateGoryPop(mActivity as Context, it,
+                        popCateGory = DialogManager.showCateGoryPop(mActivity, it,
                             object : DialogManager.MarketCallBack {
                                 override fun callBack(integer: Int?, name: String?) {
                                     // A null id from the callback clears the category filter. The
@@ -319,7 +318,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
                 .observe(this, Observer {
                     getMarkt = true
                     if (popMarket == null) {
-                        popMarket = DialogManager.showMarketPop(mActivity as Context, it,
+                        popMarket = DialogManager.showMarketPop(mActivity, it,
                             object : DialogManager.MarketCallBack {
                                 override fun callBack(integer: Int?, name: String?) {
                                     // Choosing a market updates the filter and restarts from page
@@ -375,10 +374,10 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
     // 初始化列表
     private fun initRecycleview() {
         // Two-column grid is the default layout, backed by searchGoodAdapter.
-        val layoutManager = GridLayoutManager(mActivity as Context, 2)
+        val layoutManager = GridLayoutManager(mActivity, 2)
         recyclerView.addItemDecoration(
             GridDividerItemDecoration(
-                mActivity as Context,
+                mActivity,
                 R.drawable.divider_grid_gray
             )
         )
@@ -389,12 +388,12 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
         searchGoodAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as GoodBean
             // Both layouts open the goods detail page for the tapped item's id.
-            GoodsDetailActivity.intentFor(mActivity as Context, bean.id)
+            GoodsDetailActivity.intentFor(mActivity, bean.id)
         }
         searchGoodFilterOneAdapter.setEmptyView(layoutInflater.inflate(R.layout.layout_empty, null))
         searchGoodFilterOneAdapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItem(position) as GoodBean
-            GoodsDetailActivity.intentFor(mActivity as Context, bean.id)
+            GoodsDetailActivity.intentFor(mActivity, bean.id)
         }
     }
 
@@ -402,7 +401,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
     fun setFilterDouble() {
         // A new layout manager is set on each switch. The adapter already holds the loaded data,
         // so nothing is fetched.
-        val layoutManager = GridLayoutManager(mActivity as Context, 2)
+        val layoutManager = GridLayoutManager(mActivity, 2)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = searchGoodAdapter
     }
@@ -411,7 +410,7 @@ class SearchGoodsFragment : BaseFragment<SearchViewModel, FragmentSearchGoodsBin
     fun setFilterOne() {
         // The single-column layout uses the second adapter, which holds the same items as the
         // grid.
-        val layoutManager = LinearLayoutManager(mActivity as Context)
+        val layoutManager = LinearLayoutManager(mActivity)
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = searchGoodFilterOneAdapter
     }

@@ -1,6 +1,5 @@
 package com.altebex.customer.ui.search.ui.main
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -37,7 +36,7 @@ class SearchImgFragment : BaseFragment<SearchImgViewModel, SearchImgFragmentBind
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTransparentForWindow(mActivity as Activity)
+        StatusBarUtil.setTransparentForWindow(mActivity)
         binding.ivDelete.setOnClickListener {
             finish()
         }
