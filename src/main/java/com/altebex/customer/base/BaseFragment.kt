@@ -273,7 +273,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             viewModel = ViewModelProvider(
                 viewModelStore,
                 ViewModelFactory()
-            ).get(tClass!!) as VM
+            ).get(tClass!!)
 
         }
     }

@@ -1,7 +1,5 @@
 package com.altebex.customer.utils
 
-import java.lang.reflect.Field
-
 object CombineBeans {
 
     /**
@@ -14,7 +12,7 @@ object CombineBeans {
         val obj2Fields = obj2Cls.declaredFields
         val obj1FieldsNum = obj1Fields.size
         for (i in 0 until obj1FieldsNum) {
-            val field1 = obj1Fields[i] as Field
+            val field1 = obj1Fields[i]
             val field2 = obj2Fields.firstOrNull { it.name == field1.name } ?: continue
             field1.isAccessible = true
             field2.isAccessible = true

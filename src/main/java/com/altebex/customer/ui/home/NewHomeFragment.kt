@@ -207,7 +207,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeNewBinding>() {
             })
             serviceList(App.cityId).observe(this@NewHomeFragment, ServiceListLoadObserver)
             getVersion().observe(this@NewHomeFragment, VersionUpdateObserver(this@NewHomeFragment))
-            (getViewModel() as HomeViewModel).getStartAD(App.cityId, 2).observe(this@NewHomeFragment, Observer {
+            getViewModel().getStartAD(App.cityId, 2).observe(this@NewHomeFragment, Observer {
                 showAdDialog(it)
             })
         }
@@ -239,7 +239,7 @@ class NewHomeFragment : BaseFragment<HomeViewModel, FragmentHomeNewBinding>() {
         super.onResume()
         token = SPUtils.getInstance().getString("token")
         if (token.isNotEmpty()) {
-            (getViewModel() as HomeViewModel).personStatisticsInfo()
+            getViewModel().personStatisticsInfo()
                 .observe(this@NewHomeFragment, PersonalStatisticsObserver)
         }
 

@@ -164,7 +164,7 @@ class DeliverAddressFragment :
          * 注意：如果是添加的JavaBean实体，则实体类需要实现 IPickerViewData 接口，
          * PickerView会通过getPickerViewText方法获取字符串显示出来。
          */
-        options1Items = jsonBean as List<JsonBean>
+        options1Items = jsonBean
         // Keeps the three levels index-aligned. options2Items[i] lists province i's cities, and
         // options3Items[i][c] lists the areas of city c.
         for (i in jsonBean.indices) { //遍历省份

@@ -63,8 +63,7 @@ class CheckPhoneFragment : BaseFragment<ResetPswViewModel, CheckPhoneFragmentBin
         })
         viewModel.apply {
             checkSuccess.observe(this@CheckPhoneFragment, Observer {
-                // The value from code is cast to String?, so a non-string value throws here.
-                ResetPhoneActivity.intentFor(mActivity, viewModel.code.get() as String?)
+                ResetPhoneActivity.intentFor(mActivity, viewModel.code.get())
             })
         }
         mBinding?.apply {

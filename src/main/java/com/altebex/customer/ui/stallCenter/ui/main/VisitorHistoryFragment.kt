@@ -288,7 +288,7 @@ class VisitorHistoryFragment  : BaseFragment<VisitorHistoryViewModel, VisitorHis
         ) {
             set1 = (requireView().findViewById<LineChart>(R.id.chart1).data.getDataSetByIndex(0) as LineDataSet)
             set1.values = values
-            (requireView().findViewById<LineChart>(R.id.chart1).data as LineData).notifyDataChanged()
+            requireView().findViewById<LineChart>(R.id.chart1).data.notifyDataChanged()
             requireView().findViewById<LineChart>(R.id.chart1).notifyDataSetChanged()
         } else {
             // create a dataset and give it a type
@@ -343,7 +343,7 @@ class VisitorHistoryFragment  : BaseFragment<VisitorHistoryViewModel, VisitorHis
         ) {
             set1 = (requireView().findViewById<LineChart>(R.id.chart2).data.getDataSetByIndex(0) as LineDataSet)
             set1.values = values
-            (requireView().findViewById<LineChart>(R.id.chart2).data as LineData).notifyDataChanged()
+            requireView().findViewById<LineChart>(R.id.chart2).data.notifyDataChanged()
             requireView().findViewById<LineChart>(R.id.chart2).notifyDataSetChanged()
         } else {
             // create a dataset and give it a type
