@@ -71,13 +71,11 @@ class RetrofitClient {
                 // The signature takes two MD5 rounds. The first hashes the query-style string and
                 // lowercases it. The second hashes "r1;2;version;" and lowercases that too. The
                 // "2" here matches the o=2 field and the os header.
-                val value2=EncryptUtils.encryptMD5ToString(str)
-                val  r1=value2.toLowerCase()
+                val r1 = EncryptUtils.encryptMD5ToString(str).toLowerCase()
 
                 val signstr = "$r1;2;$cv;"
 
-                val value3=EncryptUtils.encryptMD5ToString(signstr)
-                val  sign=value3.toLowerCase()
+                val sign = EncryptUtils.encryptMD5ToString(signstr).toLowerCase()
 
                 var request = chain.request()
                     .newBuilder()
