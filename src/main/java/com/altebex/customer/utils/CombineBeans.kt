@@ -10,8 +10,7 @@ object CombineBeans {
         val obj2Cls = targetBean.javaClass
         val obj1Fields = obj1Cls.declaredFields
         val obj2Fields = obj2Cls.declaredFields
-        val obj1FieldsNum = obj1Fields.size
-        for (i in 0 until obj1FieldsNum) {
+        for (i in 0 until obj1Fields.size) {
             val field1 = obj1Fields[i]
             val field2 = obj2Fields.firstOrNull { it.name == field1.name } ?: continue
             field1.isAccessible = true

@@ -8,8 +8,7 @@ object StringUtils {
         // Keeps the last four characters, so "13812345678" gives "5678". Null or shorter input is
         // returned unchanged.
         if(content != null && content.length >= 4){
-            val length = content.length
-            val end = length
+            val end = content.length
             val start = end - 4
             return content.substring(start,end)
         }

@@ -49,8 +49,7 @@ class DistributionSkuFragment :
      * the last one wins; if none is, no result is set before finishing.
      */
     private fun filterShop() {
-        val goodAdapter1 = goodAdapter
-        for (item in goodAdapter1.data) {
+        for (item in goodAdapter.data) {
             if (item.isCheck) {
                 val skuId = item.id
                 // A SKU may have one or more spec entries. The name is built only from

@@ -95,10 +95,9 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
          orderDetail =  mActivity.intent.getSerializableExtra("orderItem") as OrderDetail
          datas = orderDetail.shopOrderVoList
         for (orderDetailVo in orderDetail.shopOrderVoList) {
-            val goodsVoList2 = orderDetailVo.goodsVoList
             // Every SKU starts with its full purchased quantity as the return count. For example,
             // 3 bought gives 3 selected to return.
-            goodsVoList2?.forEach { goodVo ->
+            orderDetailVo.goodsVoList?.forEach { goodVo ->
                 goodVo.goodsSkuVoList.forEach { goodsSku ->
                     goodsSku.goodsSelecCount = goodsSku.goodsQuantity
                 }
