@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.AddAddressFragmentBinding
 import com.altebex.customer.entity.JsonBean
 import com.altebex.customer.utils.GetJsonDataUtil
@@ -73,14 +74,14 @@ class AddAddressFragment : BaseFragment<AddAddressViewModel, AddAddressFragmentB
         val intent = Intent()
         intent.action = Intent.ACTION_PICK;
         intent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE;
-        startActivityForResult(intent, 9);
+        startActivityForResult(intent, Constant.SELECT_CONTACT);
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 9 must match the one passed to startActivityForResult in selectContact.
-        if (resultCode != Activity.RESULT_OK || requestCode != 9) return
+        // The request code must match the one passed to startActivityForResult in selectContact.
+        if (resultCode != Activity.RESULT_OK || requestCode != Constant.SELECT_CONTACT) return
         if (data == null) return
         var contactData = data.data
         // The projection order fixes the column indexes below: 0 is the phone number and 1 is the

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.DeliverAddressFragmentBinding
 import com.altebex.customer.entity.JsonBean
 import com.altebex.customer.utils.GetJsonDataUtil
@@ -76,13 +77,13 @@ class DeliverAddressFragment :
         intent.action = Intent.ACTION_PICK
         //表示获取联系人的电话号码信息
         intent.type = ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE
-        // Request code 9 must match the check in onActivityResult.
-        startActivityForResult(intent, 9)//9 表示要从联系人列表中获取信息
+        // The request code must match the check in onActivityResult.
+        startActivityForResult(intent, Constant.SELECT_CONTACT)//SELECT_CONTACT 表示要从联系人列表中获取信息
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (Activity.RESULT_OK == resultCode) {
-            if(requestCode == 9) {
+            if(requestCode == Constant.SELECT_CONTACT) {
                 // A picker that returns no intent is ignored.
                 val contactData = data ?: return
                 //获取联系人电话号码

@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.EditAddressFragmentBinding
 import com.altebex.customer.entity.AddressListItem
 import com.altebex.customer.entity.JsonBean
@@ -104,8 +105,8 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel, EditAddressFragme
         // This MIME type makes the picker list phone entries, so the returned URI points at a
         // single phone row rather than a whole contact.
         intent.type = "vnd.android.cursor.dir/phone_v2"
-        // Request code 9 is the value onActivityResult matches to recognise this contact pick.
-        startActivityForResult(intent, 9)
+        // onActivityResult matches this request code to recognise this contact pick.
+        startActivityForResult(intent, Constant.SELECT_CONTACT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -113,7 +114,7 @@ class EditAddressFragment : BaseFragment<EditAddressViewModel, EditAddressFragme
         // A cancelled pick returns a non-OK result and leaves the name and phone fields unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                9 -> {
+                Constant.SELECT_CONTACT -> {
                     if(data==null){
                         return
                     }
