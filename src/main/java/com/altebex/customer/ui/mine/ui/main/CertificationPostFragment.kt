@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.PermissionUtils
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.CertificationPostFragmentBinding
 import com.altebex.customer.utils.FileUtils
 import com.altebex.customer.utils.GlideEngine
@@ -120,14 +121,14 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// 表示API>=29
                     var file = FileUtils.uriToFileQ(mActivity ,Uri.parse(path))
                     if (file != null) {
-                        // Each image slot has its own upload code: 1 personal front, 2 personal
-                        // back, 3 legal front, 4 legal back, 5 license. A new slot needs a new
-                        // code, and the codes must stay paired with their ImageViews.
-                        viewModel.upLoad(file,5);
+                        // Each image slot has its own upload code, from PERSONFRONT to
+                        // BUSINESSLICENSE. A new slot needs a new code, and the codes must stay
+                        // paired with their ImageViews.
+                        viewModel.upLoad(file,Constant.BUSINESSLICENSE);
                     }
                 } else {
                     var files = File(path);
-                    viewModel.upLoad(files,5);
+                    viewModel.upLoad(files,Constant.BUSINESSLICENSE);
                 }
             }
 
@@ -145,11 +146,11 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// 表示API>=29
                     var file = FileUtils.uriToFileQ(mActivity ,Uri.parse(path))
                     if (file != null) {
-                        viewModel.upLoad(file,4);
+                        viewModel.upLoad(file,Constant.BUSINESSBACK);
                     }
                 } else {
                     var files = File(path);
-                    viewModel.upLoad(files,4);
+                    viewModel.upLoad(files,Constant.BUSINESSBACK);
                 }
             }
 
@@ -167,11 +168,11 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// 表示API>=29
                     var file = FileUtils.uriToFileQ(mActivity ,Uri.parse(path))
                     if (file != null) {
-                        viewModel.upLoad(file,3);
+                        viewModel.upLoad(file,Constant.BUSINESSFRONT);
                     }
                 } else {
                     var files = File(path);
-                    viewModel.upLoad(files,3);
+                    viewModel.upLoad(files,Constant.BUSINESSFRONT);
                 }
             }
 
@@ -189,11 +190,11 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// 表示API>=29
                     var file = FileUtils.uriToFileQ(mActivity ,Uri.parse(path))
                     if (file != null) {
-                        viewModel.upLoad(file,2);
+                        viewModel.upLoad(file,Constant.PERSONBACK);
                     }
                 } else {
                     var files = File(path);
-                    viewModel.upLoad(files,2);
+                    viewModel.upLoad(files,Constant.PERSONBACK);
                 }
             }
 
@@ -212,11 +213,11 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {// 表示API>=29
                    var file = FileUtils.uriToFileQ(mActivity ,Uri.parse(path))
                    if (file != null) {
-                       viewModel.upLoad(file,1);
+                       viewModel.upLoad(file,Constant.PERSONFRONT);
                    }
                } else {
                    var files = File(path);
-                   viewModel.upLoad(files,1);
+                   viewModel.upLoad(files,Constant.PERSONFRONT);
                }
            }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
+import com.altebex.customer.common.Constant
 import com.altebex.customer.entity.BusinessCertificationParam
 import com.altebex.customer.entity.FileBean
 import com.altebex.customer.entity.PersonCertificationParam
@@ -44,8 +45,8 @@ class CertificationPostViewModel : BaseViewModel() {
 
     /**
      * Every call returns the same shared path LiveData, so its observers get the result of every
-     * slot's upload. The type parameter shadows the class property type, and only values 1 to 5
-     * store a URL.
+     * slot's upload. The type parameter shadows the class property type, and only the slot codes
+     * PERSONFRONT to BUSINESSLICENSE store a URL.
      */
     fun upLoad(file: File, type: Int): MutableLiveData<FileBean> {
         // The media type is always image/jpg, whatever the file's real format.
@@ -61,11 +62,11 @@ class CertificationPostViewModel : BaseViewModel() {
                 path.value = it
                 // type tells which image slot the uploaded file belongs to
                 when (type) {
-                    1 -> idCardFrontUrl = it.fileAPUrl
-                    2 -> idCardBackUrl = it.fileAPUrl
-                    3 -> businessCardFrontUrl = it.fileAPUrl
-                    4 -> businessCardBackUrl = it.fileAPUrl
-                    5 -> businessLicense = it.fileAPUrl
+                    Constant.PERSONFRONT -> idCardFrontUrl = it.fileAPUrl
+                    Constant.PERSONBACK -> idCardBackUrl = it.fileAPUrl
+                    Constant.BUSINESSFRONT -> businessCardFrontUrl = it.fileAPUrl
+                    Constant.BUSINESSBACK -> businessCardBackUrl = it.fileAPUrl
+                    Constant.BUSINESSLICENSE -> businessLicense = it.fileAPUrl
                 }
             }
         )
