@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.altebex.customer.R
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.CertificationFragmentBinding
 import com.altebex.customer.ui.mine.CertificationPostActivity
 
@@ -22,13 +23,12 @@ class CertificationFragment : BaseFragment<CertificationViewModel, Certification
         val ivBack = requireView().findViewById<ImageView>(R.id.ivBack)
         val tvtitle = requireView().findViewById<TextView>(R.id.tvtitle)
         setTopLayout(ivBack, tvtitle, "实名认证")
-        // The number passed to CertificationPostActivity records which row was tapped: 1 for the
-        // personal row, 2 for the business row.
+        // The type passed to CertificationPostActivity records which row was tapped.
         requireView().findViewById<LinearLayout>(R.id.llPersonal).setOnClickListener {
-            CertificationPostActivity.intentFor(mActivity, 1)
+            CertificationPostActivity.intentFor(mActivity, Constant.TYPE_PERSONAL)
         }
         requireView().findViewById<LinearLayout>(R.id.llBusiness).setOnClickListener {
-            CertificationPostActivity.intentFor(mActivity, 2)
+            CertificationPostActivity.intentFor(mActivity, Constant.TYPE_BUSINESS)
         }
     }
 

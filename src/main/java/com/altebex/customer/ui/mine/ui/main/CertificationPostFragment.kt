@@ -29,7 +29,7 @@ import java.io.File
 
 class CertificationPostFragment : BaseFragment<CertificationPostViewModel, CertificationPostFragmentBinding>() {
 
-    private var type = 1;
+    private var type = Constant.TYPE_PERSONAL;
 
     override fun layoutId() = R.layout.certification_post_fragment
 
@@ -52,14 +52,14 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
 
     override fun initView(savedInstanceState: Bundle?) {
         setTopLayout(requireView().findViewById(R.id.ivBack) , requireView(). findViewById(R.id.tvtitle) , "实名认证")
-        // A missing extra falls back to 1. The value 1 shows the personal form, and any other
+        // A missing extra falls back to TYPE_PERSONAL, which shows the personal form; any other
         // value shows the business form.
-        type = mActivity.intent?.getIntExtra("type", 1)!!
+        type = mActivity.intent?.getIntExtra("type", Constant.TYPE_PERSONAL)!!
         mBinding?.vm = viewModel;
         // The view model's type has to match the form that is showing, so every change to type
         // below writes it here as well.
         mBinding?.vm?.type = type
-        if (type==1){
+        if (type==Constant.TYPE_PERSONAL){
             requireView(). findViewById<ConstraintLayout>(R.id.consPersonal).visibility = View.VISIBLE
             requireView(). findViewById<ConstraintLayout>(R.id.consBusiness).visibility = View.GONE
             requireView(). findViewById<TextView>(R.id.tagType).text = "个人认证"
@@ -68,17 +68,17 @@ class CertificationPostFragment : BaseFragment<CertificationPostViewModel, Certi
             requireView(). findViewById<ConstraintLayout>(R.id.consBusiness).visibility = View.VISIBLE
             requireView(). findViewById<TextView>(R.id.tagType).text = "企业认证"
         }
-        // Switches between the two forms. Any value other than 2 switches to 2, so after the first
-        // tap type is always 1 or 2.
+        // Switches between the two forms. Any value other than TYPE_BUSINESS switches to
+        // TYPE_BUSINESS, so after the first tap type is always one of the two.
         requireView(). findViewById<TextView>(R.id.tvReplace).setOnClickListener {
-            if (type==2){
-                type = 1
+            if (type==Constant.TYPE_BUSINESS){
+                type = Constant.TYPE_PERSONAL
                 mBinding?.vm?.type = type
                 requireView(). findViewById<ConstraintLayout>(R.id.consPersonal).visibility = View.VISIBLE
                 requireView(). findViewById<ConstraintLayout>(R.id.consBusiness).visibility = View.GONE
                 requireView(). findViewById<TextView>(R.id.tagType).text = "个人认证"
             }else{
-                type = 2
+                type = Constant.TYPE_BUSINESS
                 mBinding?.vm?.type = type
                 requireView(). findViewById<ConstraintLayout>(R.id.consPersonal).visibility = View.GONE
                 requireView(). findViewById<ConstraintLayout>(R.id.consBusiness).visibility = View.VISIBLE

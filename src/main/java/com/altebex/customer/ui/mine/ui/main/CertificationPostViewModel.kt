@@ -38,7 +38,7 @@ class CertificationPostViewModel : BaseViewModel() {
     private var businessCardBackUrl: String? = null
     private var businessLicense: String? = null
     // 1 = personal certification, anything else = business certification
-    var type = 1
+    var type = Constant.TYPE_PERSONAL
     private val homeRepository: HomeRepository by lazy {
         InjectorUtil.getHomeRepository()
     }
@@ -74,7 +74,7 @@ class CertificationPostViewModel : BaseViewModel() {
     }
 
     fun certificationPerson() {
-        if (type == 1) {
+        if (type == Constant.TYPE_PERSONAL) {
             // Each failing check returns at once, so at most one message shows, in this order.
             if (CheckParamUtils.checkParamNull(idCardFrontUrl, "身份证正面照片不能为空")) {
                 return
