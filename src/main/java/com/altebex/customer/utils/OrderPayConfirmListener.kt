@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.altebex.customer.common.Constant
 import com.altebex.customer.entity.AlipayParam
 import com.altebex.customer.entity.BalancePayParam
 import com.altebex.customer.entity.WxParameter
@@ -25,7 +26,7 @@ internal class OrderPayConfirmListener(private val orderNo: String, private val 
                         PayUtils.aliPay(result, context, object : PayUtils.PaySuccessCallBack {
                             override fun callBack() {
                                 ToastUtils.showShort("支付成功")
-                                OrderActivity.intentFor(context, 0)
+                                OrderActivity.intentFor(context, Constant.ORDER_ALL)
                                 EventBus.getDefault().post(OrderCancelEvent())
                                 dialogPsw.element?.dismiss()
                                 context.finish()
@@ -45,7 +46,7 @@ internal class OrderPayConfirmListener(private val orderNo: String, private val 
                             result ->
                             ToastUtils.showShort("支付成功")
                             EventBus.getDefault().post(OrderCancelEvent())
-                            OrderActivity.intentFor(context, 0)
+                            OrderActivity.intentFor(context, Constant.ORDER_ALL)
                             dialogPsw.element?.dismiss()
                             context.finish()
                         })

@@ -530,7 +530,7 @@ class PreOrderFragment : BaseFragment<PreOrderViewModel, PreOrderFragmentBinding
     fun onMessageEvent(event: PaySuccessEvent) {
         Toast.makeText(requireActivity(), "支付成功", Toast.LENGTH_SHORT)
             .show()
-        OrderActivity.intentFor(mActivity, 0)
+        OrderActivity.intentFor(mActivity, Constant.ORDER_ALL)
         EventBus.getDefault().post(OrderCancelEvent())
         dialogOrderPay?.dismiss()
         finish()

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import com.altebex.customer.R
 import com.altebex.customer.adapter.ReturnGoodsAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.ApplyReturnGoodsFragmentBinding
 import com.altebex.customer.entity.OrderDetail
 import com.altebex.customer.entity.ReturnOrderParam
@@ -84,11 +85,11 @@ class ApplyReturnGoodsFragment : BaseFragment<ApplyReturnGoodsViewModel, ApplyRe
                 mBinding?.money?.refundFeeTotal,
                 count,
                 orderDetail?.totalAmount)
-        // Fires only after the request succeeds, then opens OrderActivity with 4 and closes this
-        // screen.
+        // Fires only after the request succeeds, then opens OrderActivity on the ORDER_RETURN tab
+        // and closes this screen.
         viewModel.returnOrder(orderParam).observe(this, Observer {
             Toast.makeText(requireActivity(), "退货成功", Toast.LENGTH_SHORT).show()
-            OrderActivity.intentFor(mActivity, 4)
+            OrderActivity.intentFor(mActivity, Constant.ORDER_RETURN)
             finish()
         })
     }

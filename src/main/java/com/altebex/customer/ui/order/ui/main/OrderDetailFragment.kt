@@ -15,6 +15,7 @@ import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.altebex.customer.R
 import com.altebex.customer.adapter.OrderDetailGoodsAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.OrderDetailFragmentBinding
 import com.altebex.customer.entity.OrderItem
 import com.altebex.customer.entity.SureParam
@@ -410,7 +411,7 @@ class OrderDetailFragment : BaseFragment<PreOrderViewModel, OrderDetailFragmentB
         ).show()
         // Opens the order list with 0 before this screen closes, then posts OrderCancelEvent so
         // other subscribers refresh as they would after a cancel.
-        OrderActivity.intentFor(mActivity, 0)
+        OrderActivity.intentFor(mActivity, Constant.ORDER_ALL)
         EventBus.getDefault().post(OrderCancelEvent())
         // The cached pay dialog is dismissed before finish() so it is not left attached to a
         // finishing activity.
