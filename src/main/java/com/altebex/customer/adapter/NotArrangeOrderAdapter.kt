@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.altebex.customer.R
 import com.altebex.customer.app.App
+import com.altebex.customer.common.Constant
 import com.altebex.customer.entity.OrderPageItem
 import com.altebex.customer.entity.PageGoodsInfo
 import com.altebex.customer.utils.StringUtils
@@ -137,7 +138,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
         // orderType picks which action buttons show and the left margin: 48dp for types 1 and 2,
         // 20dp for the rest. Values outside 1–7 leave the recycled row's state as it was.
         when(orderType){
-            1 ->{
+            Constant.TYPE_ORDER_NOTARRANGE ->{
                 // setVisible(false) makes a view INVISIBLE, keeping its space; types 4–7 use
                 // setGone(true) so the hidden buttons take no space.
                 holder.setVisible(R.id.tvAllArchive,true)
@@ -153,7 +154,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            2 ->{
+            Constant.TYPE_ORDER_ARRANGED ->{
                 holder.setVisible(R.id.tvAllArchive,false)
                 holder.setVisible(R.id.tvAllPay,false)
                 holder.setVisible(R.id.tvAllDelete,false)
@@ -165,7 +166,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            3 ->{
+            Constant.TYPE_ORDER_WAIT_PAY ->{
                 holder.setVisible(R.id.tvAllArchive,false)
                 holder.setVisible(R.id.tvAllOrder,false)
                 holder.setVisible(R.id.tvAllPay,true)
@@ -177,7 +178,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            4 ->{
+            Constant.TYPE_ORDER_PAYED ->{
                 holder.setGone(R.id.tvAllArchive,true)
                 holder.setGone(R.id.tvAllOrder,true)
                 holder.setGone(R.id.tvAllPay,true)
@@ -189,7 +190,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            5 ->{
+            Constant.TYPE_ORDER_DELETE ->{
                 holder.setGone(R.id.tvAllArchive,true)
                 holder.setGone(R.id.tvAllOrder,true)
                 holder.setGone(R.id.tvAllPay,true)
@@ -201,7 +202,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            6 ->{
+            Constant.TYPE_ORDER_CANCEL ->{
                 holder.setGone(R.id.tvAllArchive,true)
                 holder.setGone(R.id.tvAllOrder,true)
                 holder.setGone(R.id.tvAllPay,true)
@@ -213,7 +214,7 @@ class NotArrangeOrderAdapter (private val orderType: Int,
                 llPrice.layoutParams = priceParams
                 llDetail.layoutParams = detailParams
             }
-            7 ->{
+            Constant.TYPE_ORDER_SEND ->{
                 holder.setGone(R.id.tvAllArchive,true)
                 holder.setGone(R.id.tvAllOrder,true)
                 holder.setGone(R.id.tvAllPay,true)

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.altebex.customer.R;
+import com.altebex.customer.common.Constant;
 import com.altebex.customer.entity.OrderPageItem;
 import com.altebex.customer.entity.PageGoodsInfo;
 import com.altebex.customer.ui.helper.DistributionIfnoActivity;
@@ -150,36 +151,36 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
         // An orderType outside 1 to 7 matches no case, and a recycled header then keeps its
         // previous state text and check visibility.
         switch (orderType) {
-            case 1:
+            case Constant.TYPE_ORDER_NOTARRANGE:
                 groupViewHolder.tvState.setText("未整理");
                 groupViewHolder.ivCheck.setVisibility(View.VISIBLE);
                 break;
 
-            case 2:
+            case Constant.TYPE_ORDER_ARRANGED:
                 groupViewHolder.tvState.setText("已整理");
                 groupViewHolder.ivCheck.setVisibility(View.VISIBLE);
                 break;
 
-            case 3:
+            case Constant.TYPE_ORDER_WAIT_PAY:
                 groupViewHolder.tvState.setText("待支付");
                 groupViewHolder.ivCheck.setVisibility(View.GONE);
                 break;
 
-            case 4:
+            case Constant.TYPE_ORDER_PAYED:
                 groupViewHolder.tvState.setText("已支付");
                 groupViewHolder.ivCheck.setVisibility(View.GONE);
                 break;
 
-            case 5:
+            case Constant.TYPE_ORDER_DELETE:
                 groupViewHolder.tvState.setText("已作废");
                 groupViewHolder.ivCheck.setVisibility(View.GONE);
                 break;
 
-            case 6:
+            case Constant.TYPE_ORDER_CANCEL:
                 groupViewHolder.tvState.setText("已取消");
                 groupViewHolder.ivCheck.setVisibility(View.GONE);
                 break;
-            case 7:
+            case Constant.TYPE_ORDER_SEND:
                 groupViewHolder.tvState.setText("已发货");
                 groupViewHolder.ivCheck.setVisibility(View.GONE);
                 break;
@@ -374,7 +375,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
         // Each state sets every action's visibility explicitly because rows are recycled across
         // items. A view a case does not touch keeps whatever the previous item left.
         switch (orderType) {
-            case 1://未整理
+            case Constant.TYPE_ORDER_NOTARRANGE://未整理
                 childViewHolder.tvPrepare.setVisibility(View.GONE);
                 childViewHolder.tvDistribution.setVisibility(View.GONE);
                 childViewHolder.tvCancelDelete.setVisibility(View.GONE);
@@ -389,7 +390,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 childViewHolder.ivSelect.setVisibility(View.VISIBLE);
                 break;
 
-            case 2://已整理
+            case Constant.TYPE_ORDER_ARRANGED://已整理
                 childViewHolder.tvPrice.setText(price);
                 if (child.isPrepared() == 0) {
                     childViewHolder.tvPrepare.setVisibility(View.VISIBLE);
@@ -424,8 +425,8 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 childViewHolder.ivSelect.setVisibility(View.VISIBLE);
                 break;
 
-            case 3://待支付
-            case 4://已支付
+            case Constant.TYPE_ORDER_WAIT_PAY://待支付
+            case Constant.TYPE_ORDER_PAYED://已支付
                 childViewHolder.tvPrepare.setVisibility(View.GONE);
                 childViewHolder.tvDistribution.setVisibility(View.GONE);
                 childViewHolder.tvArrange.setVisibility(View.GONE);
@@ -438,7 +439,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 childViewHolder.etPrice.setVisibility(View.GONE);
                 childViewHolder.tvPrice.setText(price);
                 break;
-            case 5://已作废
+            case Constant.TYPE_ORDER_DELETE://已作废
                 childViewHolder.tvPrepare.setVisibility(View.GONE);
                 childViewHolder.tvDistribution.setVisibility(View.GONE);
                 childViewHolder.tvCancelDelete.setVisibility(View.VISIBLE);
@@ -451,7 +452,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 childViewHolder.etPrice.setVisibility(View.GONE);
                 childViewHolder.tvPrice.setText(price);
                 break;
-            case 6://已取消
+            case Constant.TYPE_ORDER_CANCEL://已取消
                 childViewHolder.tvPrepare.setVisibility(View.GONE);
                 childViewHolder.tvDistribution.setVisibility(View.GONE);
                 childViewHolder.tvArrange.setVisibility(View.GONE);
@@ -465,7 +466,7 @@ public class SyncOrderAdapter extends BaseExpandableListAdapter {
                 childViewHolder.tvPrice.setText(price);
                 break;
 
-            case 7://已发货列表
+            case Constant.TYPE_ORDER_SEND://已发货列表
                 childViewHolder.tvPrepare.setVisibility(View.GONE);
                 childViewHolder.tvDistribution.setVisibility(View.GONE);
                 childViewHolder.tvArrange.setVisibility(View.GONE);

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.altebex.customer.R
 import com.altebex.customer.adapter.NotArrangeOrderAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.NotArrangeFragmentBinding
 import com.altebex.customer.entity.BarginParam
 import com.altebex.customer.entity.ModifyParam
@@ -79,9 +80,9 @@ class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewMode
                 view!!.findViewById<ConstraintLayout>(R.id.consBottom).visibility = View.GONE
             } else {
 
-                // The bottom action bar shows only for orderType 1 or 2, and only when the list
-                // has rows.
-                if (orderType == 1 || orderType == 2) {
+                // The bottom action bar shows only for the not-arranged and arranged types, and
+                // only when the list has rows.
+                if (orderType == Constant.TYPE_ORDER_NOTARRANGE || orderType == Constant.TYPE_ORDER_ARRANGED) {
                     view!!.findViewById<ConstraintLayout>(R.id.consBottom).visibility = View.VISIBLE
                 } else {
                     view!!.findViewById<ConstraintLayout>(R.id.consBottom).visibility = View.GONE
@@ -247,17 +248,17 @@ class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewMode
     }
 
     /**
-     * Type 1 shows arrange and delete and hides order. Type 2 hides arrange and leaves tvOrder as
-     * the layout sets it. Other types keep the layout defaults.
+     * TYPE_ORDER_NOTARRANGE shows arrange and delete and hides order. TYPE_ORDER_ARRANGED hides
+     * arrange and leaves tvOrder as the layout sets it. Other types keep the layout defaults.
      */
     private fun setState() {
         when (orderType) {
-            1 -> {
+            Constant.TYPE_ORDER_NOTARRANGE -> {
                 view!!.findViewById<TextView>(R.id.tvArrange).visibility = View.VISIBLE
                 view!!.findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
                 view!!.findViewById<TextView>(R.id.tvOrder).visibility = View.GONE
             }
-            2 -> {
+            Constant.TYPE_ORDER_ARRANGED -> {
                 view!!.findViewById<ConstraintLayout>(R.id.consBottom).visibility = View.VISIBLE
                 view!!.findViewById<TextView>(R.id.tvDelete).visibility = View.VISIBLE
                 view!!.findViewById<TextView>(R.id.tvArrange).visibility = View.GONE

@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.OrderManagerFragmentBinding
 import com.altebex.customer.utils.DialogManager
 import com.altebex.customer.view.ScaleTransitionPagerTitleView
@@ -63,9 +64,9 @@ class OrderManagerFragment: BaseFragment<OrderManagerViewModel, OrderManagerFrag
     }
 
     private fun initViewpager() {
-        // Defaults to 1 when no type is passed. Any value not listed below leaves the pager on its
-        // first page.
-        val type = mActivity.intent.getIntExtra("type", 1)
+        // Defaults to TYPE_ORDER_NOTARRANGE when no type is passed. Any value not listed below
+        // leaves the pager on its first page.
+        val type = mActivity.intent.getIntExtra("type", Constant.TYPE_ORDER_NOTARRANGE)
         // Every page fragment receives the same type, whichever tab opens first.
         val syncFragment = SyncManagerFragment.newInstance(type)
         val paySendFragment = PaySendManagerFragment.newInstance(type)
@@ -81,11 +82,11 @@ class OrderManagerFragment: BaseFragment<OrderManagerViewModel, OrderManagerFrag
         viewpager.offscreenPageLimit = 2;
         viewpager.adapter = mainPagerAdapter
         // Open the tab that matches the incoming type
-        if (type == 1 || type == 2) {
+        if (type == Constant.TYPE_ORDER_NOTARRANGE || type == Constant.TYPE_ORDER_ARRANGED) {
             viewpager.currentItem = 0;
-        } else if (type == 3 || type == 4 || type == 7) {
+        } else if (type == Constant.TYPE_ORDER_WAIT_PAY || type == Constant.TYPE_ORDER_PAYED || type == Constant.TYPE_ORDER_SEND) {
             viewpager.currentItem = 1;
-        } else if (type == 5 || type == 6) {
+        } else if (type == Constant.TYPE_ORDER_DELETE || type == Constant.TYPE_ORDER_CANCEL) {
             viewpager.currentItem = 2;
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.PaySendManagerFragmentBinding
 
 import kotlinx.android.synthetic.main.pay_send_manager_fragment.*
@@ -37,14 +38,14 @@ class PaySendManagerFragment :
     }
 
     private fun initViewpager() {
-        // If "type" is absent this reads 1, which matches no branch below, so the pager stays on
-        // its first page.
-        val type = arguments?.getInt("type", 1)
-        // Each page gets the same code that newInstance takes as "type": 3, 4 and 7 map to pages
-        // 0, 1 and 2.
-        val unPayFragment = NotArrangeFragment(3)
-        val payFragment = NotArrangeFragment(4)
-        val sendFragment = NotArrangeFragment(7)
+        // If "type" is absent this reads TYPE_ORDER_NOTARRANGE, which matches no branch below, so
+        // the pager stays on its first page.
+        val type = arguments?.getInt("type", Constant.TYPE_ORDER_NOTARRANGE)
+        // Each page gets the same code that newInstance takes as "type", and the when below maps
+        // each code to its page.
+        val unPayFragment = NotArrangeFragment(Constant.TYPE_ORDER_WAIT_PAY)
+        val payFragment = NotArrangeFragment(Constant.TYPE_ORDER_PAYED)
+        val sendFragment = NotArrangeFragment(Constant.TYPE_ORDER_SEND)
         fragments.add(unPayFragment)
         fragments.add(payFragment)
         fragments.add(sendFragment)
@@ -54,9 +55,9 @@ class PaySendManagerFragment :
         viewpager.offscreenPageLimit = 2
         viewpager.adapter = mainPagerAdapter
         when (type) {
-            3 -> viewpager.setCurrentItem(0)
-            4 -> viewpager.setCurrentItem(1)
-            7 -> viewpager.setCurrentItem(2)
+            Constant.TYPE_ORDER_WAIT_PAY -> viewpager.setCurrentItem(0)
+            Constant.TYPE_ORDER_PAYED -> viewpager.setCurrentItem(1)
+            Constant.TYPE_ORDER_SEND -> viewpager.setCurrentItem(2)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.RecoveryManagerFragmentBinding
 
 import kotlinx.android.synthetic.main.recovery_manager_fragment.*
@@ -39,9 +40,9 @@ class RecoveryManagerFragment :
     }
 
     private fun initViewpager() {
-        // If "type" is absent this reads 1, which matches no branch below, so the first page stays
-        // selected.
-        val type = arguments?.getInt("type", 1)
+        // If "type" is absent this reads TYPE_ORDER_NOTARRANGE, which matches no branch below, so
+        // the first page stays selected.
+        val type = arguments?.getInt("type", Constant.TYPE_ORDER_NOTARRANGE)
 
         // Each page gets the same code newInstance takes as "type": 5 maps to page 0 and 6 to page
         // 1.
@@ -52,8 +53,8 @@ class RecoveryManagerFragment :
         val mainPagerAdapter = MainPagerAdapter(childFragmentManager, fragments)
         viewpager.adapter = mainPagerAdapter
         when (type) {
-            5 -> viewpager.setCurrentItem(0)
-            6 -> viewpager.setCurrentItem(1)
+            Constant.TYPE_ORDER_DELETE -> viewpager.setCurrentItem(0)
+            Constant.TYPE_ORDER_CANCEL -> viewpager.setCurrentItem(1)
         }
     }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.SyncManagerFragmentBinding
 
 import kotlinx.android.synthetic.main.sync_manager_fragment.view.*
@@ -59,22 +60,22 @@ class SyncManagerFragment : BaseFragment<OrderManagerViewModel, SyncManagerFragm
 
     private fun initViewpager() {
 
-        // Falls back to 1 when the key is absent. It yields null when no arguments were set, and
-        // then neither when branch matches.
-        val type = arguments?.getInt("type",1)
-        notArrangeFragment = NotArrangeFragment(1)
-        arrangedFragment = NotArrangeFragment(2)
+        // Falls back to TYPE_ORDER_NOTARRANGE when the key is absent. It yields null when no
+        // arguments were set, and then neither when branch matches.
+        val type = arguments?.getInt("type",Constant.TYPE_ORDER_NOTARRANGE)
+        notArrangeFragment = NotArrangeFragment(Constant.TYPE_ORDER_NOTARRANGE)
+        arrangedFragment = NotArrangeFragment(Constant.TYPE_ORDER_ARRANGED)
 
         fragments.add(notArrangeFragment)
         fragments.add(arrangedFragment)
         val adapter = MainPagerAdapter(childFragmentManager, fragments)
         requireView().viewpager.adapter = adapter
-        // Any value other than 1 or 2 leaves the pager on its default first page.
+        // Any value other than these two types leaves the pager on its default first page.
         when(type){
-            1->{
+            Constant.TYPE_ORDER_NOTARRANGE->{
                 requireView().viewpager.currentItem = 0
             }
-            2->{
+            Constant.TYPE_ORDER_ARRANGED->{
                 requireView().viewpager.currentItem = 1
             }
         }
