@@ -19,6 +19,7 @@ import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.FragmentHomeFindBinding
 import com.altebex.customer.ui.login.ui.main.LoginFragment
 import com.altebex.customer.ui.mine.MsgActivity
@@ -88,7 +89,7 @@ class HomeFindFragment : BaseFragment<HomeViewModel, FragmentHomeFindBinding>() 
                             startActivity<MsgActivity>()
                         }
                         2 -> {
-                            SearchActivity.imgSearch(mActivity, 1)
+                            SearchActivity.imgSearch(mActivity, Constant.TYPE_IMGSEARCH)
                         }
                         3 -> {
                             // The scanner opens only when both camera and storage are granted; any

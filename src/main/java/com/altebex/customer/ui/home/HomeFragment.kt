@@ -34,6 +34,7 @@ import com.altebex.customer.adapter.HomeListAdapter
 import com.altebex.customer.adapter.HomeViewpagerAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.FragmentHomeBinding
 import com.altebex.customer.entity.Banner
 import com.altebex.customer.entity.DiamondList
@@ -114,10 +115,10 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
                 .request()
         }
         ivCamera.setOnClickListener {
-            SearchActivity.imgSearch(getMActivity(),1);
+            SearchActivity.imgSearch(getMActivity(),Constant.TYPE_IMGSEARCH);
         }
         ivTopCamera.setOnClickListener {
-            SearchActivity.imgSearch(getMActivity(),1);
+            SearchActivity.imgSearch(getMActivity(),Constant.TYPE_IMGSEARCH);
         }
     }
 

@@ -12,6 +12,7 @@ import com.altebex.customer.adapter.StallRankAdapter
 import com.altebex.customer.adapter.StallStoreAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.FragmentStallBinding
 import com.altebex.customer.entity.Shop
 import com.altebex.customer.entity.ShopBean
@@ -65,12 +66,12 @@ class StallFragment : BaseFragment<StallViewModel, FragmentStallBinding>() {
 
         ivTopCamera.setOnClickListener {
             //拍照
-            SearchActivity.imgSearch(mActivity, 1)
+            SearchActivity.imgSearch(mActivity, Constant.TYPE_IMGSEARCH)
         }
 
         llTopSearch.setOnClickListener {
             //搜索
-            SearchActivity.imgSearch(mActivity, 2)
+            SearchActivity.imgSearch(mActivity, Constant.TYPE_STALLSEARCH)
         }
         refreshLayout.setOnRefreshListener {
             refreshData()
@@ -108,11 +109,11 @@ class StallFragment : BaseFragment<StallViewModel, FragmentStallBinding>() {
             }
             initViewpager(rvRank)
             llHeadSearch.setOnClickListener {
-                SearchActivity.imgSearch(mActivity, 2)
+                SearchActivity.imgSearch(mActivity, Constant.TYPE_STALLSEARCH)
             }
             ivHeadCamera.setOnClickListener {
                 //拍照
-                SearchActivity.imgSearch(mActivity, 1)
+                SearchActivity.imgSearch(mActivity, Constant.TYPE_IMGSEARCH)
             }
         }
     }

@@ -13,6 +13,7 @@ import com.altebex.customer.R
 import com.altebex.customer.adapter.SearchHistoryAdapter
 import com.altebex.customer.app.App
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.SearchFragmentBinding
 import com.altebex.customer.entity.DeleteParam
 import com.altebex.customer.entity.SearchHistoryParam
@@ -217,8 +218,8 @@ class SearchFragment : BaseFragment<SearchViewModel, SearchFragmentBinding>() {
         // getIntExtra falls back to 0 when "type" is absent, but !! throws if the activity has no
         // intent.
         type = mActivity.intent?.getIntExtra("type", 0)!!
-        // type 1 opens the image picker as soon as the screen loads.
-        if (type == 1) {
+        // TYPE_IMGSEARCH opens the image picker as soon as the screen loads.
+        if (type == Constant.TYPE_IMGSEARCH) {
             PermissionUtils.permission("CAMERA", "STORAGE")
                 .callback(object : PermissionUtils.SingleCallback {
                     override fun callback(

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.altebex.customer.R
 import com.altebex.customer.adapter.MainPagerAdapter
 import com.altebex.customer.base.BaseFragment
+import com.altebex.customer.common.Constant
 import com.altebex.customer.databinding.SearchResultFragmentBinding
 
 import kotlinx.android.synthetic.main.search_result_fragment.*
@@ -58,7 +59,7 @@ class SearchResultFragment : BaseFragment<SearchViewModel, SearchResultFragmentB
     override fun initView(savedInstanceState: Bundle?) {
         setStatusBar()
         val keyword = mActivity.intent?.getStringExtra("keyword")
-        // A type of 2 opens the stall page first (see the end of initViewpager).
+        // TYPE_STALLSEARCH opens the stall page first (see the end of initViewpager).
         type = mActivity.intent?.getIntExtra("type", 0)!!
         etSearch.text = keyword
 
@@ -129,7 +130,7 @@ class SearchResultFragment : BaseFragment<SearchViewModel, SearchResultFragmentB
         })
         // Runs after the adapter and listener are set, so onPageSelected fires and shows the
         // inactive filter icon.
-        if (type == 2) mViewPager.setCurrentItem(1)
+        if (type == Constant.TYPE_STALLSEARCH) mViewPager.setCurrentItem(1)
     }
 
     private fun initIndicator() {
