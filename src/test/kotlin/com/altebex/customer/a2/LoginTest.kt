@@ -46,7 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: login and account security, through the login, settings and account screens. */
+/** Login and account security, through the login, settings and account screens. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

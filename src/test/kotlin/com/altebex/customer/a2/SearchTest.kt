@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 14: search by keyword, search history, search by picture. */
+/** Search by keyword, search history, search by picture. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
 

@@ -59,8 +59,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 10, goods detail: G1 the page, G2 collect, G3 cart, G4 buy now, G5 similar goods, G6 its stall, G7 open the cart,
- * G8 share, G9 upload to Taobao, G10 a picture full screen.
+ * Goods detail: the page, collect, cart, buy now, similar goods, its stall, open the cart, share,
+ * upload to Taobao, a picture full screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp") // a phone's screen: the size sheet is the screen less 300dp

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 9, a stall's page: P1 goods, sort and columns, P2 follow, P3 block, P4 share, P5 contact, P6 data, P7 category, P8 search. */
+/** A stall's page: goods, sort and columns, follow, block, share, contact, data, category, search. */
 @RunWith(RobolectricTestRunner::class)
 class ShopDetailTest {
     private val repository by lazy { InjectorUtil.getHomeRepository() }

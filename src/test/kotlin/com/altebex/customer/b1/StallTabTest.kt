@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 9, stall tab: T1 list and top three, T2 filter, T3 ranking, T4 search and picture search. */
+/** The stall tab: list and top three, filter, ranking, search and picture search. */
 @RunWith(RobolectricTestRunner::class)
 class StallTabTest {
 

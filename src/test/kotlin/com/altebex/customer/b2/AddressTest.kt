@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** M5 and M6 from the receiving-address list. */
+/** Adding, editing and deleting addresses from the receiving-address list. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     private val repo = InjectorUtil.getHomeRepository()

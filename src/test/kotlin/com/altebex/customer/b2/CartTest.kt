@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Cart jobs C1-C10 through ShoppingCarActivity (the goods detail's cart entry) and the cart tab. */
+/** The cart through ShoppingCarActivity (the goods detail's cart entry) and the cart tab. */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
     private val repo = InjectorUtil.getHomeRepository()
@@ -75,7 +75,7 @@ class CartTest {
         idleUntil { quantity(100101) == 3 }
         assertEquals(3, quantity(100101))
 
-        // C7: select the dress and check out: the pre-order gets its line, price and piece count
+        // Select the dress and check out: the pre-order gets its line, price and piece count
         cart.text("法式碎花连衣裙")!!.row().findViewById<View>(R.id.ivSelect).performClick()
         idleUntil { cart.text("¥267.00") != null }
         cart.findViewById<View>(R.id.tvOrder).performClick()
@@ -84,7 +84,7 @@ class CartTest {
         assertEquals(267.0, next.getDoubleExtra("price", 0.0), 0.001)
         assertEquals(3, next.getIntExtra("count", 0))
 
-        // C3: the selected line is deleted, the shirt stays
+        // The selected line is deleted, the shirt stays
         cart.findViewById<TextView>(R.id.tvEdit).performClick()
         cart.findViewById<View>(R.id.tvDelete).performClick()
         idleUntil { quantity(100101) == 0 && cart.text("法式碎花连衣裙") == null }
@@ -104,7 +104,7 @@ class CartTest {
         assertNotNull(dialog.window!!.decorView.text("蓝色"))
         dialog.findViewById<View>(R.id.ivClose).performClick()
 
-        // C9: the second row's sheet shows the shirt's sizes, and 确定 opens the pre-order with the chosen ones
+        // The second row's sheet shows the shirt's sizes, and 确定 opens the pre-order with the chosen ones
         cart.text("商务修身长袖衬衫")!!.row().findViewById<View>(R.id.llEdit).performClick()
         assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.run { isShowing && window!!.decorView.text("白色") != null } == true })
         val shirt = ShadowDialog.getLatestDialog()

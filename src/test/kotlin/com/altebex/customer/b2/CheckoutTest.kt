@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.Serializable
 
-/** O1 (with M4 choosing the address, M7 the shipper) and O2 by balance, Alipay and WeChat, from the pre-order screen that C7 and G4 open. */
+/** Placing an order (choosing the address and the shipper) and paying it by balance, Alipay and WeChat, from the pre-order screen that the cart and buy-now open. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutTest {
     private val repo = InjectorUtil.getHomeRepository()

@@ -190,7 +190,7 @@ class OrderJobsTest {
         }
     }
 
-    /** O11 and M23 both open DialogManager.showService. */
+    /** The order detail and Mine both open DialogManager.showService. */
     @Test
     fun customerServiceListsTheServiceQqsFromMineAndFromAnOrder() {
         App.serviceQQ = null

@@ -52,7 +52,7 @@ class WalletJobsTest {
         return next(main, TransactionRecordActivity::class.java)
     }
 
-    /** The Alipay account and bank card bound by code, as M18 leaves them. */
+    /** The Alipay account and bank card bound by code, as binding them on their screens leaves them. */
     private fun bindAccount() {
         runBlocking { repo.getMsgCode(Seed.BUYER) }
         val code = Backend.smsCode(Seed.BUYER)

@@ -43,7 +43,7 @@ import com.altebex.customer.withText
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
-/** Issue 16: the shop helper, logged in as the seeded buyer with a bound Taobao shop. */
+/** The shop helper, logged in as the seeded buyer with a bound Taobao shop. */
 @RunWith(RobolectricTestRunner::class)
 class ShopHelperTest {
 
@@ -92,7 +92,7 @@ class ShopHelperTest {
 
     private fun rows(page: NotArrangeFragment): RecyclerView = page.requireView().findViewById(R.id.recyclerView)
 
-    /** Y1: the helper shows the counts of the synced orders and bound shops; the service line opens QQ. */
+    /** The helper shows the counts of the synced orders and bound shops; the service line opens QQ. */
     @Test
     fun helperShowsCountsAndService() {
         syncTrade("TB10001")
@@ -107,7 +107,7 @@ class ShopHelperTest {
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=800001001&version=1", shadowOf(helper).nextStartedActivity.dataString)
     }
 
-    /** Y2 and Y3: the not-arranged orders, filtered by flag, and one order arranged from its row. */
+    /** The not-arranged orders, filtered by flag, and one order arranged from its row. */
     @Test
     fun browseFilterAndArrange() {
         syncTrade("TB10001")
@@ -132,7 +132,7 @@ class ShopHelperTest {
         assertEquals(listOf(1, 1), lines("TB10002").map { it["goodsStatus"].asInt })
     }
 
-    /** Y8: an order is synced by its number from the bound shop. */
+    /** An order is synced by its number from the bound shop. */
     @Test
     fun syncByOrderNumber() {
         val helper = openHelper()
@@ -148,7 +148,7 @@ class ShopHelperTest {
         assertEquals(listOf(1, 0), synced.map { it["isPrepared"].asInt })
     }
 
-    /** Y9 and Y10: a shop is added through the form; the list shows it and the purchase page opens. */
+    /** A shop is added through the form; the list shows it and the purchase page opens. */
     @Test
     fun addShopAndBuyService() {
         val helper = openHelper()
@@ -187,7 +187,7 @@ class ShopHelperTest {
         shadowOf(host).receiveResult(request.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
-    /** Y7: the unmatched item of an arranged order is matched to a stall's goods and SKU. */
+    /** The unmatched item of an arranged order is matched to a stall's goods and SKU. */
     @Test
     fun matchItemToMarketGoods() {
         syncTrade("TB10002")
@@ -215,7 +215,7 @@ class ShopHelperTest {
         assertTrue(matched["cSkuId"].asLong > 0)
     }
 
-    /** Y11 and Y12: an arranged order is placed as a batch order and paid from the balance. */
+    /** An arranged order is placed as a batch order and paid from the balance. */
     @Test
     fun batchOrderPaidFromBalance() {
         api("customerinfo/update", """{"deliveryName":"王小明","deliveryPhone":"13800000001","deliveryProvince":"广东省",
@@ -260,7 +260,7 @@ class ShopHelperTest {
         points.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /** Y11: each order of a batch keeps the logistics point picked on its own row, also after the rows redraw. */
+    /** Each order of a batch keeps the logistics point picked on its own row, also after the rows redraw. */
     @Test
     fun pointPickedPerOrder() {
         api("customerinfo/update", """{"deliveryName":"王小明","deliveryPhone":"13800000001","deliveryProvince":"广东省",
@@ -289,7 +289,7 @@ class ShopHelperTest {
             .map { who -> placed.first { who.startsWith(it["receiverName"].asString) }["logisticsPointName"].asString + "：" })
     }
 
-    /** Y4: a not-arranged order is voided from the bottom bar and restored from the recycle bin. */
+    /** A not-arranged order is voided from the bottom bar and restored from the recycle bin. */
     @Test
     fun voidAndRestore() {
         syncTrade("TB10001")
@@ -309,7 +309,7 @@ class ShopHelperTest {
         assertEquals(listOf(1), lines("TB10001").map { it["goodsStatus"].asInt })
     }
 
-    /** Y5: a buyer who may bargain lowers the price of the matched item of an arranged order. */
+    /** A buyer who may bargain lowers the price of the matched item of an arranged order. */
     @Test
     fun bargainOnMatchedItem() {
         syncTrade("TB10001")
@@ -328,7 +328,7 @@ class ShopHelperTest {
         assertEquals(20.0, lines("TB10001")[0]["price"].asDouble, 0.0)
     }
 
-    /** Y6: an order's receiver and seller memo are changed in the modify dialog. */
+    /** An order's receiver and seller memo are changed in the modify dialog. */
     @Test
     fun modifyOrder() {
         syncTrade("TB10001")
@@ -347,7 +347,7 @@ class ShopHelperTest {
         assertEquals(listOf("李四", "周五发货"), listOf(trade["receiverName"].asString, trade["sellerMemo"].asString))
     }
 
-    /** Y9: the bound shop opens its authorisation page and is then unbound. */
+    /** The bound shop opens its authorisation page and is then unbound. */
     @Test
     fun authoriseAndDeleteBoundShop() {
         val helper = openHelper()

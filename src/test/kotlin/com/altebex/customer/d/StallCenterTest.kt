@@ -56,7 +56,7 @@ import com.altebex.customer.ui.order.ui.main.OrderListFragment
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
-/** Issue 15: the stall centre, logged in as the seeded stall owner (stall 501). */
+/** The stall centre, logged in as the seeded stall owner (stall 501). */
 @RunWith(RobolectricTestRunner::class)
 class StallCenterTest {
 
@@ -75,7 +75,7 @@ class StallCenterTest {
         api("goods/uploadGoods", """[{"authCode":"tb-1","goodsId":"1001","title":"法式碎花连衣裙"}]""")
     }
 
-    /** Z1: today's figures, the upload ticker, the channel pie and the 7-day trend line. */
+    /** Today's figures, the upload ticker, the channel pie and the 7-day trend line. */
     @Test
     fun dashboardShowsTodaysFiguresTickerAndCharts() {
         uploadD1001()
@@ -94,7 +94,7 @@ class StallCenterTest {
         assertTrue(main.findViewById<View>(R.id.llData).isShown)
     }
 
-    /** Z2: the stall address, then a move to another market and floor as a branch, which applies at once. */
+    /** The stall address, then a move to another market and floor as a branch, which applies at once. */
     @Test
     fun addressAndMoveRequest() {
         loginAs(Seed.OWNER)
@@ -120,7 +120,7 @@ class StallCenterTest {
         assertEquals(122, shop["floorId"].asInt)
     }
 
-    /** Z3: service settings are loaded, changed through the bound options and the notice, and saved. */
+    /** Service settings are loaded, changed through the bound options and the notice, and saved. */
     @Test
     fun serviceSettingsAreSaved() {
         loginAs(Seed.OWNER)
@@ -137,7 +137,7 @@ class StallCenterTest {
         assertEquals("明天休息", shop["shopNotice"].asString)
     }
 
-    /** Z7: a paid order of two goods waits for preparation; confirming it moves both to today's list, where they can be reprinted. */
+    /** A paid order of two goods waits for preparation; confirming it moves both to today's list, where they can be reprinted. */
     @Test
     fun stockPreparationConfirmAndReprint() {
         val (orderId, _) = paidOrder(skus = listOf(100101, 100201))
@@ -168,7 +168,7 @@ class StallCenterTest {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "补打成功" })
     }
 
-    /** Z9: a buyer's return request is refused with a reason, which reaches the buyer's order. */
+    /** A buyer's return request is refused with a reason, which reaches the buyer's order. */
     @Test
     fun returnRequestRefusedWithReason() {
         val (orderId, itemId) = returnRequested()
@@ -208,7 +208,7 @@ class StallCenterTest {
         return detail
     }
 
-    /** O12: the stall-side return detail accepts one return and refuses another with a reason; the buyer's returns show both. */
+    /** The stall-side return detail accepts one return and refuses another with a reason; the buyer's returns show both. */
     @Test
     fun stallSideReturnDetailAcceptsTheReturn() {
         val (accepted, acceptedItem) = returnRequested()
@@ -253,7 +253,7 @@ class StallCenterTest {
         assertEquals("退货失败", failed.findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
-    /** Z10: goods on sale filtered to those out of stock, one pinned and then taken off sale. */
+    /** Goods on sale filtered to those out of stock, one pinned and then taken off sale. */
     @Test
     fun goodsFilteredPinnedAndTakenOffSale() {
         loginAs(Seed.OWNER)
@@ -275,7 +275,7 @@ class StallCenterTest {
         assertEquals(1, g["isRecommendTop"].asInt)
     }
 
-    /** Z12: pick-up records list the prepared order; the cash settlement filter empties the list. */
+    /** Pick-up records list the prepared order; the cash settlement filter empties the list. */
     @Test
     fun pickUpRecordsByPayType() {
         val (orderId, itemId) = paidOrder(2)
@@ -295,7 +295,7 @@ class StallCenterTest {
         assertTrue(idleUntil { rowCount(list) == 1 })
     }
 
-    /** Z4: a buyer's look at the stall today shows first in the 7-day line and in the 30-day one. */
+    /** A buyer's look at the stall today shows first in the 7-day line and in the 30-day one. */
     @Test
     fun visitorsOverSevenAndThirtyDays() {
         loginAs(Seed.BUYER)
@@ -314,7 +314,7 @@ class StallCenterTest {
         assertEquals(30, month.data.getDataSetByIndex(0).entryCount)
     }
 
-    /** Z5: the report opens on yesterday; each swipe back shows the day before, pages being added at the end. */
+    /** The report opens on yesterday; each swipe back shows the day before, pages being added at the end. */
     @Test
     fun dailyReportSwipesBackDayByDay() {
         loginAs(Seed.OWNER)
@@ -337,7 +337,7 @@ class StallCenterTest {
         assertEquals(0, pager.currentItem)
     }
 
-    /** Z6: the stall icon opens my stall as buyers see it, with the goods on sale. */
+    /** The stall icon opens my stall as buyers see it, with the goods on sale. */
     @Test
     fun myStallAsBuyersSeeIt() {
         loginAs(Seed.OWNER)
@@ -350,7 +350,7 @@ class StallCenterTest {
             .map { (it as com.altebex.customer.entity.ShopGoods).id }.toSet())
     }
 
-    /** Z8: today's upload of my goods shows under today and 30 days, not under yesterday. */
+    /** Today's upload of my goods shows under today and 30 days, not under yesterday. */
     @Test
     fun uploadsByDay() {
         uploadD1001()
@@ -366,7 +366,7 @@ class StallCenterTest {
         }
     }
 
-    /** Z11: the stall's transactions show its sales income and the balance; top-up and withdraw open their screens. */
+    /** The stall's transactions show its sales income and the balance; top-up and withdraw open their screens. */
     @Test
     fun transactionsTopUpAndWithdraw() {
         loginAs(Seed.OWNER)
@@ -383,7 +383,7 @@ class StallCenterTest {
         assertEquals(CashOutActivity::class.java.name, shadowOf(record).nextStartedActivity.component!!.className)
     }
 
-    /** Z13: my stall is shared to WeChat with its page link. */
+    /** My stall is shared to WeChat with its page link. */
     @Test
     fun shareMyStall() {
         loginAs(Seed.OWNER)
@@ -394,7 +394,7 @@ class StallCenterTest {
         assertTrue(share["url"].toString(), share["url"].toString().endsWith("shareShop.html?id=501"))
     }
 
-    /** Z14: the rank figure opens the ranking, which shows the same rank as mine. */
+    /** The rank figure opens the ranking, which shows the same rank as mine. */
     @Test
     fun rankingShowsMyRank() {
         loginAs(Seed.OWNER)
