@@ -96,7 +96,7 @@ class LoginTest {
     }.code == 0
 
     @Test
-    fun l1_smsCodeLogin_resendAfter60s_storesToken_andOpensMain() {
+    fun smsCodeLogin_resendAfter60s_storesToken_andOpensMain() {
         val login = start<LoginActivity>()
         login.type(R.id.etAccount, Seed.BUYER)
         login.click(R.id.tvNext)
@@ -116,7 +116,7 @@ class LoginTest {
     }
 
     @Test
-    fun l2_newPhone_registersWithPromoter() {
+    fun newPhone_registersWithPromoter() {
         val login = start<LoginActivity>()
         login.toCodeScreen("13700000099", promoterId = "2")
         login.click(R.id.tvCheck)
@@ -127,7 +127,7 @@ class LoginTest {
     }
 
     @Test
-    fun l3_passwordLogin_wrongThenRight() {
+    fun passwordLogin_wrongThenRight() {
         val login = start<LoginActivity>()
         login.click(R.id.tvPswLogin)
         assertTrue(login.shows(PswLoginFragment::class.java))
@@ -149,7 +149,7 @@ class LoginTest {
     }
 
     @Test
-    fun l4_l5_newWechatUser_bindsPhone_thenSignsInWithWechatDirectly() {
+    fun newWechatUser_bindsPhone_thenSignsInWithWechatDirectly() {
         val setting = System.setProperty(Platform.OPENID_PROPERTY, "wx-openid-2")
         try {
             val bind = start<LoginActivity>()
@@ -172,7 +172,7 @@ class LoginTest {
     }
 
     @Test
-    fun l6_userAgreement_opensWebPage() {
+    fun userAgreement_opensWebPage() {
         val login = start<LoginActivity>()
         login.click(R.id.tvAgreement)
         val web = login.next()!!
@@ -181,7 +181,7 @@ class LoginTest {
     }
 
     @Test
-    fun l7_forgottenPassword_isReset() {
+    fun forgottenPassword_isReset() {
         val login = start<LoginActivity>()
         login.click(R.id.tvPswLogin)
         login.click(R.id.tvForget)
@@ -200,7 +200,7 @@ class LoginTest {
     }
 
     @Test
-    fun l8_changePassword_fromSettings() {
+    fun changePassword_fromSettings() {
         loginAs(Seed.BUYER)
         val setting = start<SettingActivity>()
         setting.clickText("修改密码")
@@ -216,7 +216,7 @@ class LoginTest {
     }
 
     @Test
-    fun l9_changePhone_fromSettings() {
+    fun changePhone_fromSettings() {
         loginAs(Seed.BUYER)
         val setting = start<SettingActivity>()
         setting.clickText("修改手机号")
@@ -235,7 +235,7 @@ class LoginTest {
     }
 
     @Test
-    fun l10_logout_fromSettings() {
+    fun logout_fromSettings() {
         loginAs(Seed.BUYER)
         val token = SPUtils.getInstance().getString("token")
         val setting = start<SettingActivity>()
@@ -248,7 +248,7 @@ class LoginTest {
     }
 
     @Test
-    fun l11_lostToken_loginAgain_onlyFinishes() {
+    fun lostToken_loginAgain_onlyFinishes() {
         SPUtils.getInstance().put("token", "stale")
         SPUtils.getInstance().put("phone", Seed.BUYER)
         val reset = start<ResetPswActivity>()

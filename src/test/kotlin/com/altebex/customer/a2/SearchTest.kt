@@ -83,7 +83,7 @@ class SearchTest {
     }
 
     @Test
-    fun q1_goodsByKeyword_sortByPrice_oneColumn() {
+    fun goodsByKeyword_sortByPrice_oneColumn() {
         val result = search(" 衬衫 ")
         val grid = result.list().adapter as SearchGoodAdapter
         assertTrue(idleUntil { grid.data.isNotEmpty() })
@@ -98,7 +98,7 @@ class SearchTest {
     }
 
     @Test
-    fun q1_emptyKeyword_filterByMarketAndPrice() {
+    fun emptyKeyword_filterByMarketAndPrice() {
         App.cityId = 1
         val result = search("")
         val grid = result.list().adapter as SearchGoodAdapter
@@ -128,7 +128,7 @@ class SearchTest {
     }
 
     @Test
-    fun q1_stallsWithEmptyKeyword_andHotWords() {
+    fun stallsWithEmptyKeyword_andHotWords() {
         val search = start<SearchActivity>(Intent().putExtra("type", 2))
         val hot = search.list(R.id.rvHot).adapter as SearchHistoryAdapter
         assertTrue(idleUntil { hot.data.isNotEmpty() })
@@ -141,7 +141,7 @@ class SearchTest {
     }
 
     @Test
-    fun q2_clearSearchHistory() {
+    fun clearSearchHistory() {
         loginAs(Seed.BUYER)
         val result = search("连衣裙")
         assertTrue(idleUntil { (result.list().adapter as SearchGoodAdapter).data.isNotEmpty() })
@@ -157,7 +157,7 @@ class SearchTest {
     }
 
     @Test
-    fun q3_searchByPicture_thenSortByPrice() {
+    fun searchByPicture_thenSortByPrice() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val search = start<SearchActivity>(Intent().putExtra("type", 1))
