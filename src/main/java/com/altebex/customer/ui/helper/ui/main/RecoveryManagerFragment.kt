@@ -44,10 +44,10 @@ class RecoveryManagerFragment :
         // the first page stays selected.
         val type = arguments?.getInt("type", Constant.TYPE_ORDER_NOTARRANGE)
 
-        // Each page gets the same code newInstance takes as "type": 5 maps to page 0 and 6 to page
-        // 1.
-        val voidedFragment = NotArrangeFragment(5)
-        val cancelledFragment = NotArrangeFragment(6)
+        // Each page gets the same code newInstance takes as "type": TYPE_ORDER_DELETE maps to page
+        // 0 and TYPE_ORDER_CANCEL to page 1.
+        val voidedFragment = NotArrangeFragment(Constant.TYPE_ORDER_DELETE)
+        val cancelledFragment = NotArrangeFragment(Constant.TYPE_ORDER_CANCEL)
         fragments.add(voidedFragment)
         fragments.add(cancelledFragment)
         val mainPagerAdapter = MainPagerAdapter(childFragmentManager, fragments)
