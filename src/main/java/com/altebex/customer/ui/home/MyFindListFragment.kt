@@ -27,9 +27,13 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * type is passed unchanged to every dynamicList request, so each instance lists one kind of
- * dynamic.
+ * dynamic. It is kept in the arguments, so a page that the system re-creates keeps it.
  */
-class MyFindListFragment(private val type: Int) : BaseFragment<FindListViewModel, FindListFragmentBinding>() {
+class MyFindListFragment() : BaseFragment<FindListViewModel, FindListFragmentBinding>() {
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+    private val type: Int get() = requireArguments().getInt("type")
 
     internal val pageSize = 10
     /**

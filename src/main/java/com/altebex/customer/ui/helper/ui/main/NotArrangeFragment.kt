@@ -34,9 +34,14 @@ import org.greenrobot.eventbus.ThreadMode
 
 /**
  * orderType picks which action buttons and bottom bar are shown. It is also passed to the adapter
- * and to every page request.
+ * and to every page request. It is kept in the arguments, so a page that the system re-creates
+ * keeps it.
  */
-class NotArrangeFragment(val orderType: Int) : BaseFragment<OrderManagerViewModel, NotArrangeFragmentBinding>() {
+class NotArrangeFragment() : BaseFragment<OrderManagerViewModel, NotArrangeFragmentBinding>() {
+    constructor(orderType: Int) : this() {
+        arguments = Bundle().apply { putInt("orderType", orderType) }
+    }
+    val orderType: Int get() = requireArguments().getInt("orderType")
     var pageNum = 1
     val pagSize = 20
     private var typefrom: String? = null

@@ -10,9 +10,14 @@ import com.altebex.customer.utils.TimeUtils
 
 /**
  * time is the report date; it is shown in tvTime and is the base for the day it is compared with.
+ * It is kept in the arguments, so a page that the system re-creates keeps it.
  */
-class StallDataFragment(val time: String) :
+class StallDataFragment() :
     BaseFragment<StallDataViewModel, StallDataFragmentBinding>() {
+    constructor(time: String) : this() {
+        arguments = Bundle().apply { putString("time", time) }
+    }
+    val time: String get() = requireArguments().getString("time")!!
     override fun initView(savedInstanceState: Bundle?) {
         requireView().findViewById<TextView>(R.id.tvTime).text = time
         getData()
