@@ -35,9 +35,11 @@ class FindListFragment : BaseFragment<FindListViewModel, FindListFragmentBinding
     private var floorId : Int? = null
     private var des: String? = null
     private var shopName: String? = null
-    private val type: Int
+    // Kept in the arguments, so a page that the system re-creates keeps it.
+    private val type: Int get() = requireArguments().getInt("type")
+    constructor()
     constructor(type: Int) {
-        this.type = type
+        arguments = Bundle().apply { putInt("type", type) }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -23,10 +23,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * billType is passed unchanged to orderList for every page request.
+ * billType is passed unchanged to orderList for every page request. It is kept in the arguments,
+ * so a page that the system re-creates keeps it.
  */
-class OrderListFragment(val billType: Int?) :
+class OrderListFragment() :
     BaseFragment<PreOrderViewModel, OrderMsgFragmentBinding>() {
+    constructor(billType: Int?) : this() {
+        arguments = Bundle().apply { billType?.let { putInt("billType", it) } }
+    }
+    val billType: Int? get() = requireArguments().get("billType") as Int?
     val orderAdapter: OrderAdapter by lazy {
         OrderAdapter()
     }

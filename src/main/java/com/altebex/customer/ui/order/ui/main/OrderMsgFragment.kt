@@ -16,7 +16,12 @@ import com.altebex.customer.ui.stallCenter.ShopOrderActivity
 import com.altebex.customer.ui.stallCenter.StockManagerActivity
 import com.altebex.customer.view.GridDividerItemDecoration
 
-class OrderMsgFragment(val msgType: Int?) : BaseFragment<MsgViewModel, OrderMsgFragmentBinding>() {
+/** msgType is kept in the arguments, so a page that the system re-creates keeps it. */
+class OrderMsgFragment() : BaseFragment<MsgViewModel, OrderMsgFragmentBinding>() {
+    constructor(msgType: Int?) : this() {
+        arguments = Bundle().apply { msgType?.let { putInt("msgType", it) } }
+    }
+    val msgType: Int? get() = requireArguments().get("msgType") as Int?
     override fun layoutId(): Int {
         return R.layout.order_msg_fragment
     }
