@@ -448,9 +448,9 @@ class SyncPreOrderFragment : BaseFragment<OrderManagerViewModel, SyncPreOrderFra
                         dialogPackService=null
                         deliveryAmount=it.serviceFee
                         packageAmount=it.packageFee
-                        // The quality fee starts at the basic fee, while qualityType stays 0 until
-                        // a choice is made in the quality dialog.
-                        qualityAmount=it.qualityFeeBasic
+                        // The quality fee follows the chosen type: nothing until a check is
+                        // chosen in the quality dialog, then that check's fee in this city.
+                        qualityAmount=when (qualityType) { 1 -> it.qualityFeeBasic; 2 -> it.qualityFeeHigh; else -> 0.0 }
                         freightAmount=0.0
                         for (item in orders){
                             freightAmount+=item.freightAmount
