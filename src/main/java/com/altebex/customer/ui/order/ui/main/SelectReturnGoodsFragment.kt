@@ -58,9 +58,12 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
 
     // Keeps only the selected shops, goods and SKUs, then opens the return application
     private fun initData(){
-        // datas is the same list as orderDetail.shopOrderVoList (see loadData), so this pruning
-        // changes the order in place. A second Next starts from the already pruned list.
-        val shopIterator = datas.iterator()
+        // Prunes copies of the shops and goods, so datas keeps every row the screen shows and a
+        // second Next starts from the whole order again.
+        val chosen = datas.map { shop ->
+            shop.copy(goodsVoList = shop.goodsVoList?.map { it.copy(goodsSkuVoList = it.goodsSkuVoList.toMutableList()) }?.toMutableList())
+        }.toMutableList()
+        val shopIterator = chosen.iterator()
         while (shopIterator.hasNext()) {
             val shop = shopIterator.next()
             if (shop.isSelect) {
@@ -84,9 +87,7 @@ class SelectReturnGoodsFragment : BaseFragment<SelectReturnGoodsViewModel, Selec
                 shopIterator.remove()
             }
         }
-        // Already the same list after loadData. Assigning it again keeps the two linked even if
-        // datas is replaced.
-        orderDetail.shopOrderVoList = datas
+        orderDetail.shopOrderVoList = chosen
         ApplyReturnGoodsActivity.intentFor(mActivity,orderDetail)
     }
 
