@@ -197,21 +197,21 @@ public class StockManagerAdapter extends BaseExpandableListAdapter {
             }
             notifyDataSetChanged();
         });
-        // This list is rebuilt on every group bind and captured by the submit click below. Every
-        // selection change calls notifyDataSetChanged, so the rebind keeps it in step with the
-        // current flags. Each entry passes goodsQuantity for both quantity arguments.
-        List<OrderConfirmParamItem> orderConfirmParamItems = new ArrayList<>();
-        for (int i = 0; i < data.size(); i++) {
-            List<PrepareOrderItem> temp = data.get(i).getOrderGoodsDTOList().get(0).getOrderItemList();
-            for (int j = 0; j < temp.size(); j++) {
-                PrepareOrderItem bean = temp.get(j);
-                if (bean.isSelect()
-                ) {
-                    orderConfirmParamItems.add(new OrderConfirmParamItem(bean.getId(), bean.getOrderId(), bean.getShopOrderId(), bean.getGoodsQuantity(), bean.getGoodsQuantity()));
+        tvMarking.setOnClickListener(v -> {
+            // The list is built from the current flags at the tap, because a redraw rebinds only
+            // the rows on screen, which need not include a group header. Each entry passes
+            // goodsQuantity for both quantity arguments.
+            List<OrderConfirmParamItem> orderConfirmParamItems = new ArrayList<>();
+            for (int i = 0; i < data.size(); i++) {
+                List<PrepareOrderItem> temp = data.get(i).getOrderGoodsDTOList().get(0).getOrderItemList();
+                for (int j = 0; j < temp.size(); j++) {
+                    PrepareOrderItem bean = temp.get(j);
+                    if (bean.isSelect()
+                    ) {
+                        orderConfirmParamItems.add(new OrderConfirmParamItem(bean.getId(), bean.getOrderId(), bean.getShopOrderId(), bean.getGoodsQuantity(), bean.getGoodsQuantity()));
+                    }
                 }
             }
-        }
-        tvMarking.setOnClickListener(v -> {
             // onPayClickListener must be set before the submit view is tapped. The callback gets
             // an empty list when nothing is selected.
             onPayClickListener.onItemClick(orderConfirmParamItems);
