@@ -26,7 +26,9 @@ internal class VersionUpdateObserver(private val fragment: NewHomeFragment) : Ob
                 MaterialDialog(fragment.mActivity).show {
                     title(text = "发现新版本")
                     message(text = "是否立即更新？")
-                    positiveButton(text = "确定",click = NoOpDialogAction)  //回调
+                    positiveButton(text = "确定") {  //回调
+                        fragment.useApkDownLoadFunction(versionBean.serverUrl)
+                    }
                     cancelOnTouchOutside(false)
                     negativeButton(text = "取消")
                     lifecycleOwner(fragment)
