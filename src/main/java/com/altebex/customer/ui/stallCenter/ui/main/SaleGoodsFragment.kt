@@ -221,17 +221,19 @@ class SaleGoodsFragment : BaseFragment<SaleGoodsViewModel, SaleGoodsFragmentBind
 
     override fun onFilterRecommand(type: Int) {
         when(type){
-            // Only 0 clears both flags; 1 and 2 each set their own flag and leave the other as it
-            // was.
+            // 0 clears both flags; 1 and 2 each set their own flag and clear the other, as the
+            // menu offers one choice.
             0-> {
                 isRecommendTop=null
                 isRecommendWindow=null
             }
             1->{
                 isRecommendTop=1
+                isRecommendWindow=null
             }
             2->{
                 isRecommendWindow=1
+                isRecommendTop=null
             }
         }
         val dropDownMenu = requireView().findViewById<com.baiiu.filter.DropDownMenu>(R.id.dropDownMenu)

@@ -172,15 +172,21 @@ class SelectSaleGoodsFragment :
 
     override fun onFilterRecommand(type: Int) {
 
-        // 0 clears both recommendation flags. 1 and 2 each set one flag without clearing the
-        // other, so both can be active together. Other values change nothing but still refetch.
+        // 0 clears both recommendation flags. 1 and 2 each set one flag and clear the other, as
+        // the menu offers one choice. Other values change nothing but still refetch.
         when (type) {
             0 -> {
                 isRecommendTop = null
                 isRecommendWindow = null
             }
-            1 -> isRecommendTop = 1
-            2 -> isRecommendWindow = 1
+            1 -> {
+                isRecommendTop = 1
+                isRecommendWindow = null
+            }
+            2 -> {
+                isRecommendWindow = 1
+                isRecommendTop = null
+            }
             else -> {
             }
         }
