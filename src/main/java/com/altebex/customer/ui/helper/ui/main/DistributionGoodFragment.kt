@@ -99,11 +99,13 @@ class DistributionGoodFragment : BaseFragment<DistributionShopViewModel, Distrib
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(mActivity)
         recyclerView.adapter = goodAdapter
-        // Clears every other check first, so a click leaves only the clicked item checked.
+        // Clears every other check first, so a click leaves only the clicked item checked. The
+        // clicked id also becomes goodId, so pages loaded later check it and no other.
         goodAdapter.setOnItemClickListener { adapter, _, position ->
             goodAdapter.reSetCheck()
             val item = adapter.getItem(position) as CGoodBean
             item.isCheck = true
+            goodId = item.id
             goodAdapter.notifyItemChanged(position)
         }
     }
