@@ -178,6 +178,7 @@ public class ItemSyncPreOrderBindingImpl extends ItemSyncPreOrderBinding {
         java.lang.String tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCityJavaLangStringDeliveryAddressJavaLangStringOrder = null;
         java.lang.String dataReceiverAddress = null;
         java.lang.String dataDeliveryState = null;
+        java.lang.String dataDeliveryDistrict = null;
         java.lang.String tvReciverAddressJavaLangStringReceiverCityJavaLangStringReceiverMobJavaLangStringReceiverAddress = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -201,6 +202,8 @@ public class ItemSyncPreOrderBindingImpl extends ItemSyncPreOrderBinding {
                     dataReceiverCity = data.getReceiverCity();
                     // read data.deliveryCity
                     dataDeliveryCity = data.getDeliveryCity();
+                    // read data.deliveryDistrict
+                    dataDeliveryDistrict = data.getDeliveryDistrict();
                     // read data.receiverMobile
                     dataReceiverMobile = data.getReceiverMobile();
                     // read data.deliveryAddress
@@ -238,9 +241,9 @@ public class ItemSyncPreOrderBindingImpl extends ItemSyncPreOrderBinding {
                 tvReceiverJavaLangStringDeliveryNameJavaLangStringDeliveryMorTvReceiverAndroidStringOrder3 = (dataDeliveryNameDeliveryMobile) + (dataDeliveryMobile);
                 // read data.receiverState + data.receiverCity + data.receiverDistrict
                 tvReciverAddressJavaLangStringReceiverStateJavaLangStringReceiverCityJavaLangStringReceiverDistrict = (tvReciverAddressJavaLangStringReceiverStateJavaLangStringReceiverCity) + (dataReceiverDistrict);
-                // read data.deliveryState + data.deliveryCity + data.deliveryCity
-                tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCityJavaLangStringDeliveryAddress = (tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCity) + (dataDeliveryCity);
-                // read data.deliveryState + data.deliveryCity + data.deliveryCity + data.deliveryAddress
+                // read data.deliveryState + data.deliveryCity + data.deliveryDistrict
+                tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCityJavaLangStringDeliveryAddress = (tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCity) + (dataDeliveryDistrict);
+                // read data.deliveryState + data.deliveryCity + data.deliveryDistrict + data.deliveryAddress
                 tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCityJavaLangStringDeliveryAddressJavaLangStringOrder = (tvDeliveryAddressJavaLangStringDeliveryStateJavaLangStringOrderDeliveryCityJavaLangStringDeliveryAddress) + (dataDeliveryAddress);
                 // read data.deliveryType == 2 ? "有货先发" : "货齐再发"
                 tvSendFirstOrderDeliveryTypeTvSendFirstAndroidStringOrder2TvSendFirstAndroidStringOrder1 = ((dataDeliveryTypeInt2) ? ("\u6709\u8d27\u5148\u53d1") : ("\u8d27\u9f50\u518d\u53d1"));
