@@ -237,6 +237,7 @@ public class ShopReturnOrderDetailFragmentBindingImpl extends ShopReturnOrderDet
         java.lang.String orderDetailReceiverProvinceCityRegion = null;
         java.lang.String orderDetailReceiverAddress = null;
         double orderDetailQualityAmount = 0;
+        int orderDetailReturnCount = 0;
         java.lang.String orderDetailReceiverPhone = null;
         double orderDetailPackageAmount = 0;
         java.lang.String orderDetailBuyerName = null;
@@ -277,6 +278,12 @@ public class ShopReturnOrderDetailFragmentBindingImpl extends ShopReturnOrderDet
                     orderDetailPackageAmount = orderDetail.getPackageAmount();
                     // read orderDetail.qualityAmount
                     orderDetailQualityAmount = orderDetail.getQualityAmount();
+                    // read the pieces of every sku in orderDetail.shopOrderVoList
+                    if (orderDetail.getShopOrderVoList() != null) for (com.altebex.customer.entity.ShopOrderVo shop : orderDetail.getShopOrderVoList()) {
+                        if (shop.getGoodsVoList() != null) for (com.altebex.customer.entity.GoodsVo goods : shop.getGoodsVoList()) {
+                            for (com.altebex.customer.entity.OrderGoodsSku sku : goods.getGoodsSkuVoList()) orderDetailReturnCount += sku.getGoodsQuantity();
+                        }
+                    }
                     // read orderDetail.id
                     orderDetailId = orderDetail.getId();
                     // read orderDetail.buyerName
@@ -314,7 +321,7 @@ public class ShopReturnOrderDetailFragmentBindingImpl extends ShopReturnOrderDet
 
 
             java.lang.StringBuilder builderMtextReturnCount = new java.lang.StringBuilder();
-            builderMtextReturnCount.append(orderDetailQualityAmount);
+            builderMtextReturnCount.append(orderDetailReturnCount);
             builderMtextReturnCount.append("件");
             qualityCountText = builderMtextReturnCount.toString();
 
