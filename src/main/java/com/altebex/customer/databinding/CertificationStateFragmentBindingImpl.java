@@ -42,12 +42,12 @@ public class CertificationStateFragmentBindingImpl extends CertificationStateFra
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
             );
         // Only the root is cleared here; every other view was found through sViewsWithIds.
         this.certification.setTag(null);
