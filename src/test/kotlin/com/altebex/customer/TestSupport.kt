@@ -154,6 +154,10 @@ private val started = mutableListOf<org.robolectric.android.controller.ActivityC
 fun <T : Activity> start(type: Class<T>, intent: android.content.Intent? = null): T =
     org.robolectric.Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
 
+/** Re-creates [activity], started by [start], as the system does after a rotation; the new instance. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> recreate(activity: T): T = started.first { it.get() === activity }.recreate().get() as T
+
 /** Destroys the activities that this test started (their late answers would reach the next test). */
 fun closeAll() {
     started.asReversed().forEach { runCatching { it.pause().stop().destroy() } }

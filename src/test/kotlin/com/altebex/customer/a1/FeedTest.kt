@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.altebex.customer.Backend
 import com.altebex.customer.R
 import com.altebex.customer.Seed
@@ -16,6 +19,8 @@ import com.altebex.customer.idleUntil
 import com.altebex.customer.loginAs
 import com.altebex.customer.ui.home.FindFragment
 import com.altebex.customer.ui.home.HomeFindFragment
+import com.altebex.customer.ui.home.MyFindListFragment
+import com.altebex.customer.recreate
 import com.altebex.customer.utils.InjectorUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.youth.banner.Banner
@@ -28,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import com.xuexiang.xupdate._XUpdate
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
 
@@ -60,12 +67,30 @@ class FeedTest {
         return findViewHolderForAdapterPosition(0)!!.itemView
     }
 
+    /** A stall owner's feed has a 我的 page, which a re-created screen keeps. */
     @Test
-    fun homeFindShowsTheHomePage() {
+    fun ownersFeedKeepsItsOwnPageWhenRecreated() {
         Backend.fresh()
         App.cityId = 1
+        loginAs(Seed.OWNER)
+        val find = FindFragment.newInstance()
+        val screen = host(find)
+        assertTrue(idleUntil { find.requireView().findViewById<ViewPager>(R.id.viewpager).adapter?.count == 5 })
+        val again = recreate(screen)
+        assertTrue(again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.any { it is MyFindListFragment })
+    }
+
+    /** The home page shows its banner; a forced update that it offers is downloaded on confirm. */
+    @Test
+    fun homeFindShowsTheHomePage() {
+        Backend.fresh().setVersion(2021090802, 2, "app/download.html")
+        App.cityId = 1
+        val offered = _XUpdate.getLastInstallRequest()
         val root = host(HomeFindFragment.newInstance()).window.decorView
         assertTrue(idleUntil { root.findViewById<Banner<*, *>>(R.id.banner)?.adapter?.realCount == 3 })
+        assertTrue(idleUntil { ShadowDialog.getShownDialogs().any { it is MaterialDialog && it.isShowing } })
+        (ShadowDialog.getShownDialogs().last { it is MaterialDialog } as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        assertTrue(idleUntil { _XUpdate.getLastInstallRequest() !== offered })
     }
 
     @Test

@@ -24,8 +24,8 @@ import com.altebex.customer.withText
 object Orders {
     private val repo get() = InjectorUtil.getHomeRepository()
 
-    fun create(count: Int = 2): Long = runBlocking {
-        repo.createOrder(CreateOrderParam(1, 1, 0.0, 1, 1, 0.0, listOf(InnerItemList(1001, 100101, count, null)), null, 0, null, null,
+    fun create(count: Int = 2, skus: List<Long> = listOf(100101)): Long = runBlocking {
+        repo.createOrder(CreateOrderParam(1, 1, 0.0, 1, 1, 0.0, skus.map { InnerItemList(1001, it, count, null) }, null, 0, null, null,
             0.0, null, 0.0, 0, "广州市", "天河路1号", "张三", Seed.BUYER, "广东省", "天河区", null, null, null, 1, 0.0))
     }.data
 

@@ -63,6 +63,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -165,6 +166,9 @@ class MineJobsTest {
         // the newest is the shipping notice of the order
         all.click(0)
         assertEquals(1L, startedIntent(msg, ShopOrderActivity::class.java).getLongExtra("shopId", 0))
+        // a re-created message screen keeps each page's kind
+        val again = Robolectric.buildActivity(MsgActivity::class.java).setup().recreate().get()
+        assertEquals(setOf(null, 1), again.supportFragmentManager.fragments.filterIsInstance<OrderMsgFragment>().map { it.msgType }.toSet())
     }
 
     /** Answers the picture picker that [click] opens with a picture file, as the picker would. */

@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -89,6 +90,9 @@ class OrderJobsTest {
         assertEquals(listOf(unpaid), orders(list, 1).orderAdapter.data.map { it.id })
         assertEquals(listOf(paid), orders(list, 2).orderAdapter.data.map { it.id })
         assertEquals(listOf(paid, unpaid), orders(list, 0).orderAdapter.data.map { it.id })
+        // a re-created list keeps each page's state
+        val again = Robolectric.buildActivity(OrderActivity::class.java, Intent(list, OrderActivity::class.java).putExtra("type", 1)).setup().recreate().get()
+        assertEquals(listOf(paid), orders(again, 2).orderAdapter.data.map { it.id })
 
         val detail = openDetail(2, paid)
         assertEquals("档口待拿货", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
@@ -149,6 +153,27 @@ class OrderJobsTest {
         ret.findViewById<TextView>(R.id.tvCancel).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSubmit).performClick()
         assertTrue(idleUntil { status(id) == 9 })
+    }
+
+    /** A piece left out of one return application can be chosen again for the next. */
+    @Test
+    fun aPieceLeftOutOfOneReturnCanBeChosenAgain() {
+        val id = Orders.create(1, listOf(100101, 100102)).also { Orders.pay(it); Orders.ship(it) }
+        val detail = openDetail(3, id)
+        detail.findViewById<TextView>(R.id.tvRecieve).performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        assertTrue(idleUntil { status(id) == 9 })
+        detail.findViewById<TextView>(R.id.tvReturn).performClick()
+        val select = next(detail, SelectReturnGoodsActivity::class.java)
+        val count = select.findViewById<TextView>(R.id.tvReturnCount)
+        select.findViewById<View>(R.id.llSelectAll).performClick()
+        idleUntil { select.findViewById<RecyclerView>(R.id.rvSku) != null }
+        select.findViewById<RecyclerView>(R.id.rvSku).click(1, R.id.ivSelect)
+        assertTrue(idleUntil { count.text.toString() == "1" })
+        select.findViewById<TextView>(R.id.tvNext).performClick()
+        next(select, ApplyReturnGoodsActivity::class.java)
+        select.findViewById<View>(R.id.llSelectAll).performClick()
+        assertTrue(idleUntil { count.text.toString() == "2" })
     }
 
     @Test

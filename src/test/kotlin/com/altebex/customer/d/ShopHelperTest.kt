@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import com.altebex.customer.withText
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
+import com.altebex.customer.recreate
 
 /** The shop helper, logged in as the seeded buyer with a bound Taobao shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +131,9 @@ class ShopHelperTest {
         assertTrue(idleUntil { rowCount(list) == 0 })
         assertEquals(listOf(2), lines("TB10001").map { it["goodsStatus"].asInt })
         assertEquals(listOf(1, 1), lines("TB10002").map { it["goodsStatus"].asInt })
+        // a re-created manager keeps each page's state
+        val again = recreate(page.requireActivity())
+        assertTrue(idleUntil { rowCount(rows(pageOf(again, 1))) == 1 })
     }
 
     /** An order is synced by its number from the bound shop. */
@@ -238,6 +242,8 @@ class ShopHelperTest {
         street.setText("体育西路200号")
         sender.findViewById<View>(R.id.tvSave).performClick()
         idleUntil { order.findViewById<TextView>(R.id.tvDeliveryAddress).text.toString() == "体育西路200号" }
+        val row = order.findViewById<RecyclerView>(R.id.recyclerView)
+        assertTrue(idleUntil { row.getChildAt(0)?.findViewById<TextView>(R.id.tvDeliveryAddress)?.text.toString() == "广东省广州市天河区体育西路200号" })
         assertTrue(idleUntilAnswered())
         assertEquals(before, total.text.toString())
         order.findViewById<View>(R.id.tvSubmit).performClick()
@@ -285,6 +291,8 @@ class ShopHelperTest {
         order.findViewById<View>(R.id.tvSubmit).performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.llBalance) != null }
         val placed = api("order/list", """{"pageNum":1,"pageSize":50}""").asJsonObject["list"].asJsonArray.map { it.asJsonObject }
+        // no quality check was chosen, so none is charged
+        assertEquals(listOf(0.0, 0.0), placed.map { it["qualityAmount"].asDouble })
         assertEquals(shown, (0..1).map { row -> list.getChildAt(row).findViewById<TextView>(R.id.tvReceiver).text.toString() }
             .map { who -> placed.first { who.startsWith(it["receiverName"].asString) }["logisticsPointName"].asString + "：" })
     }

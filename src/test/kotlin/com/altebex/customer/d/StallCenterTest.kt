@@ -55,6 +55,7 @@ import com.altebex.customer.ui.order.ReturnOrderDetailActivity
 import com.altebex.customer.ui.order.ui.main.OrderListFragment
 import com.altebex.customer.closeAll
 import com.altebex.customer.start
+import com.altebex.customer.recreate
 
 /** The stall centre, logged in as the seeded stall owner (stall 501). */
 @RunWith(RobolectricTestRunner::class)
@@ -168,6 +169,29 @@ class StallCenterTest {
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "补打成功" })
     }
 
+    /** A row of today's list ticked while its order's header is scrolled off is reprinted. */
+    @Test
+    fun rowTickedBelowItsScrolledOffHeaderIsReprinted() {
+        val (orderId, _) = paidOrder(skus = (100101L..100106L).toList())
+        loginAs(Seed.BUYER)
+        val items = api("order/detail?orderId=$orderId").asJsonObject["oorderItemList"].asJsonArray
+            .joinToString(",") { """{"id":${it.asJsonObject["id"].asLong},"orderId":$orderId,"preparedNum":1}""" }
+        loginAs(Seed.OWNER)
+        api("shop/order/confirm", """{"orderItemList":[$items]}""")
+        val stock = tap(openStallCenter(), R.id.ivPlanManager, StockManagerActivity::class.java)
+        withText(stock.window.decorView, "当日备货").performClick()
+        val today = stock.supportFragmentManager.fragments.first { it is TodayStockManagerFragment }.requireView()
+        val list = today.findViewById<ExpandableListView>(R.id.expandableListView)
+        assertTrue(idleUntil { frame(); list.childCount > 1 })
+        list.setSelectedChild(0, 5, true)
+        frame()
+        assertTrue(list.firstVisiblePosition > 0)
+        list.getChildAt(0).findViewById<View>(R.id.ivSelect).performClick()
+        frame()
+        today.findViewById<View>(R.id.tvMarking).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "补打成功" })
+    }
+
     /** A buyer's return request is refused with a reason, which reaches the buyer's order. */
     @Test
     fun returnRequestRefusedWithReason() {
@@ -205,6 +229,8 @@ class StallCenterTest {
         assertEquals("退货中", detail.findViewById<TextView>(R.id.tvStatus).text.toString())
         val goods = detail.findViewById<ExpandableListView>(R.id.expandableListView)
         assertTrue(idleUntil { goods.expandableListAdapter.groupCount == 1 })
+        // the count of pieces returned
+        withText(detail.window.decorView, "1件")
         return detail
     }
 
@@ -261,6 +287,12 @@ class StallCenterTest {
         val sale = goods.supportFragmentManager.fragments.first { it is SaleGoodsFragment }.requireView()
         val list = sale.findViewById<RecyclerView>(R.id.mFilterContentView)
         idleUntil { rowCount(list) == 4 }
+        // the recommendation menu takes one choice: window after top lists every window goods
+        for ((choice, rows) in listOf(1 to 1, 2 to 2, 0 to 4)) {
+            withText(sale, "推荐状态").performClick()
+            findView(sale, GridView::class.java) { it.isShown }.performItemClick(null, choice, choice.toLong())
+            assertTrue(idleUntil { rowCount(list) == rows })
+        }
         withText(sale, "库存状态").performClick()
         val grid = findView(sale, GridView::class.java) { it.isShown }
         grid.performItemClick(null, 2, 2)
@@ -335,6 +367,10 @@ class StallCenterTest {
         assertEquals(listOf("1", "0", "1", "0", "0", "0", "0", "0"), newGoods)
         report.findViewById<View>(R.id.tvToday).performClick()
         assertEquals(0, pager.currentItem)
+        // a re-created report keeps each page's day
+        val again = recreate(report)
+        assertEquals(day.format(System.currentTimeMillis() - 86_400_000L),
+            again.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<TextView>(R.id.tvTime).text.toString())
     }
 
     /** The stall icon opens my stall as buyers see it, with the goods on sale. */
